@@ -1,0 +1,32 @@
+package com.fenrevio.basementor.constants;
+
+public interface ConstantsOpcoesMobile {
+    
+    //TIPO CONSULTA ESTOQUE CRM
+    short TIPO_CONS_ESTOQUE_REP = (short)0;
+    short TIPO_CONS_ESTOQUE_INF = (short)1;
+    short TIPO_CONS_ESTOQUE_DISPONIVEL = (short)2;
+    
+    //TIPO BLOQUEIO POR LIMITE DE CRÉDITO NO CRM
+    short TIPO_BLOQUEIO_LIMITE_CRED_CELULAR = (short)0;
+    short TIPO_BLOQUEIO_LIMITE_CRED_SINCRONIZAR = (short)1;
+    short TIPO_BLOQUEIO_LIMITE_CRED_NAO_BLOQUEAR = (short)2;
+    short TIPO_BLOQUEIO_LIMITE_CRED_MENTOR = (short)3;
+    
+    //TIPO BLOQUEIO POR LIMITE DE ATRASO NO CRM
+    short TIPO_BLOQUEIO_ATRASO_CRED_CELULAR = (short)0;
+    short TIPO_BLOQUEIO_ATRASO_CRED_SINCRONIZAR = (short)1;
+    short TIPO_BLOQUEIO_ATRASO_CRED_NAO_BLOQUEAR = (short)2;
+    short TIPO_BLOQUEIO_ATRASO_CRED_MENTOR = (short)3;    
+    
+    //TIPO BLOQUEIO POR RESERVA DE ESTOQUE NO CRM
+    short TIPO_RESERVA_ESTOQUE_BLOQUEAR = (short)0;
+    short TIPO_RESERVA_ESTOQUE_DISPONIVEL = (short)1;
+    short TIPO_RESERVA_ESTOQUE_NAO_RESERVAR = (short)2;     
+    
+    //BLOQUEIO VERBA CRM
+    short TIPO_BLOQUEIO_VERBA_CELULAR = (short)0;
+    short TIPO_BLOQUEIO_VERBA_SINCRONIZAR = (short)1;
+    short TIPO_BLOQUEIO_VERBA_NAO_BLOQUEAR = (short)2;
+    short TIPO_BLOQUEIO_VERBA_MENTOR = (short)3;
+}

@@ -1,0 +1,52 @@
+package com.fenrevio.basementor.constants.enums.integracaocomunicadoprod;
+
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+
+public enum ConstEnumIntegracaoComunicadoProd {
+
+    INTEGRACAO_NORMAL((short) 0),
+    INTEGRACAO_ANALISE_CUSTOS((short) 1);
+
+
+    public final short value;
+
+    ConstEnumIntegracaoComunicadoProd(short valor) {
+        this.value = valor;
+    }
+
+    public short getValue() {
+        return this.value;
+    }
+
+    /**
+     * Returns null for null or for any code other than 0 and 1. The short code is widened to int
+     * before comparing.
+     */
+    public static ConstEnumIntegracaoComunicadoProd valueOfByValue(Integer value) {
+        if (value == null) {
+            return null;
+        }
+
+        for (ConstEnumIntegracaoComunicadoProd value1 : ConstEnumIntegracaoComunicadoProd.values()) {
+            if (value1.value == value) {
+                return value1;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Text comparison: 1 and "1" both give INTEGRACAO_ANALISE_CUSTOS. Null or unknown values
+     * throw.
+     */
+    public static ConstEnumIntegracaoComunicadoProd get(Object value) {
+        for (ConstEnumIntegracaoComunicadoProd value1 : ConstEnumIntegracaoComunicadoProd.values()) {
+            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( value1.value ) )) {
+                return value1;
+            }
+        }
+        throw new ExceptionEnumValueNotFound( "Enum not Found " + value );
+    }
+
+}

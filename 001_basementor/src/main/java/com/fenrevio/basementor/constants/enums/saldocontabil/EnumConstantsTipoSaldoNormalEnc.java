@@ -1,0 +1,37 @@
+package com.fenrevio.basementor.constants.enums.saldocontabil;
+
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+
+public enum EnumConstantsTipoSaldoNormalEnc {
+
+    TIPO_SALDO_NORMAL(0),
+    TIPO_SALDO_ENCERRAMENTO(1);
+
+    /**
+     * This field is private, unlike the public value fields of sibling enums, so callers must read
+     * it through getValue.
+     */
+    private final int value;
+
+    private EnumConstantsTipoSaldoNormalEnc(int valor) {
+        this.value = valor;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * 1 or "1" give TIPO_SALDO_ENCERRAMENTO by decimal-text match. Other input, null included,
+     * throws ExceptionEnumValueNotFound.
+     */
+    public static EnumConstantsTipoSaldoNormalEnc get(Object value) {
+        for (EnumConstantsTipoSaldoNormalEnc value1 : EnumConstantsTipoSaldoNormalEnc.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
+                return value1;
+            }
+        }
+        throw new ExceptionEnumValueNotFound("Enum not Found " + value);
+    }
+
+}

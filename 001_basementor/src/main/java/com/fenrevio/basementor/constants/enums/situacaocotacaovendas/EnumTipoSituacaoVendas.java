@@ -1,0 +1,32 @@
+package com.fenrevio.basementor.constants.enums.situacaocotacaovendas;
+
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+
+public enum EnumTipoSituacaoVendas {
+
+	CANCELADA((short) 0),
+	ATIVA((short) 1),
+	FECHADA((short) 2);
+
+	public final short value;
+
+	private EnumTipoSituacaoVendas(short valor) {
+		value = valor;
+	}
+
+	public short getValue() {
+		return value;
+	}
+
+	/**
+	 * Text match on the short code: 2, (short) 2 and "2" give FECHADA; anything else throws.
+	 */
+	public static EnumTipoSituacaoVendas get(Object value) {
+		for (EnumTipoSituacaoVendas value1 : values()) {
+			if (Object.class.cast(value1.value).toString().equalsIgnoreCase(String.valueOf(value))) {
+				return value1;
+			}
+		}
+		throw new ExceptionEnumValueNotFound("Enum not Found " + String.valueOf(value));
+	}
+}

@@ -1,0 +1,24 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ClassificacaoEvtOsPCP;
+import com.fenrevio.basementor.model.vo.Empresa;
+
+/**
+ * PCP service-order event classification fixture with the active flag at 0.
+ */
+public class ClassificacaoEvtOsPCPTest extends DefaultEntitiesTest<ClassificacaoEvtOsPCP> {
+
+    @Override
+    public ClassificacaoEvtOsPCP getDefault() {
+        ClassificacaoEvtOsPCP vo = new ClassificacaoEvtOsPCP();
+        vo.setIdentificador(0L);
+        vo.setDescricao("teste");
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setAtivo((short) 0);
+        // The registration date is left null, so code consuming this fixture must accept a missing
+        // date.
+        vo.setDataCadastro(null);
+        return vo;
+    }
+}

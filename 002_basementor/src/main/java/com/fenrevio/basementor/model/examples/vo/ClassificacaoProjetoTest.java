@@ -1,0 +1,22 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ClassificacaoProjeto;
+import com.fenrevio.basementor.model.vo.Empresa;
+
+public class ClassificacaoProjetoTest extends DefaultEntitiesTest<ClassificacaoProjeto> {
+
+    @Override
+    public ClassificacaoProjeto getDefault() {
+        ClassificacaoProjeto vo = new ClassificacaoProjeto();
+        vo.setIdentificador(0L);
+        vo.setDescricao("teste");
+        // Both dates come from dataHoraAtual(). The SQL variant is not used for the update date
+        // here.
+        vo.setDataAtualizacao(dataHoraAtual());
+        vo.setDataCadastro(dataHoraAtual());
+        // The cast narrows the value returned by getDefaultTest to Empresa.
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        return vo;
+    }
+}

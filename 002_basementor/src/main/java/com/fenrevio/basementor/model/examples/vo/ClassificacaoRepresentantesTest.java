@@ -1,0 +1,22 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ClassificacaoRepresentantes;
+import com.fenrevio.basementor.model.vo.Empresa;
+
+public class ClassificacaoRepresentantesTest extends DefaultEntitiesTest<ClassificacaoRepresentantes> {
+
+    @Override
+    public ClassificacaoRepresentantes getDefault() {
+        ClassificacaoRepresentantes vo = new ClassificacaoRepresentantes();
+        vo.setIdentificador(0L);
+        vo.setDataCadastro(dataHoraAtual());        
+        // Empresa comes through getDefaultTest and is cast, unlike fixtures that call new
+        // EmpresaTest().getDefault().
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));             
+        vo.setDescricao("teste");               
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        return vo;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.CondicaoDependencia;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.TipoDependente;
+
+public class CondicaoDependenciaTest extends DefaultEntitiesTest<CondicaoDependencia> {
+
+    @Override
+    public CondicaoDependencia getDefault() {
+        // Minimal dependency condition with age 0 and zero flags. Empresa and TipoDependente come
+        // from their own fixtures.
+        CondicaoDependencia vo = new CondicaoDependencia();
+        vo.setIdentificador(0L);
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setIdade(0);
+        vo.setTipoDependencia((short) 0);
+        vo.setDependente((short) 0);
+        vo.setDescricao("teste");
+        // dataAtualizacao takes the SQL timestamp helper and dataCadastro the plain one, as in the
+        // other fixtures.
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setTipoDependente((TipoDependente) getDefaultTest(TipoDependenteTest.class));
+        return vo;
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
+import com.fenrevio.basementor.model.vo.ConfiguracaoCertificadoEmp;
+import com.fenrevio.basementor.model.vo.Empresa;
+
+/**
+ * Fixture joining an Empresa to a ConfiguracaoCertificado, both obtained through getDefaultTest
+ * and cast to their entity types.
+ */
+public class ConfiguracaoCertificadoEmpTest extends DefaultEntitiesTest<ConfiguracaoCertificadoEmp> {
+
+    @Override
+    public ConfiguracaoCertificadoEmp getDefault() {
+        ConfiguracaoCertificadoEmp vo = new ConfiguracaoCertificadoEmp();
+        vo.setIdentificador(0l);
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setConfiguracaoCertificado((ConfiguracaoCertificado) getDefaultTest(ConfiguracaoCertificadoTest.class));
+        return vo;
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ContaBancariaPessoa;
+import com.fenrevio.basementor.model.vo.InstituicaoValores;
+import com.fenrevio.basementor.model.vo.Pessoa;
+
+/**
+ * Despite the class name, the entity built here is ContaBancariaPessoa. It links an
+ * InstituicaoValores default and a Pessoa default.
+ */
+public class ContaSalarioColaboradorTest extends DefaultEntitiesTest<ContaBancariaPessoa> {
+    @Override
+    public ContaBancariaPessoa getDefault() {
+        ContaBancariaPessoa vo = new ContaBancariaPessoa();
+        vo.setIdentificador( 0L );
+        vo.setAgencia( "teste" );
+        vo.setDvAgencia( "teste" );
+        vo.setContaCorrente( "teste" );
+        vo.setDvContaCorrente( "teste" );
+        vo.setDac( "teste" );
+        // ativo and preferencial are the only short flags set to 1. tipoConta stays 0.
+        vo.setAtivo( (short) 1 );
+        vo.setDataCadastro( dataHoraAtual() );
+        vo.setDataAtualizacao( dataHoraAtualSQL() );
+        vo.setInstituicaoValor( (InstituicaoValores) getDefaultTest( InstituicaoValoresTest.class ) );
+        vo.setPessoa( (Pessoa) getDefaultTest( PessoaTest.class ) );
+        vo.setCnpj( "teste" );
+        vo.setTipoConta( (short) 0 );
+        vo.setPreferencial( (short) 1 );
+        vo.setOperacao( "teste" );
+        return vo;
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
+import com.fenrevio.basementor.model.vo.DeParaTipoEventoDirf;
+import com.fenrevio.basementor.model.vo.Evento;
+import com.fenrevio.basementor.model.vo.TipoEventoDirf;
+
+/**
+ * Mapping that links an Evento to a TipoEventoDirf and a ConvenioPlanoSaude, with
+ * eventoDependentePSE set to 0.
+ */
+public class DeParaTipoEventoDirfTest extends DefaultEntitiesTest<DeParaTipoEventoDirf> {
+
+    @Override
+    public DeParaTipoEventoDirf getDefault() {
+        DeParaTipoEventoDirf vo = new DeParaTipoEventoDirf();
+        vo.setIdentificador(0l);
+        vo.setEvento((Evento) getDefaultTest(EventoTest.class));
+        vo.setTipoEventoDirf((TipoEventoDirf) getDefaultTest(TipoEventoDirfTest.class));
+        vo.setConvenioPlanoSaude((ConvenioPlanoSaude) getDefaultTest(ConvenioPlanoSaudeTest.class));
+        vo.setEventoDependentePSE((short) 0);
+        return vo;
+    }
+}

@@ -1,0 +1,44 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Colaborador;
+import com.fenrevio.basementor.model.vo.EmissaoAvisoTrabalhado;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.EsocMtvCancAvPrevio;
+import com.fenrevio.basementor.model.vo.EsocTipoAvisoPrevio;
+
+/**
+ * Classe de teste da entidade EmissaoAvisoTrabalhado.<br/>
+ *
+ * Classe : EmissaoAvisoTrabalhado.java<br/>
+ *
+ */
+public class EmissaoAvisoTrabalhadoTest extends DefaultEntitiesTest<EmissaoAvisoTrabalhado> {
+
+    @Override
+    public EmissaoAvisoTrabalhado getDefault() {
+        // Default notice record. Every date comes from the current time, so start, end, payment,
+        // leave and cancellation dates fall at build time.
+        EmissaoAvisoTrabalhado vo = new EmissaoAvisoTrabalhado();
+        vo.setIdentificador(0L);
+        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setDataEmissaoAviso(dataHoraAtual());
+        vo.setInicioAviso(dataHoraAtual());
+        vo.setFinalAviso(dataHoraAtual());
+        vo.setDataPagamento(dataHoraAtual());
+        vo.setDataAfastamento(dataHoraAtual());
+        vo.setTipoAviso((EsocTipoAvisoPrevio) getDefaultTest(EsocTipoAvisoPrevioTest.class));
+        // Cancellation date and reason are filled in even though cancelarAviso below is 0.
+        vo.setDataCancelamento(dataHoraAtual());
+        vo.setMotivoCancelamentoAviso((EsocMtvCancAvPrevio) getDefaultTest(EsocMtvCancAvPrevioTest.class));
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setCancelarAviso((short)0);
+        // diasReducao is an int and diasAviso a double, so their literals differ.
+        vo.setDiasReducao(0);
+        vo.setDiasAviso(0.0);
+        return vo;
+    }
+
+}

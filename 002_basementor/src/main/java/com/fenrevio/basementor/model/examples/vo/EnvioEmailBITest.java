@@ -1,0 +1,31 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.EnvioEmailBI;
+import com.fenrevio.basementor.model.vo.ModeloEnvioMensagens;
+
+/**
+ * BI e-mail dispatch fixture with ativo 0, tied to the default company and message template
+ * fixtures.
+ */
+public class EnvioEmailBITest extends DefaultEntitiesTest<EnvioEmailBI> {
+
+    @Override
+    public EnvioEmailBI getDefault() {
+
+        EnvioEmailBI vo = new EnvioEmailBI();
+
+        vo.setIdentificador(0L);
+        vo.setAtivo((short) 0);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataInicial(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        // intervalo is set as free text, so any sample string satisfies it here.
+        vo.setIntervalo("teste");
+        vo.setModeloEnvioMensagens((ModeloEnvioMensagens) getDefaultTest(ModeloEnvioMensagensTest.class));
+
+        return vo;
+    }
+}

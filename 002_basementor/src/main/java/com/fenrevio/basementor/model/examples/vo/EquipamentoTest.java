@@ -1,0 +1,95 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.CentroCusto;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.Equipamento;
+import com.fenrevio.basementor.model.vo.EquipamentoProduto;
+import com.fenrevio.basementor.model.vo.Fabricante;
+import com.fenrevio.basementor.model.vo.Fornecedor;
+import com.fenrevio.basementor.model.vo.LocalizacaoAtivo;
+import com.fenrevio.basementor.model.vo.MedidaConsumoAtivo;
+import com.fenrevio.basementor.model.vo.Pessoa;
+import com.fenrevio.basementor.model.vo.PlanoConta;
+import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
+import com.fenrevio.basementor.model.vo.Produto;
+import com.fenrevio.basementor.model.vo.RelacaoEquipamento;
+import com.fenrevio.basementor.model.vo.TipoEquipamento;
+import com.fenrevio.basementor.model.vo.Veiculo;
+
+import java.util.List;
+
+/**
+ * Equipment fixture; nearly every association comes from its own test fixture, and two child lists
+ * point back to this instance.
+ */
+public class EquipamentoTest extends DefaultEntitiesTest<Equipamento> {
+
+    @Override
+    public Equipamento getDefault() {
+        Equipamento vo = new Equipamento();
+
+        vo.setIdentificador(0L);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setAtivo((short) 0);
+        vo.setNome("Maquina de Solda");
+        vo.setCodigo("123-50");
+        vo.setNumeroChassis("");
+        vo.setModelo("ABC");
+        vo.setQuantidadeConsumo(0.0);
+        vo.setMedidaConsumoAtivo((MedidaConsumoAtivo) getDefaultTest(MedidaConsumoAtivoTest.class));
+        vo.setEspecificao("teste");
+        vo.setDataCompra(dataHoraAtual());
+        // Purchase and sale dates both use the current time, so no ordering between them is
+        // exercised.
+        vo.setDataVenda(dataHoraAtual());
+        vo.setEmpresaProprietaria((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setFornecedor((Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setFabricante((Fabricante) getDefaultTest(FabricanteTest.class));
+        vo.setVeiculo((Veiculo) getDefaultTest(VeiculoTest.class));
+        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setTipoEquipamento((TipoEquipamento) getDefaultTest(TipoEquipamentoTest.class));
+        vo.setLocalizacaoAtivo((LocalizacaoAtivo) getDefaultTest(LocalizacaoAtivoTest.class));
+        // Child lists are built after the scalar fields; each child receives vo itself as its
+        // parent.
+        vo.setCombustiveis(getCombustiveis(vo));
+        vo.setAtivos(getAtivos(vo));
+        vo.setObservacao("teste");
+        // Unlike the lists above, this one wraps a fixture default instead of building a child
+        // that links back to vo.
+        vo.setTipoPontoControleAtivo(toList(getDefaultTest(TipoPontoControleAtivoTest.class)));
+
+        return vo;
+    }
+
+    /**
+     * One fuel product per equipment, with consumption 0.0 and the same measure fixture as the
+     * parent.
+     */
+    private List<EquipamentoProduto> getCombustiveis(Equipamento param) {
+        EquipamentoProduto vo = new EquipamentoProduto();
+
+        vo.setIdentificador(0L);
+        vo.setEquipamento(param);
+        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setQuantidadeConsumo(0.0);
+        vo.setMedidaConsumoAtivo((MedidaConsumoAtivo) getDefaultTest(MedidaConsumoAtivoTest.class));
+
+        return toList(vo);
+    }
+
+    private List<RelacaoEquipamento> getAtivos(Equipamento param) {
+        RelacaoEquipamento vo = new RelacaoEquipamento();
+
+        vo.setIdentificador(0L);
+        vo.setEquipamentoPai(param);
+        vo.setEquipamentoFilho(param);
+
+        return toList(vo);
+    }
+
+}

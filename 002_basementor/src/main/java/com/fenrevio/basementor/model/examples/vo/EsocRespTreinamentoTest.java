@@ -1,0 +1,34 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Cbo;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.EsocRespTreinamento;
+import com.fenrevio.basementor.model.vo.EsocTipoProfissional;
+import com.fenrevio.basementor.model.vo.Pessoa;
+
+/**
+ * Fixture for EsocRespTreinamento that links the Pessoa, EsocTipoProfissional and Cbo fixtures.
+ * nacionalidade needs the short cast because 0 is an int literal.
+ */
+public class EsocRespTreinamentoTest extends DefaultEntitiesTest<EsocRespTreinamento> {
+
+    @Override
+    public EsocRespTreinamento getDefault() {
+
+        EsocRespTreinamento vo = new EsocRespTreinamento();
+
+        vo.setIdentificador(0L);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setTipoProfissional((EsocTipoProfissional) getDefaultTest(EsocTipoProfissionalTest.class));
+        vo.setTipoFormacao("teste");
+        vo.setCbo((Cbo) getDefaultTest(CboTest.class));
+        vo.setNacionalidade((short) 0);
+        return vo;
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.FornecedoraTicketAlimentacao;
+import com.fenrevio.basementor.model.vo.Pessoa;
+
+/**
+ * Empresa and Pessoa come from their default fixtures. The record is inactive because ativo is 0.
+ */
+public class FornecedoraTicketAlimentacaoTest extends DefaultEntitiesTest<FornecedoraTicketAlimentacao>{
+
+    @Override
+    public FornecedoraTicketAlimentacao getDefault() {
+        FornecedoraTicketAlimentacao vo = new FornecedoraTicketAlimentacao();
+
+        vo.setIdentificador(0l);
+        vo.setDataCadastro(dataHoraAtual());
+        // dataAtualizacao takes the SQL-typed time helper, while dataCadastro takes the plain one.
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDescricao("teste");
+        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setAtivo((short) 0);
+        
+        return vo;
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.GerenciadoraTransporte;
+
+/**
+ * Default transport manager with flag ativo at 0 and "teste" for description and code.
+ */
+public class GerenciadoraTransporteTest extends DefaultEntitiesTest<GerenciadoraTransporte> {
+
+    @Override
+    public GerenciadoraTransporte getDefault() {
+        GerenciadoraTransporte vo = new GerenciadoraTransporte();
+        vo.setIdentificador(0L);
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setAtivo((short) 0);
+        vo.setDescricao("teste");
+        vo.setCodigo("teste");
+        return vo;
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.InfoUltEntradaProduto;
+import com.fenrevio.basementor.model.vo.Produto;
+
+public class InfoUltEntradaProdutoTest extends DefaultEntitiesTest<InfoUltEntradaProduto> {
+
+    @Override
+    public InfoUltEntradaProduto getDefault() {
+        InfoUltEntradaProduto vo = new InfoUltEntradaProduto();
+        vo.setIdentificador(0L);
+        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        // tipoMovimento and idMovimento are zeroed together; change them together if a fixture
+        // needs a concrete movement.
+        vo.setTipoMovimento((short) 0);
+        vo.setIdMovimento(0L);
+        vo.setDataUltEntrada(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtual());
+        vo.setVrUltCusto(0.0);
+        vo.setVrUltCompra(0.0);
+        vo.setVrUltTransfFiscal(0.0);
+        return vo;
+    }
+
+}

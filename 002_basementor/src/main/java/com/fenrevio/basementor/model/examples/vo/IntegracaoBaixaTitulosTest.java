@@ -1,0 +1,40 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.GrupoDeBaixaFormas;
+import com.fenrevio.basementor.model.vo.GrupoEmpresa;
+import com.fenrevio.basementor.model.vo.IntegracaoBaixaTituloGrupoBaixaFormas;
+import com.fenrevio.basementor.model.vo.IntegracaoBaixaTitulos;
+import com.fenrevio.basementor.model.vo.LoteContabil;
+
+import java.util.List;
+
+public class IntegracaoBaixaTitulosTest extends DefaultEntitiesTest<IntegracaoBaixaTitulos> {
+
+    @Override
+    public IntegracaoBaixaTitulos getDefault() {
+        IntegracaoBaixaTitulos vo = new IntegracaoBaixaTitulos();
+        vo.setIdentificador(0L);
+        // getGruposDeBaixa keeps only the parent reference and reads no dates, so the order of
+        // these setters does not matter.
+        vo.setGruposDeBaixa(getGruposDeBaixa(vo));
+        vo.setDataInicial(dataHoraAtual());
+        vo.setDataFinal(dataHoraAtual());
+        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        return vo;
+    }
+
+    /**
+     * Creates one group link that points back to the given integration and carries its own default
+     * LoteContabil.
+     */
+    private List<IntegracaoBaixaTituloGrupoBaixaFormas> getGruposDeBaixa(final IntegracaoBaixaTitulos integracaoBaixaTitulos) {
+        IntegracaoBaixaTituloGrupoBaixaFormas vo = new IntegracaoBaixaTituloGrupoBaixaFormas();
+        vo.setIdentificador(0L);
+        vo.setGrupoDeBaixaFormas((GrupoDeBaixaFormas) getDefaultTest(GrupoDeBaixaFormasTest.class));
+        vo.setIntegracaoBaixaTitulos(integracaoBaixaTitulos);
+        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        return toList(vo);
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.BorderoTitulos;
+import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
+import com.fenrevio.basementor.model.vo.Cheque;
+import com.fenrevio.basementor.model.vo.ContaValores;
+import com.fenrevio.basementor.model.vo.ContraPartMovimentoBancario;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.GrupoDeBaixaFormas;
+import com.fenrevio.basementor.model.vo.HistoricoPadrao;
+import com.fenrevio.basementor.model.vo.IntegracaoMovBancarioMovimento;
+import com.fenrevio.basementor.model.vo.IntegracaoMovimentoBancario;
+import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
+import com.fenrevio.basementor.model.vo.LoteContabil;
+import com.fenrevio.basementor.model.vo.ModeloLancBancario;
+import com.fenrevio.basementor.model.vo.MovimentoBancario;
+import com.fenrevio.basementor.model.vo.NFCeControleCaixa;
+import com.fenrevio.basementor.model.vo.PlanoConta;
+import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
+
+import java.util.List;
+
+/**
+ * Builds a default integration holding one bank movement. Each child points back at the object
+ * that created it, so the graph has cycles.
+ */
+public class IntegracaoMovimentoBancarioTest extends DefaultEntitiesTest<IntegracaoMovimentoBancario> {
+
+    @Override
+    public IntegracaoMovimentoBancario getDefault() {
+        IntegracaoMovimentoBancario vo = new IntegracaoMovimentoBancario();
+        vo.setIdentificador(0L);
+        // The list is built from vo itself, so each link entry refers to this same instance rather
+        // than to a copy.
+        vo.setMovimentosBancarios(getMovimentosBancarios(vo));
+        vo.setDataInicial(dataHoraAtual());
+        vo.setDataFinal(dataHoraAtual());
+        return vo;
+    }
+
+    /**
+     * Returns a one-element list. Its single link ties a new MovimentoBancario and a default
+     * LoteContabil to param.
+     */
+    private List<IntegracaoMovBancarioMovimento> getMovimentosBancarios(IntegracaoMovimentoBancario param) {
+        IntegracaoMovBancarioMovimento integ = new IntegracaoMovBancarioMovimento();
+        integ.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        MovimentoBancario vo = new MovimentoBancario();
+        vo.setIdentificador(0L);
+        vo.setDataLancamento(dataHoraAtual());
+        vo.setDataCompensacao(dataHoraAtual());
+        vo.setDebCred((short) 0);
+        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setValor(0.0);
+        vo.setHistorico("teste");
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDataCadastro(dataHoraAtual());
+        // dataAtualizacao is left null on purpose, while dataCadastro above is filled.
+        vo.setDataAtualizacao(null);
+        // Passing vo makes the contra-part refer to this same movement, so the two form a two-way
+        // link.
+        vo.setContraPartMovimentoBancario(getContraPartMovimentoBancario(vo));
+        vo.setCheque((Cheque) getDefaultTest(ChequeTest.class));
+        vo.setModeloLancamentoBancario((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
+        vo.setContaValor((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setGrupoDeBaixaFormas((GrupoDeBaixaFormas) getDefaultTest(GrupoDeBaixaFormasTest.class));
+        vo.setNaoContabilizarMov((short) 0);
+        vo.setMovimentoConciliacao((short) 0);
+        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setNfceControleCaixa((NFCeControleCaixa) getDefaultTest(NFCeControleCaixaTest.class));
+        integ.setIdentificador(0L);
+        integ.setMovimentoBancario(vo);
+        integ.setIntegracaoMovimentoBancario(param);
+        return toList(integ);
+    }
+
+    /**
+     * Builds one contra-part whose movimentoBancario is param, the caller's movement, closing the
+     * back-reference.
+     */
+    private List<ContraPartMovimentoBancario> getContraPartMovimentoBancario(MovimentoBancario param) {
+        ContraPartMovimentoBancario vo = new ContraPartMovimentoBancario();
+        vo.setIdentificador(0L);
+        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setDebCred((short) 0);
+        vo.setBordero((BorderoTitulos) getDefaultTest(BorderoTitulosTest.class));
+        vo.setValor(0.0);
+        vo.setHistorico("teste");
+        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setBuscaTitulos((short) 0);
+        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setContraPartidaGeradaModeloLancamentoBancario((short) 0);
+        vo.setMovimentoBancario(param);
+        return toList(vo);
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.AberturaPeriodo;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.IntegracaoMovimentoFolha;
+
+public class IntegracaoMovimentoFolhaTest extends DefaultEntitiesTest<IntegracaoMovimentoFolha> {
+
+    @Override
+    public IntegracaoMovimentoFolha getDefault() {
+        IntegracaoMovimentoFolha vo = new IntegracaoMovimentoFolha();
+        vo.setIdentificador(0L);
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDataCadastro(dataHoraAtual());
+        // dataAtualizacao takes the SQL form of the current time, while dataCadastro takes the
+        // plain form.
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setAbertura((AberturaPeriodo) getDefaultTest(AberturaPeriodoTest.class));
+        return vo;
+    }
+}

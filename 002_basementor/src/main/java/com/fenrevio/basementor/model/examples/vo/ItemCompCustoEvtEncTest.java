@@ -1,0 +1,34 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.CentroEstoque;
+import com.fenrevio.basementor.model.vo.Colaborador;
+import com.fenrevio.basementor.model.vo.EventoOsProdSobEnc;
+import com.fenrevio.basementor.model.vo.FaseProdutiva;
+import com.fenrevio.basementor.model.vo.GradeCor;
+import com.fenrevio.basementor.model.vo.ItemCompCustoEvtEnc;
+
+public class ItemCompCustoEvtEncTest extends DefaultEntitiesTest<ItemCompCustoEvtEnc> {
+
+    @Override
+    public ItemCompCustoEvtEnc getDefault() {
+        ItemCompCustoEvtEnc vo = new ItemCompCustoEvtEnc();
+        vo.setIdentificador(0l);
+        // Each related entity comes from getDefaultTest and is cast to its type, so the class
+        // passed must yield that type.
+        vo.setFaseProdutiva((FaseProdutiva) getDefaultTest(FaseProdutivaTest.class));
+        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEvtOsSobEncomenda((EventoOsProdSobEnc) getDefaultTest(EventoOsProdSobEncTest.class));
+        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        // Initial and real values are given different numbers, 1.0 and 2.0, so the two fields can
+        // be told apart.
+        vo.setValorInicial(1.0);
+        vo.setValorReal(2.0);
+        vo.setDataReferencia(dataHoraAtual());
+        vo.setQuantidadeRef(5.0);
+        vo.setInformadoManual((short) 0);
+        vo.setDescricao("teste");
+        return vo;
+    }
+}

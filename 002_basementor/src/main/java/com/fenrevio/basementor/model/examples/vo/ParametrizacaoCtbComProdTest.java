@@ -1,0 +1,33 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.GrupoEmpresa;
+import com.fenrevio.basementor.model.vo.ParametrizacaoCtbComProd;
+import com.fenrevio.basementor.model.vo.PlanoConta;
+import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
+
+/**
+ * Default product accounting settings, with every account reference taken from a shared fixture.
+ */
+public class ParametrizacaoCtbComProdTest extends DefaultEntitiesTest<ParametrizacaoCtbComProd> {
+
+    @Override
+    public ParametrizacaoCtbComProd getDefault() {
+        ParametrizacaoCtbComProd vo = new ParametrizacaoCtbComProd();
+        // An int literal needs the short cast because method arguments are never narrowed
+        // implicitly. Both flags start at 0.
+        vo.setAtivo((short) 0);
+        vo.setContabilizavel((short) 0);
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDescricao("teste");
+        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setIdentificador(0l);
+        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        // The debit and credit accounts both come from PlanoContaTest.
+        vo.setPlanoContaCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        return vo;
+    }
+
+}

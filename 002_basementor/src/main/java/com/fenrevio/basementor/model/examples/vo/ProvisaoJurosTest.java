@@ -1,0 +1,37 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.HistoricoPadrao;
+import com.fenrevio.basementor.model.vo.PlanoConta;
+import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
+import com.fenrevio.basementor.model.vo.ProvisaoJuros;
+
+/**
+ * Fixture for ProvisaoJuros. Both the debit and credit accounts come from PlanoContaTest defaults.
+ */
+public class ProvisaoJurosTest extends DefaultEntitiesTest<ProvisaoJuros> {
+
+    @Override
+    public ProvisaoJuros getDefault() {
+        ProvisaoJuros vo = new ProvisaoJuros();
+        vo.setIdentificador(0L);
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setDescricao("teste");
+        // ativo and descProvSemImpostos are short flags set to 0, and the casts are needed for the
+        // short setters.
+        vo.setAtivo((short) 0);
+        vo.setDataInicial(dataHoraAtual());
+        vo.setDataFinal(dataHoraAtual());
+        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setHistorico((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setDescProvSemImpostos((short) 0);
+        vo.setDataMovimento(dataHoraAtual());
+        return vo;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.SetorExecutante;
+
+/**
+ * Default SetorExecutante. The company and supplier come from the EmpresaTest and FornecedorTest
+ * defaults, and ativo is the short 0.
+ */
+public class SetorExecutanteTest extends DefaultEntitiesTest<SetorExecutante> {
+    @Override
+    public SetorExecutante getDefault() {
+        SetorExecutante vo = new SetorExecutante();
+        vo.setIdentificador(0l);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setDescricao("teste");
+        vo.setFornecedor((com.fenrevio.basementor.model.vo.Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setAtivo((short) 0);
+        return vo;
+    }
+}

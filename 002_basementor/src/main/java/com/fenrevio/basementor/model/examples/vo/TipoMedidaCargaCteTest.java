@@ -1,0 +1,27 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.TipoMedidaCargaCte;
+import com.fenrevio.basementor.model.vo.UnidadeMedidaCte;
+
+/**
+ * Fixture pulling the default Empresa and UnidadeMedidaCte; each cast must match the fixture class
+ * passed, or it throws ClassCastException.
+ */
+public class TipoMedidaCargaCteTest extends DefaultEntitiesTest<TipoMedidaCargaCte> {
+
+    @Override
+    public TipoMedidaCargaCte getDefault() {
+        TipoMedidaCargaCte vo = new TipoMedidaCargaCte();
+        vo.setIdentificador(0L);
+        vo.setDescricao("teste");
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setUnidadeMedidaCte((UnidadeMedidaCte) getDefaultTest(UnidadeMedidaCteTest.class));
+        vo.setVariacaoDocCte((short) 0);
+        return vo;
+    }
+
+}

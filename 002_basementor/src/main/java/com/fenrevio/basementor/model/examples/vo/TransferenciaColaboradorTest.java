@@ -1,0 +1,45 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Colaborador;
+import com.fenrevio.basementor.model.vo.DesligamentoRais;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.EsocMotivoDesligamento;
+import com.fenrevio.basementor.model.vo.MovimentoSefip;
+import com.fenrevio.basementor.model.vo.TransferenciaColaborador;
+import com.fenrevio.basementor.model.vo.Usuario;
+
+public class TransferenciaColaboradorTest extends DefaultEntitiesTest<TransferenciaColaborador> {
+
+    /**
+     * Builds a transfer whose old and new company both come from EmpresaTest.
+     */
+    @Override
+    public TransferenciaColaborador getDefault() {
+        TransferenciaColaborador obj = new TransferenciaColaborador();
+
+        obj.setIdentificador(0L);
+        obj.setDataCadastro(dataHoraAtual());
+        obj.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        obj.setDataAtualizacao(dataHoraAtualSQL());
+        obj.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        // The new company comes from a separate EmpresaTest call, like the current one on the line
+        // above.
+        obj.setEmpresaNova((Empresa) getDefaultTest(EmpresaTest.class));
+        obj.setDataTransferencia(dataHoraAtual());
+        obj.setDataTransferenciaEntrada(dataHoraAtual());
+        obj.setUsuarioResponsavel((Usuario) getDefaultTest(UsuarioTest.class));
+        // Dismissal data (RAIS and eSocial reason) is filled even though this is a transfer.
+        obj.setDesligamentoRais((DesligamentoRais) getDefaultTest(DesligamentoRaisTest.class));
+        obj.setMovimentoSefip((MovimentoSefip) getDefaultTest(MovimentoSefipTest.class));
+        // Exit and entry SEFIP movements each use their own MovimentoSefipTest call.
+        obj.setMovimentoSefipEntrada((MovimentoSefip) getDefaultTest(MovimentoSefipTest.class));
+        obj.setNovaMatricula("teste");
+        obj.setMatriculaAnterior("teste");
+        obj.setObservacao("teste");
+        obj.setEsocMotivoDesligamento((EsocMotivoDesligamento) getDefaultTest(EsocMotivoDesligamentoTest.class));
+
+        return obj;
+    }
+
+}

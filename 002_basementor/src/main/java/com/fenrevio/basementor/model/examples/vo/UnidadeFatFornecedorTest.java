@@ -1,0 +1,26 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.CategoriaPessoa;
+import com.fenrevio.basementor.model.vo.Fornecedor;
+import com.fenrevio.basementor.model.vo.Pessoa;
+import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
+
+/**
+ * Sample UnidadeFatFornecedor with id 0. The supplier, person and category all come from sibling
+ * fixtures through getDefaultTest.
+ */
+public class UnidadeFatFornecedorTest extends DefaultEntitiesTest<UnidadeFatFornecedor> {
+
+    @Override
+    public UnidadeFatFornecedor getDefault() {
+        UnidadeFatFornecedor vo = new UnidadeFatFornecedor();
+        vo.setIdentificador(0L);
+        vo.setFornecedor((Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setUnidadeFatPadrao((short) 0);
+        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setDataAtualizacao(dataHoraAtual());
+        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        return vo;
+    }
+}

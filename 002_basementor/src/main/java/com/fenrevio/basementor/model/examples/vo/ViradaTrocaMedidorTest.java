@@ -1,0 +1,37 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.Equipamento;
+import com.fenrevio.basementor.model.vo.TipoPontoControle;
+import com.fenrevio.basementor.model.vo.Usuario;
+import com.fenrevio.basementor.model.vo.ViradaTrocaMedidor;
+
+/**
+ * Sample ViradaTrocaMedidor. Note that the equipment is set through setAtivo.
+ */
+public class ViradaTrocaMedidorTest extends DefaultEntitiesTest<ViradaTrocaMedidor> {
+
+    @Override
+    public ViradaTrocaMedidor getDefault() {
+        ViradaTrocaMedidor vo = new ViradaTrocaMedidor();
+        vo.setIdentificador(0L);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
+        // Each collection list wraps its own getDefaultTest call in toList, giving two separate
+        // one-item lists.
+        vo.setColetaFinal(toList(getDefaultTest(ColetaTest.class)));
+        vo.setColetaNovoMedidor(toList(getDefaultTest(ColetaTest.class)));
+        vo.setDataHoraColetaFinal(dataHoraAtualSQL());
+        vo.setDataHoraNovoMedidor(dataHoraAtualSQL());
+        // Both the final reading and the new-meter reading are zero.
+        vo.setValorColetaFinal(0);
+        vo.setValorColetaNovoMedidor(0);
+        vo.setTipo((short) 0);
+        return vo;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.fenrevio.basementor.model.examples.vo;
+
+import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.Empresa;
+import com.fenrevio.basementor.model.vo.WmsCadastroEndereco;
+import com.fenrevio.basementor.model.vo.WmsEndereco;
+
+/**
+ * Sample WmsCadastroEndereco with id 1, linked to the EmpresaTest company and to a main address
+ * from WmsEnderecoTest.
+ */
+public class WmsCadastroEnderecoTest extends DefaultEntitiesTest<WmsCadastroEndereco> {
+
+    @Override
+    public WmsCadastroEndereco getDefault() {
+        WmsCadastroEndereco vo = new WmsCadastroEndereco();
+        vo.setIdentificador(1L);
+        vo.setDataCadastro(dataHoraAtual());
+        vo.setDataAtualizacao(dataHoraAtualSQL());
+        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEnderecoPrincipal((WmsEndereco) getDefaultTest(WmsEnderecoTest.class));
+        return vo;
+    }
+}

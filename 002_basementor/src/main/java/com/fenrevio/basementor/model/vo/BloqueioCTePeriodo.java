@@ -1,0 +1,95 @@
+package com.fenrevio.basementor.model.vo;
+
+import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+@Table(name = "BLOQUEIO_CTE_PERIODO")
+public class BloqueioCTePeriodo implements InterfaceVO {
+    private Long identificador;
+    private Empresa empresa;
+    private Date dataFinal;
+    private BloqueioGeral bloqueioGeral;
+
+    public BloqueioCTePeriodo() {
+    }
+
+    @Id
+    @Column(name = "ID_BLOQUEIO_CTE_PERIODO")
+    @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
+    @SequenceGenerator(name = "sequence", sequenceName = "GEN_BLOQUEIO_CTE_PERIODO")
+    public Long getIdentificador() {
+        return identificador;
+    }
+
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_BLOQUEIO_CTE_PERIODO_EMPRESA"))
+    public Empresa getEmpresa() {
+        return empresa;
+    }
+
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
+    }
+
+    /**
+     * unique applies to this column alone, not to the pair with ID_EMPRESA. A schema generated
+     * from this mapping allows only one row per final date across all companies.
+     */
+    @Column(name = "DATA_FINAL", unique = true)
+    @Temporal(TemporalType.DATE)
+    public Date getDataFinal() {
+        return dataFinal;
+    }
+
+    public void setDataFinal(Date dataFinal) {
+        this.dataFinal = dataFinal;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_BLOQUEIO_GERAL", foreignKey = @ForeignKey(name = "FK_BLOQUEIO_CTE_PERIODO_BL_GERA"))
+    public BloqueioGeral getBloqueioGeral() {
+        return bloqueioGeral;
+    }
+
+    public void setBloqueioGeral(BloqueioGeral bloqueioGeral) {
+        this.bloqueioGeral = bloqueioGeral;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return ToolBaseMethodsVO.equalsVO(this, o);
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(), getDataFinal()});
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses only the id, which stays null until the entity is persisted.
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.fenrevio.basementor.model.vo;
+
+import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.Version;
+
+import org.hibernate.annotations.Generated;
+import org.hibernate.annotations.GenerationTime;
+
+@Entity
+@Table(name = "NFCE_OPCOES_COND_PAG")
+public class NFCeOpcoesCondPagamento implements InterfaceVO {
+
+    private Long identificador;
+    private NFCeOpcoes nfceOpcoes;
+    private CondicoesPagamento condicoesPagamento;
+    private Short ativo;
+    private Timestamp dataAtualizacao;
+
+    public NFCeOpcoesCondPagamento() {
+        ativo = 1;
+    }
+
+    @Id
+    @Column(name = "ID_NFCE_OPCOES_COND_PAG", nullable = false)
+    @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
+    @SequenceGenerator(name = "sequence", sequenceName = "GEN_NFCE_OPCOES_COND_PAG")
+    @Override
+    public Long getIdentificador() {
+        return identificador;
+    }
+
+    @Override
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_NFCE_OPCOES", foreignKey = @ForeignKey(name = "FK_NFCE_OP_COND_PAG_OPCOES"))
+    public NFCeOpcoes getNfceOpcoes() {
+        return nfceOpcoes;
+    }
+
+    public void setNfceOpcoes(NFCeOpcoes nfceOpcoes) {
+        this.nfceOpcoes = nfceOpcoes;
+    }
+
+    @Override
+    public boolean equals(Object vo) {
+        return ToolBaseMethodsVO.equalsVO(this, vo);
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", getNfceOpcoes());
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_CONDICOES_PAGAMENTO", foreignKey = @ForeignKey(name = "FK_NFCE_OP_COND_PAG"))
+    public CondicoesPagamento getCondicoesPagamento() {
+        return condicoesPagamento;
+    }
+
+    public void setCondicoesPagamento(CondicoesPagamento condicoesPagamento) {
+        this.condicoesPagamento = condicoesPagamento;
+    }
+
+    @Column(name = "ATIVO")
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
+    }
+
+    @Version
+    @Generated(GenerationTime.ALWAYS)
+    @Column(name = "DATA_ATUALIZACAO", nullable = false, insertable = false, updatable = false)
+    public Timestamp getDataAtualizacao() {
+        return dataAtualizacao;
+    }
+
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
+    }
+
+}
