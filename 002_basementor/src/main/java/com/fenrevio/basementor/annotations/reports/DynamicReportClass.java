@@ -14,5 +14,5 @@ public @interface DynamicReportClass {
 
     String name() default "";
 
-    String keyProperties() default "";
+    String[] keyProperties() default {};
 }

@@ -15,5 +15,5 @@ public @interface DynamicReportMethods {
 
     String name() default "";
 
-    String keyProperties() default "";
+    String[] keyProperties() default {};
 }

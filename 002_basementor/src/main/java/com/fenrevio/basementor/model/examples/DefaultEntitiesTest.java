@@ -71,7 +71,7 @@ public abstract class DefaultEntitiesTest<T> {
      * Creates a new builder on every call and returns its entity, so no sample is shared between
      * callers.
      */
-    public <A, S extends DefaultEntitiesTest<A>> A getDefaultTest(final Class<S> aClass) {
+    public static <A, S extends DefaultEntitiesTest<A>> A getDefaultTest(final Class<S> aClass) {
         S aux = getDefault(aClass);
         return aux.getDefault();
     }
@@ -80,7 +80,7 @@ public abstract class DefaultEntitiesTest<T> {
      * The builder class needs an accessible no-arg constructor. On failure the error is logged and
      * rethrown unchecked, which fails the calling test at once.
      */
-    public <A, S extends DefaultEntitiesTest<A>> S getDefault(final Class<S> aClass) {
+    public static <A, S extends DefaultEntitiesTest<A>> S getDefault(final Class<S> aClass) {
         try {
             S aux = aClass.newInstance();
             return aux;
