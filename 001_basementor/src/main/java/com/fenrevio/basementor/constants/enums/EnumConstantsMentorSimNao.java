@@ -3,6 +3,9 @@ package com.fenrevio.basementor.constants.enums;
 import com.fenrevio.basementor.interfaces.EnumOpDinamicasOptionsInterface;
 import com.fenrevio.basementor.interfaces.EnumOpSectionDinamicasInterface;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * toString returns the description, so lists and logs show "Sim", but valueOf(String) still needs
  * the constant name, e.g. "SIM".
@@ -37,6 +40,17 @@ public enum EnumConstantsMentorSimNao implements EnumBaseInterface<Short, String
         EnumConstantsMentorSimNao[] ret = new EnumConstantsMentorSimNao[2];
         ret[0] = EnumConstantsMentorSimNao.NAO;
         ret[1] = EnumConstantsMentorSimNao.SIM;
+        return ret;
+    }
+
+    /**
+     * NAO and SIM keyed by their stored text ("0", "1"), in that order.
+     */
+    public static Map<String, Object> toMapSimNao() {
+        Map<String, Object> ret = new LinkedHashMap<>();
+        for (EnumConstantsMentorSimNao item : valuesSimNao()) {
+            ret.put(item.getValor(), item);
+        }
         return ret;
     }
 

@@ -5,7 +5,8 @@ import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 public enum EnumConstantsMentorStatus {
 
     ERRO((short) 0),
-    SUCESSO((short) 1);
+    SUCESSO((short) 1),
+    ATENCAO((short) 2);
 
 
     public final short value;

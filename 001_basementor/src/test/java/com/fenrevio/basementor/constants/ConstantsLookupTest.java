@@ -1,0 +1,41 @@
+package com.fenrevio.basementor.constants;
+
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
+import com.fenrevio.basementor.constants.enums.EnumConstantsModeloDocFiscal;
+import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
+import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class ConstantsLookupTest {
+
+    @Test
+    void lookupByStoredValueOrKeyReturnsItsConstant() {
+        assertEquals(EnumConstFirebird.FIREBIRD_3_0, EnumConstFirebird.getByVersionDesc("3.0.7"));
+        assertEquals(EnumConstFirebird.SGBD_DESCONHECIDO, EnumConstFirebird.getByVersionDesc("9.1"));
+        assertEquals(EnumConstOpEstoqueOp.AGRUPAR_ITENS_PED_ALMOX_PR_IGUAIS, EnumConstOpEstoqueOp.get("o.alm.1796.001"));
+        assertEquals(EnumConstantsModeloDocFiscal.MODELO_55, EnumConstantsModeloDocFiscal.get(55));
+        assertEquals(ConstBaseEnumCriteria.BETWEEN, ConstBaseEnumCriteria.valueOfByValue(-1));
+        assertNull(ConstBaseEnumCriteria.valueOfByValue(99));
+        assertEquals(EnumConstantsMentorSimNao.INDIFERE, EnumConstantsMentorSimNao.get("9"));
+        assertEquals(EnumConstantsMentorSimNao.NAO, EnumConstantsMentorSimNao.get(null));
+        assertEquals(List.of("0", "1"), List.copyOf(EnumConstantsMentorSimNao.toMapSimNao().keySet()));
+        assertEquals(EnumConstantsMentorSimNao.SIM, EnumConstantsMentorSimNao.toMapSimNao().get("1"));
+    }
+
+    @Test
+    void unknownValueRaisesWithTheFilledMessage() {
+        ExceptionEnumValueNotFound ex = assertThrows(ExceptionEnumValueNotFound.class, () -> EnumConstOpEstoqueOp.get("O.XXX"));
+        assertEquals("Constante não encontrada: " + EnumConstOpEstoqueOp.class.getName() + " O.XXX "
+                + Arrays.toString(EnumConstOpEstoqueOp.values()), ex.getMessage());
+        ex = assertThrows(ExceptionEnumValueNotFound.class, () -> EnumConstantsModeloDocFiscal.get("65"));
+        assertEquals("Constante não encontrada: Enum not Found 65", ex.getMessage());
+    }
+}

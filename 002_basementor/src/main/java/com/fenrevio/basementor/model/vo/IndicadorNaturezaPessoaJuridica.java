@@ -1,0 +1,46 @@
+package com.fenrevio.basementor.model.vo;
+
+import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "INDICADOR_NATUR_PESS_JURID")
+public class IndicadorNaturezaPessoaJuridica implements InterfaceVO {
+
+    private Long identificador;
+
+    @Id
+    @Column(name = "ID_INDICADOR_NATUR_PESS_JURID", nullable = false)
+    @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
+    @SequenceGenerator(name = "sequence", sequenceName = "GEN_INDICADOR_NATUR_PESS_JURID")
+    public Long getIdentificador() {
+        return identificador;
+    }
+
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return ToolBaseMethodsVO.equalsVO(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenrevio.basementor.model.vo;
+
+import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "TIPO_AUTOMACAO_POSTO")
+public class TipoAutomacaoPosto implements InterfaceVO {
+
+    private Long identificador;
+
+    @Id
+    @Column(name = "ID_TIPO_AUTOMACAO_POSTO", nullable = false)
+    @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
+    @SequenceGenerator(name = "sequence", sequenceName = "GEN_TIPO_AUTOMACAO_POSTO")
+    public Long getIdentificador() {
+        return identificador;
+    }
+
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
+    }
+}

@@ -1,0 +1,94 @@
+package com.fenrevio.basementor.model.vo;
+
+import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.Version;
+
+@Entity
+@Table(name = "TIPO_CARACTERISTICA_PRODUTO")
+public class TipoCaracteristicaProduto implements InterfaceVO {
+
+    private Long identificador;
+    private String descricao;
+    private Date dataCadastro;
+    private Timestamp dataAtualizacao;
+    private Short ativo;
+
+    @Id
+    @Column(name = "ID_TIPO_CARACTERISTICA_PRODUTO", nullable = false, unique = true)
+    @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
+    @SequenceGenerator(name = "sequence", sequenceName = "GEN_TIPO_CARACTERISTICA_PRODUTO")
+    public Long getIdentificador() {
+        return identificador;
+    }
+
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
+    }
+
+    @Column(name = "DESCRICAO", length = 100)
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Column(name = "DATA_CADASTRO")
+    @Temporal(TemporalType.DATE)
+    public Date getDataCadastro() {
+        return dataCadastro;
+    }
+
+    public void setDataCadastro(Date dataCadastro) {
+        this.dataCadastro = dataCadastro;
+    }
+
+    @Version
+    @Column(name = "DATA_ATUALIZACAO")
+    public Timestamp getDataAtualizacao() {
+        return dataAtualizacao;
+    }
+
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
+    }
+
+    @Column(name = "ATIVO")
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getDescricao()});
+    }
+}
