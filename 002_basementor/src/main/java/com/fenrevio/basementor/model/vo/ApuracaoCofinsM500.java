@@ -28,7 +28,7 @@ public class ApuracaoCofinsM500 implements InterfaceVO {
 
     private Long identificador;
     private ApuracaoCofins apuracaoCofins;
-    private CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins;
+    private SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins;
     private Short indicadorCredito;
     private Double valorBCCredito;
     private Double aliquotaCofins;
@@ -215,11 +215,11 @@ public class ApuracaoCofinsM500 implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_COD_TIPO_CREDITO_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_COF_M500_COD_TIPO_CRED"))
-    public CodigoTipoCreditoPisCofins getCodigoTipoCreditoPisCofins() {
+    public SpedPisCofinsTabCodigoTipoCredito getCodigoTipoCreditoPisCofins() {
         return codigoTipoCreditoPisCofins;
     }
 
-    public void setCodigoTipoCreditoPisCofins(CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins) {
+    public void setCodigoTipoCreditoPisCofins(SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins) {
         this.codigoTipoCreditoPisCofins = codigoTipoCreditoPisCofins;
     }
 

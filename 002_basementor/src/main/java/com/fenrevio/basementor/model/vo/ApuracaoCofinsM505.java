@@ -38,7 +38,7 @@ public class ApuracaoCofinsM505 implements InterfaceVO {
     private Double valorBCCredito = 0.0;
     private Double valorCofins = 0.0;
     private Double aliquotaCofins = 0.0;
-    private CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins;
+    private SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins;
 
     /**
      * Null until the entity is persisted. Persisting then fills it from sequence
@@ -173,11 +173,11 @@ public class ApuracaoCofinsM505 implements InterfaceVO {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_COD_TIPO_CREDITO_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_COFINS_M505_COD_TIPO_CRED"))
-    public CodigoTipoCreditoPisCofins getCodigoTipoCreditoPisCofins() {
+    public SpedPisCofinsTabCodigoTipoCredito getCodigoTipoCreditoPisCofins() {
         return codigoTipoCreditoPisCofins;
     }
 
-    public void setCodigoTipoCreditoPisCofins(CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins) {
+    public void setCodigoTipoCreditoPisCofins(SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins) {
         this.codigoTipoCreditoPisCofins = codigoTipoCreditoPisCofins;
     }
 

@@ -29,7 +29,7 @@ public class ApuracaoCofinsM510 implements InterfaceVO {
 
     private Long identificador;
     private ApuracaoCofinsM500 apuracaoCofinsM500;
-    private CodigoAjustePisCofins codigoAjustePisCofins;
+    private CodigoAjusteContribuicaoCredito codigoAjustePisCofins;
     /**
      * The zero defaults make a new row store 0.00 and 0 rather than null. The meaning of each
      * tipoAjuste value is not decided in this class.
@@ -57,11 +57,11 @@ public class ApuracaoCofinsM510 implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_COD_AJUSTE_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_COF_M510_COD_AJ_PIS_COF"))
-    public CodigoAjustePisCofins getCodigoAjustePisCofins() {
+    public CodigoAjusteContribuicaoCredito getCodigoAjustePisCofins() {
         return codigoAjustePisCofins;
     }
 
-    public void setCodigoAjustePisCofins(CodigoAjustePisCofins codigoAjustePisCofins) {
+    public void setCodigoAjustePisCofins(CodigoAjusteContribuicaoCredito codigoAjustePisCofins) {
         this.codigoAjustePisCofins = codigoAjustePisCofins;
     }
 

@@ -28,7 +28,7 @@ public class ApuracaoCofinsM620 implements InterfaceVO {
 
     private Long identificador;
     private ApuracaoCofinsM610 apuracaoCofinsM610;
-    private CodigoAjustePisCofins codigoAjustePisCofins;
+    private CodigoAjusteContribuicaoCredito codigoAjustePisCofins;
     private Double valorAjuste;
     private Short tipoAjuste;
     private String numeroDocVinculado;
@@ -72,11 +72,11 @@ public class ApuracaoCofinsM620 implements InterfaceVO {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_COD_AJUSTE_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_APUR_COFINS_M620_COD_AJUSTE"))
-    public CodigoAjustePisCofins getCodigoAjustePisCofins() {
+    public CodigoAjusteContribuicaoCredito getCodigoAjustePisCofins() {
         return codigoAjustePisCofins;
     }
 
-    public void setCodigoAjustePisCofins(CodigoAjustePisCofins codigoAjustePisCofins) {
+    public void setCodigoAjustePisCofins(CodigoAjusteContribuicaoCredito codigoAjustePisCofins) {
         this.codigoAjustePisCofins = codigoAjustePisCofins;
     }
 

@@ -33,7 +33,7 @@ public class ApuracaoPisM100 implements InterfaceVO {
 
   private Long identificador;
   private ApuracaoPis apuracaoPis;
-  private CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins;
+  private SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins;
   private Short indicadorCredito;
   private Double valorBCCredito;
   private Double aliquotaPis;
@@ -250,11 +250,11 @@ public class ApuracaoPisM100 implements InterfaceVO {
 
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_COD_TIPO_CREDITO_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_PIS_M100_COD_TIPO_CRED"))
-  public CodigoTipoCreditoPisCofins getCodigoTipoCreditoPisCofins() {
+  public SpedPisCofinsTabCodigoTipoCredito getCodigoTipoCreditoPisCofins() {
     return codigoTipoCreditoPisCofins;
   }
 
-  public void setCodigoTipoCreditoPisCofins(CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins) {
+  public void setCodigoTipoCreditoPisCofins(SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins) {
     this.codigoTipoCreditoPisCofins = codigoTipoCreditoPisCofins;
   }
 

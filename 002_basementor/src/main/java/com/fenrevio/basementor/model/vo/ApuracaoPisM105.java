@@ -34,7 +34,7 @@ public class ApuracaoPisM105 implements InterfaceVO {
   private Double valorBCCredito;
   private Double valorPis;
   private Double aliquotaPis;
-  private CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins;
+  private SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins;
 
   /**
    * Amounts and the rate start at zero. The three references start null until assigned.
@@ -177,16 +177,16 @@ public class ApuracaoPisM105 implements InterfaceVO {
   }
 
   /**
-   * Set separately from the parent's own CodigoTipoCreditoPisCofins, and nothing in this class
+   * Set separately from the parent's own SpedPisCofinsTabCodigoTipoCredito, and nothing in this class
    * keeps the two equal.
    */
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_COD_TIPO_CREDITO_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_PIS_M105_COD_TIPO_CRED"))
-  public CodigoTipoCreditoPisCofins getCodigoTipoCreditoPisCofins() {
+  public SpedPisCofinsTabCodigoTipoCredito getCodigoTipoCreditoPisCofins() {
     return codigoTipoCreditoPisCofins;
   }
 
-  public void setCodigoTipoCreditoPisCofins(CodigoTipoCreditoPisCofins codigoTipoCreditoPisCofins) {
+  public void setCodigoTipoCreditoPisCofins(SpedPisCofinsTabCodigoTipoCredito codigoTipoCreditoPisCofins) {
     this.codigoTipoCreditoPisCofins = codigoTipoCreditoPisCofins;
   }
 

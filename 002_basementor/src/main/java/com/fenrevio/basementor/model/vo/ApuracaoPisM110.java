@@ -29,7 +29,7 @@ public class ApuracaoPisM110 implements InterfaceVO {
 
   private Long           identificador;
   private ApuracaoPisM100 apuracaoPisM100;
-  private CodigoAjustePisCofins codigoAjustePisCofins;
+  private CodigoAjusteContribuicaoCredito codigoAjustePisCofins;
   private Double         valorAjuste;
   private Short          tipoAjuste;
   private String         numeroDocVinculado;
@@ -73,11 +73,11 @@ public class ApuracaoPisM110 implements InterfaceVO {
 
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_COD_AJUSTE_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_AP_PIS_M110_COD_AJ_PIS_COF"))
-  public CodigoAjustePisCofins getCodigoAjustePisCofins() {
+  public CodigoAjusteContribuicaoCredito getCodigoAjustePisCofins() {
     return codigoAjustePisCofins;
   }
 
-  public void setCodigoAjustePisCofins(CodigoAjustePisCofins codigoAjustePisCofins) {
+  public void setCodigoAjustePisCofins(CodigoAjusteContribuicaoCredito codigoAjustePisCofins) {
     this.codigoAjustePisCofins = codigoAjustePisCofins;
   }
 

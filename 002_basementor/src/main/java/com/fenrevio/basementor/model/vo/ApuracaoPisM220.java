@@ -29,7 +29,7 @@ public class ApuracaoPisM220 implements InterfaceVO {
 
     private Long identificador;
     private ApuracaoPisM210 apuracaoPisM210;
-    private CodigoAjustePisCofins codigoAjustePisCofins;
+    private CodigoAjusteContribuicaoCredito codigoAjustePisCofins;
     /**
      * Amount and kind start at 0.0 and 0, so a new row persists zeros instead of nulls.
      */
@@ -72,11 +72,11 @@ public class ApuracaoPisM220 implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_COD_AJUSTE_PIS_COFINS", foreignKey = @ForeignKey(name = "FK_APURACAO_PIS_M220_COD_AJUST"))
-    public CodigoAjustePisCofins getCodigoAjustePisCofins() {
+    public CodigoAjusteContribuicaoCredito getCodigoAjustePisCofins() {
         return codigoAjustePisCofins;
     }
 
-    public void setCodigoAjustePisCofins(CodigoAjustePisCofins codigoAjustePisCofins) {
+    public void setCodigoAjustePisCofins(CodigoAjusteContribuicaoCredito codigoAjustePisCofins) {
         this.codigoAjustePisCofins = codigoAjustePisCofins;
     }
 

@@ -1,0 +1,33 @@
+package com.fenrevio.basementor.constants.enums.modelorps;
+
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+
+public enum EnumConstTipoPISModeloRPS {
+
+    TIPO_SEM_PIS_NORMAL((short) 0, "Normal");
+
+    private final short value;
+    private final String descricao;
+
+    EnumConstTipoPISModeloRPS(short value, String descricao) {
+        this.value = value;
+        this.descricao = descricao;
+    }
+
+    public short getValue() {
+        return value;
+    }
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public static EnumConstTipoPISModeloRPS get(Object value) {
+        for (EnumConstTipoPISModeloRPS item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
+            }
+        }
+        throw new ExceptionEnumValueNotFound("Enum not Found " + value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenrevio.basementor.constants.enums.rps;
+
+import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
+
+public enum EnumConstRpsExigibilidadeIssNFSeNac {
+
+    NAO_INFORMAR("-1", "Nao Informar");
+
+    private final String codigo;
+    private final String descricao;
+
+    EnumConstRpsExigibilidadeIssNFSeNac(String codigo, String descricao) {
+        this.codigo = codigo;
+        this.descricao = descricao;
+    }
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public static EnumConstRpsExigibilidadeIssNFSeNac get(Object codigo) {
+        for (EnumConstRpsExigibilidadeIssNFSeNac item : values()) {
+            if (String.valueOf(codigo).equalsIgnoreCase(String.valueOf(item.codigo))) {
+                return item;
+            }
+        }
+        throw new ExceptionEnumValueNotFound("Enum not Found " + codigo);
+    }
+}
