@@ -6,7 +6,8 @@ public enum EnumConstantsMentorStatus {
 
     ERRO((short) 0),
     SUCESSO((short) 1),
-    ATENCAO((short) 2);
+    ATENCAO((short) 2),
+    INDEFINIDO((short) 3);
 
 
     public final short value;

@@ -1,7 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
-import com.fenrevio.basementor.constants.enums.alteracaoestoqueterceiros.EnumConstTipoMovAltEstTerc;
+import com.fenrevio.basementor.constants.enums.alteracaoestoqueterceiros.EnumConstTipoMovimentoAlteracaoEstoqueTerceiros;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -56,7 +56,7 @@ public class AlteracaoEstoqueTerceiros implements InterfaceVO {
     /**
      * A new record starts as a total inactivation movement until another type is set.
      */
-    private Short tipoMovimento = EnumConstTipoMovAltEstTerc.MOVIMENTO_INATIVO_TOTAL.getValue();
+    private Short tipoMovimento = EnumConstTipoMovimentoAlteracaoEstoqueTerceiros.MOVIMENTO_INATIVO_TOTAL.getValue();
 
     /**
      * New ids come from GEN_ALTERACAO_EST_TERC. The id stays null until the row is persisted.

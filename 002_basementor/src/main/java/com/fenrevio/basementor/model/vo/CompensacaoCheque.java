@@ -1,6 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
-import com.fenrevio.basementor.constants.enums.tipocompesacaocheque.EnumConstTipoCompesacaoCheque;
+import com.fenrevio.basementor.constants.enums.compesacaoCheque.TipoCompesacaoCheque;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -40,7 +40,7 @@ public class CompensacaoCheque implements InterfaceVO {
      * TIPO_COMPESACAO is non-null, so a new compensation defaults to NORMAL.
      */
     public CompensacaoCheque() {
-        this.tipoCompensacao = EnumConstTipoCompesacaoCheque.NORMAL.getValue();
+        this.tipoCompensacao = TipoCompesacaoCheque.NORMAL.getValue();
     }
 
     @Id

@@ -1,7 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
-import com.fenrevio.basementor.constants.enums.entsaida.EnumConstEntSaida;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorEntSaida;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -122,7 +122,7 @@ public class ModeloRPS implements InterfaceVO {
         this.tipoCofins = EnumConstantsMentorSimNao.NAO.getValue();
         this.tipoContSoc = EnumConstantsMentorSimNao.NAO.getValue();
         this.contabilizar = EnumConstantsMentorSimNao.NAO.getValue();
-        this.entradaSaida = EnumConstEntSaida.SAIDA.getValue();
+        this.entradaSaida = EnumConstantsMentorEntSaida.SAIDA.getValue();
         // Child lists start empty so callers can add to them at once. When the entity is loaded,
         // Hibernate replaces them with its own collections.
         this.modeloRpsCidade = new ArrayList();

@@ -5,7 +5,7 @@ import static javax.persistence.FetchType.LAZY;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.consumidor.EnumConstConsumidorFinal;
-import com.fenrevio.basementor.constants.enums.entsaida.EnumConstEntSaida;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorEntSaida;
 import com.fenrevio.basementor.constants.enums.rps.EnumConstFinalidadeEmissaoNFSeNac;
 import com.fenrevio.basementor.constants.enums.rps.EnumConstRpsExigibilidadeIss;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -605,7 +605,7 @@ public class Rps implements InterfaceVO{
         this.valorPisST = 0.0;
         this.valorCofinsST = 0.0;
         this.tipoIss = EnumConstantsMentorSimNao.NAO.getValue();
-        this.entradaSaida = EnumConstEntSaida.SAIDA.getValue();
+        this.entradaSaida = EnumConstantsMentorEntSaida.SAIDA.getValue();
         this.movimentaEstoque = EnumConstantsMentorSimNao.NAO.getValue();
         this.regimeEspecialRecol = EnumConstantsMentorSimNao.NAO.getValue();
         this.modoArredondamento = 4;

@@ -13,7 +13,8 @@ public enum EnumConstNatOpSugVlrNFe implements EnumBaseInterface<Short, String> 
     VALOR_TRANSFERENCIA((short) 3, "Valor Transferencia"),
     VALOR_CUSTO_TAB_PRECO((short) 4, "Valor Custo Tabela Preco(Principal)"),
     VALOR_VENDA_TAB_PRECO((short) 5, "Valor Venda Tabela Preco(Principal)"),
-    VALOR_ULT_COMPRA((short) 6, "Valor Ultima Compra");
+    VALOR_ULT_COMPRA((short) 6, "Valor Ultima Compra"),
+    VALOR_NATUREZA_OPERACAO((short) 7, "Valor Natureza Operacao");
 
     private final short value;
     private final String descricao;

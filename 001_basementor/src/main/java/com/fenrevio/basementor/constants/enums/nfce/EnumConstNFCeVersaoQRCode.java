@@ -19,6 +19,10 @@ public enum EnumConstNFCeVersaoQRCode {
         return value;
     }
 
+    public Integer getEnumId() {
+        return value;
+    }
+
     /**
      * Only 2 is accepted, and any other code throws.
      */

@@ -37,6 +37,10 @@ public enum EnumConstSituacaoCobranca {
         return codigo;
     }
 
+    public Short getEnumId() {
+        return codigo;
+    }
+
     public String getDescricao() {
         return descricao;
     }

@@ -1,6 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
-import com.fenrevio.basementor.constants.enums.tipocompesacaocheque.EnumConstTipoCompesacaoCheque;
+import com.fenrevio.basementor.constants.enums.compesacaoCheque.TipoCompesacaoCheque;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cheque;
 import com.fenrevio.basementor.model.vo.CompensacaoCheque;
@@ -19,7 +19,7 @@ public class CompensacaoChequeTest extends DefaultEntitiesTest<CompensacaoCheque
         vo.setCheque( ( Cheque ) getDefaultTest( ChequeTest.class ) );
         vo.setLoteContabil( ( LoteContabil ) getDefaultTest( LoteContabilTest.class ) );
         // The type is the NORMAL constant's value, and no identifier is set in this fixture.
-        vo.setTipoCompensacao( EnumConstTipoCompesacaoCheque.NORMAL.getValue() );
+        vo.setTipoCompensacao( TipoCompesacaoCheque.NORMAL.getValue() );
 
         return vo;
     }

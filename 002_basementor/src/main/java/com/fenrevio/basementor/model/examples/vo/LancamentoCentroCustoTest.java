@@ -1,6 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
-import com.fenrevio.basementor.constants.enums.entsaida.EnumConstEntSaida;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorEntSaida;
 import com.fenrevio.basementor.constants.enums.provisao.EnumConstProvisao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LancamentoCentroCusto;
@@ -21,7 +21,7 @@ public class LancamentoCentroCustoTest
         l.setDataCadastro(new Date());
         l.setDataLancamento(new Date());
         l.setEmpresa(new EmpresaTest().getDefault());
-        l.setEntSaida(EnumConstEntSaida.SAIDA.getValue());
+        l.setEntSaida(EnumConstantsMentorEntSaida.SAIDA.getValue());
         l.setGradeCor(new GradeCorTest().getDefault());
         l.setIdentificador(1l);
         l.setLoteFabricacao(new LoteFabricacaoTest().getDefault());

@@ -1,6 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
-import com.fenrevio.basementor.constants.enums.relacionamentopessoa.EnumConstTipoConfNFProduto;
+import com.fenrevio.basementor.constants.enums.confnfterceiros.EnumConstConfereciaNFTerceiros;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CodigoBarras;
 import com.fenrevio.basementor.model.vo.Produto;
@@ -137,7 +137,7 @@ public class ProdutoTest extends DefaultEntitiesTest<Produto> {
     private TipoConfNFTerceirosProduto getTipoConfNFTerceirosProduto() {
         TipoConfNFTerceirosProduto vo = new TipoConfNFTerceirosProduto();
         vo.setDescricao("Teste");
-        vo.setTipo(EnumConstTipoConfNFProduto.NAO_CONFERIR.getValue());
+        vo.setTipo(EnumConstConfereciaNFTerceiros.NAO_CONFERIR.getValue());
         return vo;
     }
 

@@ -18,6 +18,10 @@ public enum EnumConstContrEstadoIcms {
         return value;
     }
 
+    public Short getEnumId() {
+        return (short) value;
+    }
+
     /**
      * Compares the text of both sides, so Integer, Short, Long or the String "2" all resolve to
      * ISENTO. Null, " 2" or 3 raise ExceptionEnumValueNotFound.
