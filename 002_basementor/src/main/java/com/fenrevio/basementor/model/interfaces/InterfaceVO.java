@@ -7,4 +7,14 @@ import java.io.Serializable;
  */
 public interface InterfaceVO extends Serializable {
 
+    /**
+     * Entities keyed by another property (named by @IdProperty) have no identificador.
+     */
+    default Long getIdentificador() {
+        return null;
+    }
+
+    default void setIdentificador(Long identificador) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no identificador");
+    }
 }

@@ -59,7 +59,7 @@ public class EvtCTeCartaCorrecao extends EventoCTe implements InterfaceVO {
     }
 
     @Column(name = "NUM_SEQ_EVENTO")
-    @Generated({GenerationTime.ALWAYS})
+    @Generated(GenerationTime.ALWAYS)
     public Long getNumSeqEvento() {
         return numSeqEvento;
     }

@@ -225,7 +225,7 @@ public class Recisao implements InterfaceVO, InterfaceVOEsocial {
         this.dataAtualizacao = dataAtualizacao;
     }
 
-    @Generated(value = {GenerationTime.INSERT})
+    @Generated(value = GenerationTime.INSERT)
     @Column(name = "NR_RECISO_RECISAO")
     public Integer getNrRecibo() {
         return nrRecibo;

@@ -9,6 +9,7 @@ public class DiaSemanaTest extends DefaultEntitiesTest<DiaSemana> {
     public DiaSemana getDefault() {
         DiaSemana vo = new DiaSemana();
         vo.setIdentificador(1L);
+        vo.setDescricao("teste");
         return vo;
     }
 }

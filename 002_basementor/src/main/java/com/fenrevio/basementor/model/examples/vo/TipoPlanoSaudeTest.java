@@ -9,6 +9,7 @@ public class TipoPlanoSaudeTest extends DefaultEntitiesTest<TipoPlanoSaude> {
     public TipoPlanoSaude getDefault() {
         TipoPlanoSaude vo = new TipoPlanoSaude();
         vo.setIdentificador(1L);
+        vo.setDescricao("teste");
         return vo;
     }
 }
