@@ -19,13 +19,13 @@ public enum ConstEnumFormImprBI {
     IMPRIMIR(120);
 
 
-    public final int value;
+    public final short value;
 
     ConstEnumFormImprBI(int valor) {
-        value = valor;
+        value = (short) valor;
     }
 
-    public int getValue() {
+    public short getValue() {
         return value;
     }
 

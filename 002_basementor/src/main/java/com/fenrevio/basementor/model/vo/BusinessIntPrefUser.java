@@ -130,7 +130,7 @@ public class BusinessIntPrefUser implements Serializable {
         // The label comes from the name of the usuario's pessoa, which loads the lazy usuario and
         // its pessoa. With no usuario, the second slot is null.
         return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(),
-                (getUsuario() != null) ? getUsuario().getPessoa().getNome() : getUsuario()});
+                (getUsuario() != null) ? getUsuario().getUsuarioBasico().getPessoa().getNome() : getUsuario()});
     }
 
     @Override

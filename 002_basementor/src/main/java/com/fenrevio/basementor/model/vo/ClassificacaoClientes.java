@@ -43,6 +43,7 @@ public class ClassificacaoClientes implements Serializable {
     // The field name differs from the property name. Because access goes through the getter, JPA
     // and reports use "dataAtualizacao".
     private Timestamp dataAtualiazacao;
+    private Short ativo;
 
     @Id
     @Column(name = "ID_classificacao_clientes")
@@ -120,5 +121,15 @@ public class ClassificacaoClientes implements Serializable {
     public int hashCode() {
         // Equal descriptions do not give equal hashes. Only the identifier is used.
         return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Column(name = "ATIVO")
+    @DynamicReportMethods(name = "Ativo", keyProperties = {"ativo"})
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
     }
 }

@@ -29,6 +29,7 @@ public class ClassificacaoColaborador implements Serializable {
     private Long identificador;
     private String descricao;
     private Timestamp dataAtualizacao;
+    private Short ativo;
 
     // The column and sequence names are shortened to "colab" and must match the schema as written.
     @Id
@@ -82,5 +83,15 @@ public class ClassificacaoColaborador implements Serializable {
     @Override
     public int hashCode() {
         return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Column(name = "ativo")
+    @DynamicReportMethods(name = "Ativo", keyProperties = {"ativo"})
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
     }
 }

@@ -55,6 +55,7 @@ public class DependenteColaborador implements Serializable {
     // Starts at 1, like ativo.
     private Short dependenteInvalido = (short) 1;
     private EsocTipoDependente tipoDependenteEsoc;
+    private Short sexo;
 
     // Getters and Setters
     //<editor-fold defaultstate="collapsed" desc="Object">
@@ -250,4 +251,14 @@ public class DependenteColaborador implements Serializable {
         this.tipoDependenteEsoc = tipoDependenteEsoc;
     }
     //</editor-fold>
+
+    @Column(name = "SEXO")
+    @DynamicReportMethods(name = "Sexo", keyProperties = {"sexo"})
+    public Short getSexo() {
+        return sexo;
+    }
+
+    public void setSexo(Short sexo) {
+        this.sexo = sexo;
+    }
 }

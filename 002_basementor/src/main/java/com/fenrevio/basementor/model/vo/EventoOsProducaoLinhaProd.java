@@ -128,6 +128,10 @@ public class EventoOsProducaoLinhaProd implements InterfaceVO {
         return dataFechamento;
     }
 
+    public void setDataFechamento(Date dataFechamento) {
+        this.dataFechamento = dataFechamento;
+    }
+
     @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_EVT_OS_PROD_LIN_PROD_EMP"))
     @ManyToOne(fetch = FetchType.LAZY)
     public Empresa getEmpresa() {

@@ -143,7 +143,7 @@ public class LiberacaoOsServicoInspecao implements Serializable {
     @Override
     public String toString() {
         // With no user, null is passed as the argument. With a user, its pessoa must be present.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getUsuario() != null ? this.getUsuario().getPessoa().getNome() : this.getUsuario()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getUsuario() != null ? this.getUsuario().getUsuarioBasico().getPessoa().getNome() : this.getUsuario()});
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -14,6 +15,7 @@ import javax.persistence.Id;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.persistence.Version;
 
 @Entity
 @Table(name = "LINHAS_INDICE_GERENCIAL")
@@ -35,6 +37,7 @@ public class LinhasIndiceGerencial implements Serializable {
     private Double difMetaRealProv;
     private String expressao;
     private Integer indice;
+    private Timestamp dataAtualizacao;
 
     /**
      * Fills the fields that have no initializer. Together with the initializers, every Integer and
@@ -250,5 +253,16 @@ public class LinhasIndiceGerencial implements Serializable {
 
     public void setIndice(Integer indice) {
         this.indice = indice;
+    }
+
+    @Version
+    @Column(name = "data_atualizacao")
+    @DynamicReportMethods(name = "Data Atualizacao", keyProperties = "dataAtualizacao")
+    public Timestamp getDataAtualizacao() {
+        return dataAtualizacao;
+    }
+
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 }

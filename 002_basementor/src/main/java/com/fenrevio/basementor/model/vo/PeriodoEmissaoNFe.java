@@ -11,6 +11,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -42,6 +43,9 @@ public class PeriodoEmissaoNFe implements Serializable {
     private TipoEmissaoNFe tipoEmissaoNfe;
     private Empresa empresa;
     private Timestamp dataAtualizacao;
+    private NFCeCaixa nfceCaixa;
+    private Short origemNFCe;
+    private String serialForSinc;
 
     @Id
     @Column(name = "ID_periodo_emissao_nfe")
@@ -143,5 +147,37 @@ public class PeriodoEmissaoNFe implements Serializable {
 
     public void setDataAtualizacao(Timestamp dataAtualizacao) {
         this.dataAtualizacao = dataAtualizacao;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "id_nfce_caixa")
+    @DynamicReportMethods(name = "NFCe Caixa", keyProperties = {"nfceCaixa"})
+    @ForeignKey(name = "FK_PERIODO_EMISSAO_NFE_NFCE_CX")
+    public NFCeCaixa getNfceCaixa() {
+        return nfceCaixa;
+    }
+
+    public void setNfceCaixa(NFCeCaixa nfceCaixa) {
+        this.nfceCaixa = nfceCaixa;
+    }
+
+    @Column(name = "origem_nfce")
+    @DynamicReportMethods(name = "Origem NFCe", keyProperties = {"origemNFCe"})
+    public Short getOrigemNFCe() {
+        return origemNFCe;
+    }
+
+    public void setOrigemNFCe(Short origemNFCe) {
+        this.origemNFCe = origemNFCe;
+    }
+
+    @Column(name = "SERIAL_FOR_SINC", length = 100)
+    @DynamicReportMethods(name = "Serial For Sinc", keyProperties = {"serialForSinc"})
+    public String getSerialForSinc() {
+        return serialForSinc;
+    }
+
+    public void setSerialForSinc(String serialForSinc) {
+        this.serialForSinc = serialForSinc;
     }
 }

@@ -24,6 +24,7 @@ public class SetorUsuario implements Serializable {
 
     private Long identificador;
     private String descricao;
+    private Short ativo;
 
     @Id
     @Column(name = "id_setor_usuario", nullable = false)
@@ -69,4 +70,13 @@ public class SetorUsuario implements Serializable {
 
     
 
+    @Column(name = "ATIVO")
+    @DynamicReportMethods(name = "Ativo", keyProperties = "ativo")
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
+    }
 }

@@ -29,6 +29,7 @@ public class TipoCooperado implements Serializable {
     private String descricao;
     private Date dataCadastro;
     private Timestamp dataAtualizacao;
+    private Short ativo;
 
     // <editor-fold defaultstate="collapsed" desc="Get">
     @Id
@@ -95,5 +96,15 @@ public class TipoCooperado implements Serializable {
         // The hash uses only identificador, so it may change when a new instance is first
         // persisted.
         return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Column(name = "ativo")
+    @DynamicReportMethods(name = "Ativo", keyProperties = {"ativo"})
+    public Short getAtivo() {
+        return ativo;
+    }
+
+    public void setAtivo(Short ativo) {
+        this.ativo = ativo;
     }
 }

@@ -9,13 +9,13 @@ public enum EnumConstCentroEstDisponibilidade {
     DISPON_TIPO_CENTRO_EST_NAO_DISP_PROCESSO(2),
     DISPON_TIPO_CENTRO_EST_TODOS(9);
 
-    public final int value;
+    public final short value;
 
     EnumConstCentroEstDisponibilidade(int value) {
-        this.value = value;
+        this.value = (short) value;
     }
 
-    public int getValue() {
+    public short getValue() {
         return value;
     }
 

@@ -10,13 +10,13 @@ public enum EnumConstCentroEstTipoPropTerc {
     TIPO_CENTRO_ESTOQUE_PROPRIO(1),
     TIPO_CENTRO_ESTOQUE_TERCEIROS(2);
 
-    public final int value;
+    public final short value;
 
     EnumConstCentroEstTipoPropTerc(int value) {
-        this.value = value;
+        this.value = (short) value;
     }
 
-    public int getValue() {
+    public short getValue() {
         return value;
     }
 

@@ -62,7 +62,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
         vo.setTalhaoPropriedade(getTalhaoPropriedade(vo));
 
         // uses the first CREA registration of the technician set above
-        vo.setTecnicoAgricCREA(vo.getTecnicoAgricola().getTecnicoAgrCrea().getFirst());
+        vo.setTecnicoAgricCREA(vo.getTecnicoAgricola().getTecnicoAgrCrea().get(0));
 
         vo.setObservacoesEmissao("teste");
 
