@@ -39,6 +39,7 @@ public class AvaliadorExpFormulas implements Serializable {
     private Timestamp dataAtualizacao;
     private Integer codigo;
     private Short ativo;
+    private Integer indice;
 
     /**
      * New instances start with ativo set to 1. The column has no default of its own, so this value
@@ -162,5 +163,15 @@ public class AvaliadorExpFormulas implements Serializable {
 
     public void setAtivo(Short ativo) {
         this.ativo = ativo;
+    }
+
+    @Column(name = "indice")
+    @DynamicReportMethods(name = "Indice", keyProperties = {"indice"})
+    public Integer getIndice() {
+        return indice;
+    }
+
+    public void setIndice(Integer indice) {
+        this.indice = indice;
     }
 }

@@ -18,6 +18,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -79,6 +80,10 @@ public class DiagnosticoOSAtivo implements InterfaceVO {
      */
     @OneToMany(mappedBy = "diagnosticoOSAtivo", cascade = CascadeType.ALL, orphanRemoval = true)
     private List<DiagnosticoOSAtivoPedAlmox> pedidosAlmoxarifado = new ArrayList<DiagnosticoOSAtivoPedAlmox>();
+
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_PEDIDO_ALMOXARIFADO", foreignKey = @ForeignKey(name = "FK_DIAGNOSTICO_OS_ATIVO_PED_ALM"))
+    private PedidoAlmoxarifado pedidoAlmoxarifado;
 
     @Override
     public boolean equals(Object object) {

@@ -46,6 +46,7 @@ public class GeracaoOutrosTitulosFolha implements Serializable {
     private Timestamp dataAtualizacao;
     private Date dataPagamento;
     private List<ItemOutrosTitulosFolha> titulos;
+    private Short calcularDiferenca;
 
     public GeracaoOutrosTitulosFolha() {
         titulos = new ArrayList<>();
@@ -124,7 +125,7 @@ public class GeracaoOutrosTitulosFolha implements Serializable {
      */
     @OneToMany(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.ALL},
         fetch = FetchType.LAZY,
-        mappedBy = "geracaoOutrosTitulos")
+        mappedBy = "geracaoOutrosTitulosFolha")
     @Cascade({org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.SAVE_UPDATE,
         org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.PERSIST,
         org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.ALL})
@@ -155,5 +156,15 @@ public class GeracaoOutrosTitulosFolha implements Serializable {
     @Override
     public int hashCode() {
         return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
+
+    @Column(name = "calcular_diferenca")
+    @DynamicReportMethods(name = "Calcular Diferenca", keyProperties = "calcularDiferenca")
+    public Short getCalcularDiferenca() {
+        return calcularDiferenca;
+    }
+
+    public void setCalcularDiferenca(Short calcularDiferenca) {
+        this.calcularDiferenca = calcularDiferenca;
     }
 }

@@ -29,6 +29,7 @@ public class ObjectObsDinamica implements Serializable {
     private String descricao;
     private String observacao;
     private Timestamp dataAtualizacao;
+    private String condicaoAplicacao;
 
     public ObjectObsDinamica() {
     }
@@ -110,6 +111,16 @@ public class ObjectObsDinamica implements Serializable {
 
     public void setDataAtualizacao( Timestamp dataAtualizacao ) {
         this.dataAtualizacao = dataAtualizacao;
+    }
+
+    @DynamicReportMethods( name = "Condicao Aplicacao", keyProperties = "condicaoAplicacao" )
+    @Column( name = "CONDICAO_APLICACAO", length = 5000 )
+    public String getCondicaoAplicacao() {
+        return condicaoAplicacao;
+    }
+
+    public void setCondicaoAplicacao( String condicaoAplicacao ) {
+        this.condicaoAplicacao = condicaoAplicacao;
     }
 
 }

@@ -5,12 +5,16 @@ import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
+import java.util.List;
 
+import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
@@ -30,6 +34,7 @@ public class Proxy implements Serializable {
     private Short requerAutenticacao;
     private String usuario;
     private String senha;
+    private List<ProxyEmpresa> empresas;
 
     // tipoProxy and requerAutenticacao are short flags. Port 0 marks a port not yet set, since the
     // column itself allows any integer.
@@ -131,4 +136,12 @@ public class Proxy implements Serializable {
         return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "proxy", cascade = CascadeType.ALL, orphanRemoval = true)
+    public List<ProxyEmpresa> getEmpresas() {
+        return empresas;
+    }
+
+    public void setEmpresas(List<ProxyEmpresa> empresas) {
+        this.empresas = empresas;
+    }
 }

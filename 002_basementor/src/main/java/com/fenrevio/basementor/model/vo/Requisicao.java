@@ -55,6 +55,7 @@ public class Requisicao implements InterfaceVO {
     private Short tipoRequisicao = 0;
     private ItemComunicadoProducao itemComunicadoProducao;
     private ControleEntregaEquipamento controleEntregaEquipamento;
+    private BaixaMateriaisPedCom baixaMateriaisPedCom;
 
     /**
      * @return the identificador
@@ -288,4 +289,13 @@ public class Requisicao implements InterfaceVO {
         this.controleEntregaEquipamento = controleEntregaEquipamento;
     }
 
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_BAIXA_MATERIAIS_PED_COM", foreignKey = @ForeignKey(name = "FK_REQUISICAO_BAIXA_MAT_PED_COM"))
+    public BaixaMateriaisPedCom getBaixaMateriaisPedCom() {
+        return baixaMateriaisPedCom;
+    }
+
+    public void setBaixaMateriaisPedCom(BaixaMateriaisPedCom baixaMateriaisPedCom) {
+        this.baixaMateriaisPedCom = baixaMateriaisPedCom;
+    }
 }

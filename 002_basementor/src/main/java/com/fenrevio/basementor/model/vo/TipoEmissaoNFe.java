@@ -28,6 +28,8 @@ public class TipoEmissaoNFe implements Serializable {
     private String observacao;
     private Short ativo = 1;
     private Timestamp dataAtualizacao;
+    private Short validoNFe;
+    private Short validoNFCe;
 
     @Id
     @Column(name = "ID_TIPO_emissao_nfe")
@@ -111,4 +113,23 @@ public class TipoEmissaoNFe implements Serializable {
         this.dataAtualizacao = dataAtualizacao;
     }
 
+    @Column(name = "valido_nfe")
+    @DynamicReportMethods(name = "Valido NFe", keyProperties = "validoNFe")
+    public Short getValidoNFe() {
+        return validoNFe;
+    }
+
+    public void setValidoNFe(Short validoNFe) {
+        this.validoNFe = validoNFe;
+    }
+
+    @Column(name = "valido_nfce")
+    @DynamicReportMethods(name = "Valido NFCe", keyProperties = "validoNFCe")
+    public Short getValidoNFCe() {
+        return validoNFCe;
+    }
+
+    public void setValidoNFCe(Short validoNFCe) {
+        this.validoNFCe = validoNFCe;
+    }
 }

@@ -24,6 +24,7 @@ public class EmpresaTest extends DefaultEntitiesTest<Empresa> {
         // The data is built before the identifier and person are set. It does not read them, so
         // the order does not matter here.
         e.setEmpresaDados(getEmpresaDados(e));
+        e.setGrupoEmpresa(e.getEmpresaDados().getGrupoEmpresa());
         e.setIdentificador(1L);
         // Uses the nested builder so the person carries a company name, not the plain person
         // default.

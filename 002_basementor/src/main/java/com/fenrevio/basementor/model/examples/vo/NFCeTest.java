@@ -168,18 +168,11 @@ public class NFCeTest extends DefaultEntitiesTest<NFCe> {
 
     private NFCeEnderecoEntrega getEnderecoEntrega(NFCe nfce) {
         NFCeEnderecoEntrega vo = new NFCeEnderecoEntrega();
-        vo.setBairro("teste");
-        vo.setCep("teste");
-        vo.setCidade(getDefaultTest(CidadeTest.class));
-        vo.setComplemento("teste");
         vo.setCpfCnpj("teste");
+        vo.setEndereco(getDefaultTest(EnderecoTest.class));
         vo.setIdentificador(0L);
-        vo.setLogradouro("teste");
         vo.setNfce(nfce);
         vo.setNomePessoaResp("teste");
-        vo.setNumero("teste");
-        vo.setObservacao("teste");
-        vo.setReferencia("teste");
         return vo;
     }
 

@@ -1,10 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
+import com.fenrevio.basementor.model.vo.CelulaProdutiva;
 import com.fenrevio.basementor.model.vo.DiaPlanejTempoTrabalhoPCP;
 import com.fenrevio.basementor.model.vo.DiaPlanejTempoTrabalhoPCPHor;
 import com.fenrevio.basementor.model.vo.PlanejTempoTrabalhoPCP;
-import com.fenrevio.basementor.model.vo.PlanejTempoTrabalhoPCPCelProdutiva;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class PlanejTempoTrabalhoPCPTest extends DefaultEntitiesTest<PlanejTempoT
         // Parent is passed down, so the chain plan, then day, then interval keeps back-references
         // at every level.
         vo.setDiaPlanejTempoTrabalhoPCP(getDiaPlanejTempoTrabalhoPCP(vo));
-        vo.setCelulasProdutivas(getCelulasProdutivas(vo));
+        vo.setCelulasProdutivas(getCelulasProdutivas());
         return vo;
     }
 
@@ -55,11 +55,7 @@ public class PlanejTempoTrabalhoPCPTest extends DefaultEntitiesTest<PlanejTempoT
         return toList(vo);
     }
 
-    private List<PlanejTempoTrabalhoPCPCelProdutiva> getCelulasProdutivas(PlanejTempoTrabalhoPCP param) {
-        PlanejTempoTrabalhoPCPCelProdutiva vo = new PlanejTempoTrabalhoPCPCelProdutiva();
-        vo.setIdentificador(0l);
-        vo.setPlanejTempoTrabalhoPCP(param);
-        vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
-        return toList(vo);
+    private List<CelulaProdutiva> getCelulasProdutivas() {
+        return toList(getDefaultTest(CelulaProdutivaTest.class));
     }
 }

@@ -17,8 +17,8 @@ public class ProxyTest extends DefaultEntitiesTest<Proxy> {
         Proxy vo = new Proxy();
         vo.setIdentificador(0L);
         vo.setTipoProxy((short) 0);
-        vo.setHostProxy("teste");
-        vo.setPortaProxy(0);
+        vo.setHost("teste");
+        vo.setPort(0);
         // requerAutenticacao is 0 while usuario and senha are still filled with "teste".
         vo.setRequerAutenticacao((short) 0);
         vo.setUsuario("teste");

@@ -24,7 +24,6 @@ public class SaldoContaAnoTest extends DefaultEntitiesTest<SaldoContaAno> {
         vo.setSaldoAnteriorAntesEnc(0.0);
         vo.setDataBase(dataHoraAtual());
         vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
-        vo.setEncerramentoContabilItem(getDefaultTest(EncerramentoContabilItemTest.class));
         return vo;
     }
 
