@@ -14,7 +14,7 @@ import org.springframework.core.type.filter.AssignableTypeFilter;
 class SampleBuildersTest {
 
     @Test
-    void everyBuilderReturnsItsEntity() throws Exception {
+    void everyBuilderReturnsItsEntity() {
         ClassPathScanningCandidateComponentProvider scan = new ClassPathScanningCandidateComponentProvider(false);
         scan.addIncludeFilter(new AssignableTypeFilter(DefaultEntitiesTest.class));
         List<String> failures = new ArrayList<>();

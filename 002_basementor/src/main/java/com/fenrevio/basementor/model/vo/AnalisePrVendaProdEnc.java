@@ -17,6 +17,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
@@ -131,4 +132,8 @@ public class AnalisePrVendaProdEnc implements InterfaceVO {
     public int hashCode() {
         return ToolBaseMethodsVO.hashCode(this.getIdentificador());
     }
+
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_ANALISE_PRECO_VENDA_PRODUTO", foreignKey = @ForeignKey(name = "FK_AN_PR_VENDA_PR_ENC_AN_PR_VEN"))
+    private AnalisePrecoVendaProduto analisePrecoVendaProduto;
 }

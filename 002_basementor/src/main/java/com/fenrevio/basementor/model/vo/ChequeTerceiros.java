@@ -72,6 +72,7 @@ public class ChequeTerceiros implements InterfaceVO {
     private String c1c2c3;
     private String serialForSinc;
     private ClassificacaoClientes classificacaoPessoa;
+    private PagamentoCupomFiscal pagamentoCupomFiscal;
 
     /**
      * Only numero, valor and valorSaldo get defaults. Titular, banco, agencia, contaCorrente, the
@@ -453,4 +454,13 @@ public class ChequeTerceiros implements InterfaceVO {
         this.classificacaoPessoa = classificacaoPessoa;
     }
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_PAGAMENTO_CUPOM_FISCAL", foreignKey = @ForeignKey(name = "FK_CHEQUE_TERC_PAG_CUPOM_FISCAL"))
+    public PagamentoCupomFiscal getPagamentoCupomFiscal() {
+        return pagamentoCupomFiscal;
+    }
+
+    public void setPagamentoCupomFiscal(PagamentoCupomFiscal pagamentoCupomFiscal) {
+        this.pagamentoCupomFiscal = pagamentoCupomFiscal;
+    }
 }

@@ -156,6 +156,8 @@ public class ItemPedido implements InterfaceVO {
 
     private Double precoMedioPeso;
     private Double custoMedioPeso;
+    private VerbaVendaRepItem verbaVendaRepItem;
+    private LancCampVendas lancCampVendas;
 
     /**
      * Every numeric field starts at zero rather than null, so an unsaved item can be unboxed and
@@ -1303,5 +1305,25 @@ public class ItemPedido implements InterfaceVO {
 
     public void setCustoMedioPeso(Double custoMedioPeso) {
         this.custoMedioPeso = custoMedioPeso;
+    }
+
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_VERBA_VENDA_REP_ITEM", foreignKey = @ForeignKey(name = "FK_ITEM_PEDIDO_VERBA_VENDA_REP"))
+    public VerbaVendaRepItem getVerbaVendaRepItem() {
+        return verbaVendaRepItem;
+    }
+
+    public void setVerbaVendaRepItem(VerbaVendaRepItem verbaVendaRepItem) {
+        this.verbaVendaRepItem = verbaVendaRepItem;
+    }
+
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_LANC_CAMP_VENDAS", foreignKey = @ForeignKey(name = "FK_ITEM_PEDIDO_LANC_CAMP_VENDAS"))
+    public LancCampVendas getLancCampVendas() {
+        return lancCampVendas;
+    }
+
+    public void setLancCampVendas(LancCampVendas lancCampVendas) {
+        this.lancCampVendas = lancCampVendas;
     }
 }

@@ -76,6 +76,7 @@ public class ItemPedidoComercio implements InterfaceVO{
     private Short tipoDesconto;
     private Short acrescimoItem;
     private Short tipoAcrescimo;
+    private BaixaMateriaisPedComItem baixaMateriaisItem;
 private Short tipoPedido;
 private Short statusPedido;
 private Empresa empresa;
@@ -488,4 +489,14 @@ private Empresa empresa;
     
     
     
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_BAIXA_MATERIAIS_PED_COM_ITEM", foreignKey = @ForeignKey(name = "FK_ITEM_PED_COM_BAIXA_MAT_ITEM"))
+    public BaixaMateriaisPedComItem getBaixaMateriaisItem() {
+        return baixaMateriaisItem;
+    }
+
+    public void setBaixaMateriaisItem(BaixaMateriaisPedComItem baixaMateriaisItem) {
+        this.baixaMateriaisItem = baixaMateriaisItem;
+    }
 }

@@ -76,6 +76,7 @@ public class PedidoComercio implements InterfaceVO {
     private Usuario usuarioAutorizacaoDesconto;
     private Pessoa pessoaAutorizada;
     private Pessoa pessoaIndicante;
+    private PreVendaCupomFiscal preVendaCupomFiscal;
 
 
     /**
@@ -549,4 +550,13 @@ public class PedidoComercio implements InterfaceVO {
         this.pessoaIndicante = pessoaIndicante;
     }
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_PRE_VENDA_CP_FISCAL", foreignKey = @ForeignKey(name = "FK_PEDIDO_COMERCIO_PRE_VENDA_CF"))
+    public PreVendaCupomFiscal getPreVendaCupomFiscal() {
+        return preVendaCupomFiscal;
+    }
+
+    public void setPreVendaCupomFiscal(PreVendaCupomFiscal preVendaCupomFiscal) {
+        this.preVendaCupomFiscal = preVendaCupomFiscal;
+    }
 }

@@ -44,6 +44,7 @@ public class PlanoConta implements InterfaceVO, Comparable {
     private List<PlanoContaContabilSped> planoContaContabilSped;
     private ClassificacaoPlanoConta classificacaoPlanoConta;
     private Short ativo;
+    private PlanoContaSpedFCont planoContaSpedFCont;
 
     public PlanoConta(Long identificador, String codigo,
             Integer marca, String reduzida, String seq, String descricao,
@@ -205,4 +206,13 @@ public class PlanoConta implements InterfaceVO, Comparable {
         this.ativo = ativo;
     }
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_PLANO_CONTA_SPED_FCONT", foreignKey = @ForeignKey(name = "FK_PLANO_CONTA_SPED_FCONT"))
+    public PlanoContaSpedFCont getPlanoContaSpedFCont() {
+        return planoContaSpedFCont;
+    }
+
+    public void setPlanoContaSpedFCont(PlanoContaSpedFCont planoContaSpedFCont) {
+        this.planoContaSpedFCont = planoContaSpedFCont;
+    }
 }

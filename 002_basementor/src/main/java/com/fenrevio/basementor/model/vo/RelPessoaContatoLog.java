@@ -40,6 +40,7 @@ public class RelPessoaContatoLog implements InterfaceVO {
     private TipoHoraRelTouch tipoHoraTouch;
     private String observacaoInterna;
     private String observacao;
+    private ItemApuPontosRelContato itemApuPontosRelContato;
 
     /**
      * tempoDispendiado starts at 0.0 because its column is not nullable. Both dates default to
@@ -209,5 +210,15 @@ public class RelPessoaContatoLog implements InterfaceVO {
 
     public void setObservacao(String observacao) {
         this.observacao = observacao;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_ITEM_APU_PTS_REL_CONTATO", foreignKey = @ForeignKey(name = "FK_REL_PES_CONT_LOG_IT_APU_PTS"))
+    public ItemApuPontosRelContato getItemApuPontosRelContato() {
+        return itemApuPontosRelContato;
+    }
+
+    public void setItemApuPontosRelContato(ItemApuPontosRelContato itemApuPontosRelContato) {
+        this.itemApuPontosRelContato = itemApuPontosRelContato;
     }
 }

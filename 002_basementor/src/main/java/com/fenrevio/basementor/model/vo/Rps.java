@@ -639,4 +639,8 @@ public class Rps implements InterfaceVO{
     public int hashCode() {
         return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
+
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_GRUPO_APURACAO_OS_INSPECAO", foreignKey = @ForeignKey(name = "FK_RPS_GRUPO_APURACAO_OS_INSP"))
+    private GrupoApuracaoOSInspecao grupoApuracaoOsInspecao;
 }

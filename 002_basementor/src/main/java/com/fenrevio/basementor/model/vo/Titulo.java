@@ -145,6 +145,10 @@ public class Titulo implements InterfaceVO {
     private Short tipoChavePix;
     private String chavePix;
     private String codigoQrCode;
+    private ControleCaixaFiscal controleCaixaFiscal;
+    private OrdemServicoInspecao ordemServicoInspecao;
+    private CupomFiscal cupomFiscal;
+    private SegundaViaDocumento segundaViaDocumento;
 
     public Titulo() {
         this.antecipado = (short) 0;
@@ -1205,5 +1209,45 @@ public class Titulo implements InterfaceVO {
 
     public void setCodigoQrCode(String codigoQrCode) {
         this.codigoQrCode = codigoQrCode;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_CONTROLE_CAIXA_FISCAL", foreignKey = @ForeignKey(name = "FK_TITULO_CONT_CX_FISCAL"))
+    public ControleCaixaFiscal getControleCaixaFiscal() {
+        return controleCaixaFiscal;
+    }
+
+    public void setControleCaixaFiscal(ControleCaixaFiscal controleCaixaFiscal) {
+        this.controleCaixaFiscal = controleCaixaFiscal;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_ORDEM_SERVICO_INSPECAO", foreignKey = @ForeignKey(name = "FK_TITULO_OS_INSPECAO"))
+    public OrdemServicoInspecao getOrdemServicoInspecao() {
+        return ordemServicoInspecao;
+    }
+
+    public void setOrdemServicoInspecao(OrdemServicoInspecao ordemServicoInspecao) {
+        this.ordemServicoInspecao = ordemServicoInspecao;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_CUPOM_FISCAL", foreignKey = @ForeignKey(name = "FK_TITULO_CUPOM_FISCAL"))
+    public CupomFiscal getCupomFiscal() {
+        return cupomFiscal;
+    }
+
+    public void setCupomFiscal(CupomFiscal cupomFiscal) {
+        this.cupomFiscal = cupomFiscal;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_SEGUNDA_VIA_DOCUMENTO", foreignKey = @ForeignKey(name = "FK_TITULO_SEG_VIA_DOC"))
+    public SegundaViaDocumento getSegundaViaDocumento() {
+        return segundaViaDocumento;
+    }
+
+    public void setSegundaViaDocumento(SegundaViaDocumento segundaViaDocumento) {
+        this.segundaViaDocumento = segundaViaDocumento;
     }
 }

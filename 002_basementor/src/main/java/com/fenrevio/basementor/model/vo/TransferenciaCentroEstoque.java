@@ -56,6 +56,7 @@ public class TransferenciaCentroEstoque implements InterfaceVO {
     private String observacao;
     private WmsSaidaEstoque wmsSaidaEstoque;
     private WmsEntradaEstoque wmsEntradaEstoque;
+    private EntradaProdAtivos entradaProdAtivos;
 
     /**
      * Transfer and registration dates default to the moment of creation, and both child lists
@@ -294,4 +295,13 @@ public class TransferenciaCentroEstoque implements InterfaceVO {
         this.wmsEntradaEstoque = wmsEntradaEstoque;
     }
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ID_ENTRADA_PROD_ATIVOS", foreignKey = @ForeignKey(name = "FK_TRANSF_CENTRO_EST_ENT_PR_ATI"))
+    public EntradaProdAtivos getEntradaProdAtivos() {
+        return entradaProdAtivos;
+    }
+
+    public void setEntradaProdAtivos(EntradaProdAtivos entradaProdAtivos) {
+        this.entradaProdAtivos = entradaProdAtivos;
+    }
 }
