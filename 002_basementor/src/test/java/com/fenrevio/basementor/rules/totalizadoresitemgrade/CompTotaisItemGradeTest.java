@@ -96,6 +96,7 @@ class CompTotaisItemGradeTest {
         assertEquals(0.3, i1.getGrades().get(0).getVolumeTotal(), E);
         assertEquals(6.0, i1.getQuantidadeTotal(), E);
         assertEquals(15.0, i1.getPesoTotal(), E);
+        assertEquals(0.6, i1.getVolumeTotal(), E);
         assertEquals(10.0, e.getQuantidadeTotal(), E);
         assertEquals(25.0, e.getPesoTotal(), E);
         assertEquals(1.0, e.getVolumeTotal(), E);
