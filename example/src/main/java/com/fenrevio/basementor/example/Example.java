@@ -11,6 +11,8 @@ import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
 import com.fenrevio.basementor.rules.totalizadoresitemgrade.CompTotaisItemGradesAdp;
 
 import java.util.ArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -20,6 +22,8 @@ import org.springframework.orm.hibernate5.LocalSessionFactoryBuilder;
 
 /** The host's part: a Hibernate session over the model on in-memory H2, and the Spring-wired rules. */
 public class Example {
+
+    private static final Logger HIBERNATE_LOG = Logger.getLogger("org.hibernate");
 
     public static SessionFactory buildSessionFactory() {
         LocalSessionFactoryBuilder b = new LocalSessionFactoryBuilder(null);
@@ -31,6 +35,7 @@ public class Example {
     }
 
     public static void main(String[] args) {
+        HIBERNATE_LOG.setLevel(Level.SEVERE);
         try (AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext(
                 "com.fenrevio.basementor.helper", "com.fenrevio.basementor.rules");
              SessionFactory sf = buildSessionFactory()) {

@@ -1,0 +1,98 @@
+package com.fenrevio.basementor.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenrevio.basementor.model.examples.vo.EstadoCivilTest;
+import com.fenrevio.basementor.model.vo.EstadoCivil;
+import com.fenrevio.basementor.model.vo.WmsPedido;
+import com.fenrevio.basementor.model.vo.WmsPedidoItem;
+import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
+
+import java.util.ArrayList;
+
+import javax.persistence.Entity;
+import javax.persistence.PersistenceException;
+
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.type.filter.AnnotationTypeFilter;
+
+class ExampleTest {
+
+    static SessionFactory sf;
+
+    @BeforeAll
+    static void boot() {
+        sf = Example.buildSessionFactory();
+    }
+
+    @AfterAll
+    static void close() {
+        sf.close();
+    }
+
+    @Test
+    void mapsEveryEntityOfThePackage() {
+        ClassPathScanningCandidateComponentProvider scan = new ClassPathScanningCandidateComponentProvider(false);
+        scan.addIncludeFilter(new AnnotationTypeFilter(Entity.class));
+        assertEquals(scan.findCandidateComponents("com.fenrevio.basementor.model.vo").size(), sf.getMetamodel().getEntities().size());
+    }
+
+    @Test
+    void savesAnOrderWithItsItemsAndGradesAndReadsItBack() {
+        WmsPedido pedido = new WmsPedido();
+        pedido.setObservacao("two items");
+        for (double q = 1; q <= 2; q++) {
+            WmsPedidoItem item = new WmsPedidoItem();
+            item.setWmsPedido(pedido);
+            item.setQuantidadeTotal(q * 3);
+            item.setGrades(new ArrayList<>());
+            for (double g = 1; g <= 2; g++) {
+                WmsPedidoItemGrade grade = new WmsPedidoItemGrade();
+                grade.setWmsPedidoItem(item);
+                grade.setQuantidade(q * g);
+                item.getGrades().add(grade);
+            }
+            pedido.getItens().add(item);
+        }
+        Long id;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            id = (Long) s.save(pedido);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            WmsPedido read = s.get(WmsPedido.class, id);
+            assertEquals("two items", read.getObservacao());
+            assertEquals(pedido.getTipoMovimentacao(), read.getTipoMovimentacao());
+            assertEquals(2, read.getItens().size());
+            for (WmsPedidoItem item : read.getItens()) {
+                WmsPedidoItem saved = pedido.getItens().stream().filter(i -> i.getIdentificador().equals(item.getIdentificador())).findFirst().orElseThrow();
+                assertEquals(saved.getQuantidadeTotal(), item.getQuantidadeTotal());
+                assertEquals(saved.getGrades().stream().map(WmsPedidoItemGrade::getQuantidade).sorted().toList(),
+                        item.getGrades().stream().map(WmsPedidoItemGrade::getQuantidade).sorted().toList());
+                assertTrue(item.getGrades().stream().allMatch(g -> g.getWmsPedidoItem() == item));
+            }
+        }
+    }
+
+    @Test
+    void refusesANullInANotNullColumn() {
+        EstadoCivil semNome = new EstadoCivilTest().getDefault();
+        semNome.setNome(null);
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            PersistenceException e = assertThrows(PersistenceException.class, () -> {
+                s.save(semNome);
+                s.flush();
+            });
+            assertTrue(e.getMessage().contains("EstadoCivil.nome"), e.getMessage());
+        }
+    }
+}
