@@ -34,7 +34,7 @@ public class AcessoRemCliInfTecItem implements InterfaceVO {
     @Setter
     private Long identificador;
 
-    @JoinColumn(name = "ID_ITEM_MODELO_FICHA_TECNICA", foreignKey = @ForeignKey(name = "FK_ITEM_INF_AD_REL_PES_IT_MOD_F"))
+    @JoinColumn(name = "ID_ITEM_MODELO_FICHA_TECNICA", foreignKey = @ForeignKey(name = "FK_ACESSO_REM_CLI_INF_IT_MOD_F"))
     @ManyToOne(fetch = FetchType.LAZY)
     @Getter
     @Setter

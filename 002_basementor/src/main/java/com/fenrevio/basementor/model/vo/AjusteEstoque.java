@@ -46,7 +46,7 @@ public class AjusteEstoque implements InterfaceVO{
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TICKET_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_FICHA_TECNICA_AVALIADOR_BRUT"))
+    @JoinColumn(name = "ID_TICKET_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_AJUSTE_ESTOQUE_TICKET_TERC"))
     public TicketFiscalTerceiros getTicket() {
         return ticket;
     }

@@ -53,7 +53,7 @@ public class AnalisePrVendaProdEnc implements InterfaceVO {
     private FormulacaoFases formulacaoFases;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_GRADE_FORMULA_PROD", nullable = true, foreignKey = @ForeignKey(name = "FK_AN_PR_VENDA_PR_ENC_FORM_FASE"))
+    @JoinColumn(name = "ID_GRADE_FORMULA_PROD", nullable = true, foreignKey = @ForeignKey(name = "FK_AN_PR_VENDA_PR_ENC_GR_FORM"))
     private GradeFormulaProduto gradeFormulaProduto;
 
     /**

@@ -118,11 +118,11 @@ public class ApuracaoLeituraProdutosAtivosProdutos implements Serializable {
     }
 
     /**
-     * The reading side's apuracaoLeiturasItem property owns this link, the same property name the
-     * item entity maps its readings to. The cascade covers persist, save/update and merge but not
+     * The reading side's apuracaoLeituraProdutosAtivosProdutos property owns this link.
+     * The cascade covers persist, save/update and merge but not
      * delete, so deleting a product leaves its readings to be handled separately.
      */
-    @OneToMany(mappedBy = "apuracaoLeiturasItem")
+    @OneToMany(mappedBy = "apuracaoLeituraProdutosAtivosProdutos")
     @Cascade(value = {org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.MERGE})
     @DynamicReportMethods(name = "Itens Leitura", keyProperties = "itensLeitura")
     public List<LeituraProdutosAtivosItemSaida> getItensLeitura() {

@@ -347,7 +347,7 @@ public class AtendPedidoAlmoxItemGrade implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CENTRO_CUSTO_PEDIDO_ALMOX", foreignKey = @ForeignKey(name = "FK_ATEND_PED_ALMOX_ITEM_GR_C_C"))
+    @JoinColumn(name = "ID_CENTRO_CUSTO_PEDIDO_ALMOX", foreignKey = @ForeignKey(name = "FK_ATEND_PED_ALMOX_IT_GR_CC_PED"))
     public CentroCusto getCentroCustoPedidoAlmox() {
         return centroCustoPedidoAlmox;
     }
@@ -361,7 +361,7 @@ public class AtendPedidoAlmoxItemGrade implements InterfaceVO {
      * getPedidoAlmoxarifado.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_GRUPO_ATEND_PEDIDO_ALMOX", foreignKey = @ForeignKey(name = "FK_ATEND_PED_ALMOX_ITEM_GR_C_C"))
+    @JoinColumn(name = "ID_GRUPO_ATEND_PEDIDO_ALMOX", foreignKey = @ForeignKey(name = "FK_ATEND_PED_ALMOX_IT_GR_GR_AT"))
     public GrupoAtendPedidoAlmox getPedidoAlmox() {
         return pedidoAlmox;
     }

@@ -36,7 +36,7 @@ public class CTeServVincMultimodal implements InterfaceVO {
      * The Cte is loaded lazily and needs an open session when first accessed.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CTE", foreignKey = @ForeignKey(name = "FK_CTE_VEICULOS_TRANSPORTADOS_C"))
+    @JoinColumn(name = "ID_CTE", foreignKey = @ForeignKey(name = "FK_CTE_SERV_VINC_MULTIMODAL_CTE"))
     @Getter
     @Setter
     private Cte cte;

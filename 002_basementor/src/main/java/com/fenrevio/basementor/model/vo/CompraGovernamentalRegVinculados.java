@@ -41,7 +41,7 @@ public class CompraGovernamentalRegVinculados implements InterfaceVO {
     @Getter
     @Setter
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_COMPRA_GOVERNAMENTAL", foreignKey = @ForeignKey(name = "FK_MAN_CTE_COMP_PAG_FRETE_MCIPF"))
+    @JoinColumn(name = "ID_COMPRA_GOVERNAMENTAL", foreignKey = @ForeignKey(name = "FK_COMPRA_GOV_REG_VI_COMPRA_GOV"))
     private CompraGovernamental compraGovernamental;
 
     @Getter

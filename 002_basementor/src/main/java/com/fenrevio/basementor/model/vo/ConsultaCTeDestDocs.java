@@ -249,7 +249,7 @@ public class ConsultaCTeDestDocs implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_NOTA_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONS_NFE_D_D_DOC_NF_TERC"))
+    @JoinColumn(name = "ID_NOTA_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONS_CTE_D_DOC_NF_TERC"))
     public NotaFiscalTerceiros getNotaFiscalTerceiros() {
         return notaFiscalTerceiros;
     }

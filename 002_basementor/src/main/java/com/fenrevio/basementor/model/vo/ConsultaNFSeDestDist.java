@@ -58,7 +58,7 @@ public class ConsultaNFSeDestDist implements InterfaceVO {
     @Temporal(TemporalType.DATE)
     private Date dataCadastro;
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_CONSULTA_NFE_DEST_D_EMPRESA"))
+    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_CONSULTA_NFSE_DEST_D_EMPRESA"))
     private Empresa empresa;
     /**
      * Inverse sides: the child entities' consultaNFSeDestDist fields hold the link. Both lists

@@ -143,12 +143,12 @@ public class ConsultaNFSeDestDocsDist implements InterfaceVO {
     @Setter
     private String descricaoServico;
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_NOTA_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONS_NFE_D_D_DOC_NF_TERC"))
+    @JoinColumn(name = "ID_NOTA_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONS_NFSE_D_D_DOC_NF_TERC"))
     @Getter
     @Setter
     private NotaFiscalTerceiros notaFiscalTerceiros;
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_UNIDADE_FAT_FORNECEDOR", foreignKey = @ForeignKey(name = "FK_CONS_NFE_D_D_DOC_UN_FAT_FORN"))
+    @JoinColumn(name = "ID_UNIDADE_FAT_FORNECEDOR", foreignKey = @ForeignKey(name = "FK_CONS_NFSE_D_D_DOC_UN_FAT_FOR"))
     @Getter
     @Setter
     private UnidadeFatFornecedor unidadeFatFornecedor;

@@ -48,7 +48,7 @@ public class ControleCompraTicketTic implements InterfaceVO {
      * ControleCompraTicketItem, writes ID_CONTROLE_COMPRA_TICKET_ITEM.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CONTROLE_COMPRA_TICKET_ITEM", foreignKey = @ForeignKey(name = "FK_CONT_COMPRA_TICKET_PROD_CCT"), nullable = false)
+    @JoinColumn(name = "ID_CONTROLE_COMPRA_TICKET_ITEM", foreignKey = @ForeignKey(name = "FK_CONT_COMPRA_TICKET_TIC_CCTI"), nullable = false)
     public ControleCompraTicketItem getControleCompraTicketItem() {
         return controleCompraTicketItem;
     }
@@ -58,7 +58,7 @@ public class ControleCompraTicketTic implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TICKET_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONT_COMPRA_TICKET_PROD_CCT"), nullable = false)
+    @JoinColumn(name = "ID_TICKET_FISCAL_TERCEIROS", foreignKey = @ForeignKey(name = "FK_CONT_COMPRA_TICKET_TIC_TFT"), nullable = false)
     public TicketFiscalTerceiros getTicketFiscalTerceiros() {
         return ticketFiscalTerceiros;
     }

@@ -418,7 +418,7 @@ public class Equipamento implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY, cascade = {})
-    @JoinColumn(name = "ID_NOTA_PROPRIA", nullable = true, foreignKey = @ForeignKey(name = "FK_NOTA_PROPRIA"))
+    @JoinColumn(name = "ID_NOTA_PROPRIA", nullable = true, foreignKey = @ForeignKey(name = "FK_EQUIPAMENTO_NOTA_PROPRIA"))
     public NotaFiscalPropria getNotaPropria() {
         return notaPropria;
     }

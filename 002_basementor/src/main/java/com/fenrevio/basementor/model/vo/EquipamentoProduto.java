@@ -81,7 +81,7 @@ public class EquipamentoProduto implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY, cascade = {})
-    @JoinColumn(name = "ID_MEDIDA_CONSUMO_ATIVO", nullable = true, foreignKey = @ForeignKey(name = "FK_EQUIPAMENTO_MED_CONS_ATIVO"))
+    @JoinColumn(name = "ID_MEDIDA_CONSUMO_ATIVO", nullable = true, foreignKey = @ForeignKey(name = "FK_PRODUTO_EQUIP_MED_CONS_ATIVO"))
     public MedidaConsumoAtivo getMedidaConsumoAtivo() {
         return medidaConsumoAtivo;
     }

@@ -213,9 +213,8 @@ public class Escopo implements Serializable {
     @JoinTable(
     name = "ESCOPO_EMPRESA",
     joinColumns = @JoinColumn(name = "ID_ESCOPO"),
-    inverseJoinColumns = @JoinColumn(name = "ID_EMPRESA"))
+    inverseJoinColumns = @JoinColumn(name = "ID_EMPRESA"), foreignKey = @javax.persistence.ForeignKey(name = "FK_ESCOPO_EMPRESA_ESCOPO"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_ESCOPO_EMPRESA_EMPRESA"))
     @DynamicReportMethods(name = "Empresas", keyProperties = {"empresas"})
-    @ForeignKey(name = "FK_ESCOPO_EMPRESA_ESCOPO", inverseName = "FK_ESCOPO_EMPRESA_EMPRESA")
     public List<Empresa> getEmpresas() {
         return empresas;
     }

@@ -89,7 +89,7 @@ public class EsocCadastroEstabelcimento implements InterfaceVO, InterfaceVOEsoci
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PESSOA", foreignKey = @ForeignKey(name = "FK_ESOC_CADASTRO_ESTA_EMPRESA"))
+    @JoinColumn(name = "ID_PESSOA", foreignKey = @ForeignKey(name = "FK_ESOC_CADASTRO_ESTA_PESSOA"))
     public Pessoa getPessoa() {
         return pessoa;
     }

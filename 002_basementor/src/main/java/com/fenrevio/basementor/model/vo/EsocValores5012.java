@@ -33,7 +33,7 @@ public class EsocValores5012 implements InterfaceVO {
     private Long identificador;
     private Date periodoApuracao;
     private Short existeValorIrrf;
-    private List<EsocItemValoresIrrf> itens = new ArrayList();
+    private List<EsocItemValores5012> itens = new ArrayList();
 
     /**
      * A new instance starts with existeValorIrrf at 0, so the column is written as 0 rather than
@@ -81,11 +81,11 @@ public class EsocValores5012 implements InterfaceVO {
      */
     @OneToMany(mappedBy = "esocValores", fetch = FetchType.LAZY, cascade = {javax.persistence.CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.ALL})
     @Cascade({org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.ALL})
-    public List<EsocItemValoresIrrf> getItens() {
+    public List<EsocItemValores5012> getItens() {
         return this.itens;
     }
 
-    public void setItens(List<EsocItemValoresIrrf> itens) {
+    public void setItens(List<EsocItemValores5012> itens) {
         this.itens = itens;
     }
 

@@ -91,9 +91,8 @@ public class EsocValoresIrrfColaborador implements InterfaceVO {
     }
 
     /**
-     * EsocValores5012 also lists EsocItemValoresIrrf through a property named esocValores. Each
-     * item's esocValores holds the foreign key, and delete-orphan removes items taken out of this
-     * list.
+     * Each item's esocValores holds the foreign key, and delete-orphan removes items taken out of
+     * this list.
      */
     @OneToMany(mappedBy = "esocValores", fetch = FetchType.LAZY, cascade = {javax.persistence.CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.ALL})
     @Cascade({org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.ALL})

@@ -73,7 +73,7 @@ public class FechamentoPeriodo implements InterfaceVO {
     private LogExclusaoFechamentoPeriodo logExclusaoFechamentoPeriodo;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_GERACAO_TIT_FOLHA_PAG", foreignKey = @ForeignKey(name = "FK_FECHAMENTO_PERIODO_INSS"))
+    @JoinColumn(name = "ID_GERACAO_TIT_FOLHA_PAG", foreignKey = @ForeignKey(name = "FK_FECHAMENTO_PERIODO_GER_TIT"))
     private GeracaoTitulosFolhaPagamento geracaoTitulosFolhaPagamento;
 
     /**

@@ -714,7 +714,7 @@ public class FeriasColaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     @ManyToOne(fetch = javax.persistence.FetchType.LAZY)
-    @JoinColumn(name = "ID_ESTABELECIMENTO", foreignKey = @ForeignKey(name = "FK_ESTABELECIMENTO_MOV_FOLHA"))
+    @JoinColumn(name = "ID_ESTABELECIMENTO", foreignKey = @ForeignKey(name = "FK_FERIAS_COLAB_ESTABELECIMENTO"))
 
     public EsocCadastroEstabelcimento getEstabelecimento() {
         return estabelecimento;

@@ -53,7 +53,7 @@ public class FunilVendas implements InterfaceVO {
     private Date dataAtualizacao;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_PROSPECCAO_PESSOAS_EMPRESA"))
+    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_FUNIL_VENDAS_EMPRESA"))
     private Empresa empresa;
 
     @Column(name = "OBSERVACAO")

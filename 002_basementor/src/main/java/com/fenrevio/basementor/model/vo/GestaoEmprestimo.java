@@ -97,7 +97,7 @@ public class GestaoEmprestimo implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_GERACAO_TITULOS_EMPRESA"))
+    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_GESTAO_EMPRESTIMO_EMPRESA"))
     public Empresa getEmpresa() {
         return empresa;
     }

@@ -43,7 +43,7 @@ public class IntegOperCartDebCredTra implements InterfaceVO {
      * taken from this field.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_INTEG_OPER_CART_DEB_CRED_PES",foreignKey = @ForeignKey(name = "FK_INT_OPER_CART_DEB_CRED_PES_I"),nullable = false)
+    @JoinColumn(name = "ID_INTEG_OPER_CART_DEB_CRED_PES",foreignKey = @ForeignKey(name = "FK_INT_OPER_CART_DEB_CRED_TRA_P"),nullable = false)
     public IntegOperCartDebCredPes getIntegOperCartDebCredPes() {
         return integOperCartDebCredPes;
     }
@@ -57,7 +57,7 @@ public class IntegOperCartDebCredTra implements InterfaceVO {
      * this row is flushed.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TRANS_OPER_CARTAO_DEB_CRED",foreignKey = @ForeignKey(name = "FK_INT_OPER_CART_DEB_CRED_PES_I"),nullable = false)
+    @JoinColumn(name = "ID_TRANS_OPER_CARTAO_DEB_CRED",foreignKey = @ForeignKey(name = "FK_INT_OPER_CART_DEB_CRED_TRA_T"),nullable = false)
     public TransOperCartaoDebCred getTransOperCartaoDebCred() {
         return transOperCartaoDebCred;
     }

@@ -38,7 +38,7 @@ public class ItemDespesaLocacao implements InterfaceVO {
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_ITEM_DESPESA_LOCACAO")
     private Long identificador;
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_APONT_LOCACAO_EQUIPAMENTO", foreignKey = @ForeignKey(name = "FK_MAN_CTE_INFORM_PAG_FRETE_MCE"))
+    @JoinColumn(name = "ID_APONT_LOCACAO_EQUIPAMENTO", foreignKey = @ForeignKey(name = "FK_ITEM_DESP_LOCACAO_AP_LOC_EQ"))
     private ApontamentoLocacaoEquipamento apontamentoLocacaoEquipamento;
     @Column(name = "DESCRICAO", length = 1000)
     private String descricao;

@@ -75,7 +75,7 @@ public class ItemIntegracaoAtestadoFolha implements InterfaceVO {
      * This is the inverse side: ItemMovimentoFolha holds the foreign key, so the link is stored
      * only when that entity points back here. Saving or merging this item cascades to it.
      */
-    @OneToOne(mappedBy = "itemFeriasFolha", fetch = FetchType.LAZY)
+    @OneToOne(mappedBy = "itemAtestadoFolha", fetch = FetchType.LAZY)
     @Cascade({CascadeType.SAVE_UPDATE, CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.SAVE_UPDATE})
     public ItemMovimentoFolha getItemFolha() {
         return itemFolha;

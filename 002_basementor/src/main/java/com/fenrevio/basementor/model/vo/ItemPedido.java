@@ -1244,7 +1244,7 @@ public class ItemPedido implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
     @JoinColumn(name = "ID_ANALISE_PRECO_VENDA", foreignKey =
-            @ForeignKey(name = "FK_ITEM_COTACAO_VENDAS_ANA_PR_V"))
+            @ForeignKey(name = "FK_ITEM_PEDIDO_ANA_PR_V"))
     public AnalisePrVendaProd getAnalisePrecoVenda() {
         return analisePrecoVenda;
     }

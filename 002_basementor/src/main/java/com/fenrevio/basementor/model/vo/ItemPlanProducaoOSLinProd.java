@@ -159,7 +159,7 @@ public class ItemPlanProducaoOSLinProd implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TIPO_PRODUCAO_SPED", foreignKey = @ForeignKey(name = "FK_ITEM_PLAN_PROD_OS_LIN_P_RP"))
+    @JoinColumn(name = "ID_TIPO_PRODUCAO_SPED", foreignKey = @ForeignKey(name = "FK_ITEM_PLAN_PROD_OS_LIN_P_TPS"))
     public TipoProducaoSped getTipoProducaoSped() {
         return tipoProducaoSped;
     }

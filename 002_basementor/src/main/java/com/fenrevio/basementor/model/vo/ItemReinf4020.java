@@ -68,7 +68,7 @@ public class ItemReinf4020 implements InterfaceVO, InterfaceVOReinf {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PESSOA", foreignKey = @ForeignKey(name = "FK_ITEM_REINF_4010_PESSOA"))
+    @JoinColumn(name = "ID_PESSOA", foreignKey = @ForeignKey(name = "FK_ITEM_REINF_4020_PESSOA"))
     public Pessoa getPessoa() {
         return pessoa;
     }

@@ -71,7 +71,7 @@ public class ItemReinfNotas4020 implements Serializable {
      * unit of work that uses it.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_NOTA_TERCEIROS", foreignKey = @ForeignKey(name = "FK_ITEM_REINF_NOTAS_4010_nt"))
+    @JoinColumn(name = "ID_NOTA_TERCEIROS", foreignKey = @ForeignKey(name = "FK_ITEM_REINF_NOTAS_4020_nt"))
     public NotaFiscalTerceiros getNotaTerceiros() {
         return notaTerceiros;
     }

@@ -58,7 +58,7 @@ public class LogAltVrFretePedTransp implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_PEDIDOS_TRANSPORTES", nullable = false,
-            foreignKey = @ForeignKey(name = "FK_PROGRAMACAO_VIAGENS_PED_TRAN"))
+            foreignKey = @ForeignKey(name = "FK_LOG_ALT_VR_FRETE_PED_TRANSP"))
     public PedidosTransportes getPedidosTransportes() {
         return pedidosTransportes;
     }

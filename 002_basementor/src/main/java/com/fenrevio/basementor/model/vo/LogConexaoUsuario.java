@@ -58,7 +58,7 @@ public class LogConexaoUsuario implements InterfaceVO {
         this.identificador = idConexao;
     }
 
-    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_LOG_USUARIOS_CONECTADOS_USER"))
+    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_LOG_CONEXAO_USUARIO_USUARIO"))
     @ManyToOne(fetch = FetchType.LAZY)
     public Usuario getUsuario() {
         return usuario;
@@ -119,7 +119,7 @@ public class LogConexaoUsuario implements InterfaceVO {
         this.horasConectado = horasConectados;
     }
 
-    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_LOG_USUARIOS_CONECTADOS_EMP"))
+    @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_LOG_CONEXAO_USUARIO_EMPRESA"))
     @ManyToOne(fetch = FetchType.LAZY)
     public Empresa getEmpresa() {
         return empresa;

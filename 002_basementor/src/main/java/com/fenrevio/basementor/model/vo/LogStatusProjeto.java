@@ -41,18 +41,18 @@ public class LogStatusProjeto implements InterfaceVO {
     private Date dataTermino;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_STATUS_PROJETO", foreignKey = @ForeignKey(name = "FK_SERVIDOR_CLIENTE_CLI_CON_SIS"))
+    @JoinColumn(name = "ID_STATUS_PROJETO", foreignKey = @ForeignKey(name = "FK_LOG_STATUS_PROJETO_STATUS"))
     private StatusProjeto statusProjeto;
 
     @Column(name = "TEMPO_STATUS")
     private Double tempoStatus = 0.0;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PROJETO", foreignKey = @ForeignKey(name = "FK_SERVIDOR_CLIENTE_CLI_CON_SIS"))
+    @JoinColumn(name = "ID_PROJETO", foreignKey = @ForeignKey(name = "FK_LOG_STATUS_PROJETO_PROJETO"))
     private Projeto projeto;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_SERVIDOR_CLIENTE_CLI_CON_SIS"))
+    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_LOG_STATUS_PROJETO_USUARIO"))
     private Usuario usuario;
 
     @Override

@@ -77,9 +77,8 @@ public class LoteEmbalagemProducao implements Serializable {
     @JoinTable(
         name = "lote_emb_producao_emb",
         joinColumns = @JoinColumn(name = "id_lote_embalagem_producao"),
-        inverseJoinColumns = @JoinColumn(name = "id_embalagem_producao"))
+        inverseJoinColumns = @JoinColumn(name = "id_embalagem_producao"), foreignKey = @javax.persistence.ForeignKey(name = "FK_lote_emb_pr_emb_l_emb_prod"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_lote_emb_pr_emb_emb_prod"))
     @DynamicReportMethods(name = "Embalagens", keyProperties = "embalagens")
-    @ForeignKey(name = "FK_lote_emb_pr_emb_l_emb_prod", inverseName = "FK_lote_emb_pr_emb_emb_prod")
     public List<EmbalagemProducao> getEmbalagens() {
         return embalagens;
     }

@@ -772,7 +772,7 @@ public class ManifestoCteEletronico implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TIPO_MODAL", foreignKey = @ForeignKey(name = "FK_CTE_TIPO_MODAL"))
+    @JoinColumn(name = "ID_TIPO_MODAL", foreignKey = @ForeignKey(name = "FK_MAN_CTE_ELETRONICO_TP_MODAL"))
     public TipoModal getModalCte() {
         return modalCte;
     }

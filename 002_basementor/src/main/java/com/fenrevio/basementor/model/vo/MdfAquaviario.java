@@ -45,13 +45,13 @@ public class MdfAquaviario implements InterfaceVO {
     @Getter
     @Setter
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_MAN_CTE_ELETRONICO", foreignKey = @ForeignKey(name = "FK_CTE_AQUAVIARIO_CTE"))
+    @JoinColumn(name = "ID_MAN_CTE_ELETRONICO", foreignKey = @ForeignKey(name = "FK_MDF_AQUAVIARIO_MAN_CTE"))
     private ManifestoCteEletronico manifestoCteEletronico;
 
     @Getter
     @Setter
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_EMBARCACAO", foreignKey = @ForeignKey(name = "FK_CTE_AQUAVIARIO_EMBARCACAO"))
+    @JoinColumn(name = "ID_EMBARCACAO", foreignKey = @ForeignKey(name = "FK_MDF_AQUAVIARIO_EMBARCACAO"))
     private Embarcacao navio;
 
     @Getter

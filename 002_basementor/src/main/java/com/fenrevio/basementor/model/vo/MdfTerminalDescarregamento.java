@@ -35,7 +35,7 @@ public class MdfTerminalDescarregamento implements InterfaceVO {
     private Long identificador;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_MDF_AQUAVIARIO", foreignKey = @ForeignKey(name = "FK_CTE_AQUAVIARIO_CTE"))
+    @JoinColumn(name = "ID_MDF_AQUAVIARIO", foreignKey = @ForeignKey(name = "FK_MDF_TERM_DESC_MDF_AQUAV"))
     @Getter
     @Setter
     private MdfAquaviario mdfAquaviario;

@@ -47,7 +47,7 @@ public class ModeloRpsCategoriaPessoa implements InterfaceVO {
     /**
      * Lazy: the getter may return a proxy, which has to be loaded while the session is open.
      */
-    @JoinColumn(name = "ID_MODELO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CIDADE_MODELO_RPS"))
+    @JoinColumn(name = "ID_MODELO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CAT_PES_MOD_RPS"))
     @ManyToOne(fetch = FetchType.LAZY)
     public ModeloRPS getModeloRps() {
         return modeloRps;
@@ -57,7 +57,7 @@ public class ModeloRpsCategoriaPessoa implements InterfaceVO {
         this.modeloRps = modeloRps;
     }
 
-    @JoinColumn(name = "ID_CATEGORIA_PESSOA", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CIDADE_CIDADE"))
+    @JoinColumn(name = "ID_CATEGORIA_PESSOA", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CAT_PES_CAT_PES"))
     @ManyToOne(fetch = FetchType.LAZY)
     public CategoriaPessoa getCategoriaPessoa() {
         return categoriaPessoa;

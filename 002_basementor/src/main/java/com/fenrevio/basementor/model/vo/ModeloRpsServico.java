@@ -47,7 +47,7 @@ public class ModeloRpsServico implements InterfaceVO {
     /**
      * Lazy: the getter may return a proxy, which has to be read while the session is open.
      */
-    @JoinColumn(name = "ID_MODELO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CIDADE_MODELO_RPS"))
+    @JoinColumn(name = "ID_MODELO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_SERVICO_MOD_RPS"))
     @ManyToOne(fetch = FetchType.LAZY)
     public ModeloRPS getModeloRps() {
         return modeloRps;
@@ -57,7 +57,7 @@ public class ModeloRpsServico implements InterfaceVO {
         this.modeloRps = modeloRps;
     }
 
-    @JoinColumn(name = "ID_SERVICO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_CIDADE_CIDADE"))
+    @JoinColumn(name = "ID_SERVICO_RPS", foreignKey = @ForeignKey(name = "FK_MODELO_RPS_SERVICO_SERVICO"))
     @ManyToOne(fetch = FetchType.LAZY)
     public ServicoRPS getServicoRPS() {
         return servicoRPS;

@@ -430,12 +430,12 @@ public class NFCe implements InterfaceVO {
 
     @SuppressWarnings("unused")
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CLASSIFICACAO_CLIENTE", foreignKey = @ForeignKey(name = "FK_NFCE_UNID_FAT_CLIENTE"))
+    @JoinColumn(name = "ID_CLASSIFICACAO_CLIENTE", foreignKey = @ForeignKey(name = "FK_NFCE_CLASSIFICACAO_CLIENTE"))
     @Getter @Setter private ClassificacaoClientes classificacaoCliente;
 
     @SuppressWarnings("unused")
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CATEGORIA_PESSOA", foreignKey = @ForeignKey(name = "FK_NFCE_VERSAO_NFE"))
+    @JoinColumn(name = "ID_CATEGORIA_PESSOA", foreignKey = @ForeignKey(name = "FK_NFCE_CATEGORIA_PESSOA"))
     @Getter @Setter private CategoriaPessoa categoriaPessoa;
 
     @SuppressWarnings("unused")

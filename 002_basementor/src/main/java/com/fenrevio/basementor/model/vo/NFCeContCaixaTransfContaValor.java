@@ -53,7 +53,7 @@ public class NFCeContCaixaTransfContaValor implements InterfaceVO {
      * writes the referenced TransferenciaContaValor without a separate save.
      */
     @Cascade({CascadeType.MERGE, CascadeType.PERSIST, CascadeType.DELETE_ORPHAN, CascadeType.SAVE_UPDATE})
-    @JoinColumn(foreignKey = @ForeignKey(name = "FK_MAN_CTE_ELETRONICO_PROD_PRED"), name = "ID_TRANSFERENCIA_CONTA_VALOR")
+    @JoinColumn(foreignKey = @ForeignKey(name = "FK_NFCE_CONT_CX_TRANSF_C_V_TCV"), name = "ID_TRANSFERENCIA_CONTA_VALOR")
     @ManyToOne(fetch = FetchType.LAZY)
     private TransferenciaContaValor transferenciaContaValor;
 

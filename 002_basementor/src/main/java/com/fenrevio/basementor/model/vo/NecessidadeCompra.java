@@ -642,7 +642,7 @@ public class NecessidadeCompra implements InterfaceVO {
      * this table. A second constraint generated with the same name would clash in the schema.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_MOTIVO_AQUISICAO_PREF", foreignKey = @ForeignKey(name = "FK_FORN_ITEM_COT_COMP_MOT_AQ_PR"))
+    @JoinColumn(name = "ID_MOTIVO_AQUISICAO_PREF", foreignKey = @ForeignKey(name = "FK_NECESSIDADE_COMPRA_MOT_AQ_PR"))
     public MotivoAquisicaoPref getMotivoAquisPref() {
         return motivoAquisPref;
     }

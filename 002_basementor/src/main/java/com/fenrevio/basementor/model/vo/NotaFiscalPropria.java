@@ -1107,7 +1107,7 @@ public class NotaFiscalPropria implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CLASSIFICACAO_CLIENTE", foreignKey = @ForeignKey(name = "FK_NFCE_UNID_FAT_CLIENTE"))
+    @JoinColumn(name = "ID_CLASSIFICACAO_CLIENTE", foreignKey = @ForeignKey(name = "FK_NOTA_PROPRIA_CLASS_CLIENTE"))
     public ClassificacaoClientes getClassificacaoCliente() {
         return classificacaoCliente;
     }

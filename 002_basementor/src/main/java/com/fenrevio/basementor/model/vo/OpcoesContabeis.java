@@ -110,6 +110,10 @@ public class OpcoesContabeis implements InterfaceVO {
     @JoinColumn(name = "ID_OPCOES_CONTABEIS_GER_CONTA_P")
     private OpcoesContabeisGerContaPessoa opcoesContabeisGerContaPessoa;
 
+    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @JoinColumn(name = "ID_OPCOES_CONTABEIS_IMP_RET", foreignKey = @ForeignKey(name = "FK_OPCOES_CONTABEIS_IMP_RET"))
+    private OpcoesContabeisImpRetidos opcoesContabeisImpRetidos;
+
     @Column(name = "USAR_C_ULT_BORD_P_TIT_CHEQ_DEV")
     private Short usarContaDeUltimoBorderoParaTitulosDeChequesDevolvidos;
 

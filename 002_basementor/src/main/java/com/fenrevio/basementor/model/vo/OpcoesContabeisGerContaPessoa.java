@@ -82,7 +82,7 @@ public class OpcoesContabeisGerContaPessoa implements InterfaceVO {
             foreignKey = @ForeignKey(name = "FK_OP_CONT_G_C_P_PC_INST_FIN"))
     private PlanoConta planoContaInstFinanceira;
 
-    @OneToOne(mappedBy = "opcoesContabeisComProdReq")
+    @OneToOne(mappedBy = "opcoesContabeisGerContaPessoa")
     private OpcoesContabeis opcoesContabeis;
 
     @Override

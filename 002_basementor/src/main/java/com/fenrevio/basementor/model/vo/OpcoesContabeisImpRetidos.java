@@ -222,10 +222,10 @@ public class OpcoesContabeisImpRetidos implements InterfaceVO {
 
     /**
      * This is the inverse side of a one-to-one whose owning field in OpcoesContabeis is named
-     * opcoesContabeisComProdReq. No foreign key column lives in this table. The link is written
+     * opcoesContabeisImpRetidos. No foreign key column lives in this table. The link is written
      * only through that owning field, so setting opcoesContabeis here alone persists nothing.
      */
-    @OneToOne(mappedBy = "opcoesContabeisComProdReq")
+    @OneToOne(mappedBy = "opcoesContabeisImpRetidos")
     private OpcoesContabeis opcoesContabeis;
 
     @Override

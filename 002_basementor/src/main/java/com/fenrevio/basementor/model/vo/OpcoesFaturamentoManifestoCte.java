@@ -297,7 +297,7 @@ public class OpcoesFaturamentoManifestoCte implements InterfaceVO {
         this.tipoCarga = tipoCarga;
     }
 
-    @JoinColumn(name = "ID_BI_DAMDFE", foreignKey = @ForeignKey(name = "FK_OP_FAT_TRANSP_BI_DACTE"))
+    @JoinColumn(name = "ID_BI_DAMDFE", foreignKey = @ForeignKey(name = "FK_OP_FAT_MAN_CTE_BI_DAMDFE"))
     @ManyToOne(fetch = FetchType.LAZY)
     public BusinessIntelligence getBiDamdfe() {
         return biDamdfe;

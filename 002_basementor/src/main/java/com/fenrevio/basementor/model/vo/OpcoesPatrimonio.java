@@ -368,7 +368,7 @@ public class OpcoesPatrimonio implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_COFINS_CRED", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_PC_C"))
+    @JoinColumn(name = "ID_PLANO_CONTA_COFINS_CRED", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_COF_CRE"))
     public PlanoConta getPlanoContaCofinsCred() {
         return planoContaCofinsCred;
     }
@@ -378,7 +378,7 @@ public class OpcoesPatrimonio implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_PIS_DEB", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_PC_C"))
+    @JoinColumn(name = "ID_PLANO_CONTA_PIS_DEB", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_PIS_DEB"))
     public PlanoConta getPlanoContaPisDeb() {
         return planoContaPisDeb;
     }
@@ -388,7 +388,7 @@ public class OpcoesPatrimonio implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_COFINS_DEB", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_PC_C"))
+    @JoinColumn(name = "ID_PLANO_CONTA_COFINS_DEB", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_PC_COF_DEB"))
     public PlanoConta getPlanoContaCofinsDeb() {
         return planoContaCofinsDeb;
     }
@@ -408,7 +408,7 @@ public class OpcoesPatrimonio implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_HISTORICO_COFINS", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_HIS_PC_C"))
+    @JoinColumn(name = "ID_HISTORICO_COFINS", foreignKey = @ForeignKey(name = "FK_OPCOES_PATRIMONIO_HIS_COFINS"))
     public HistoricoPadrao getHistoricoCofins() {
         return historicoCofins;
     }

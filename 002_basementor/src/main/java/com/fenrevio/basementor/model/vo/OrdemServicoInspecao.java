@@ -237,10 +237,9 @@ public class OrdemServicoInspecao implements Serializable {
     // rows.
     @OneToMany(fetch = FetchType.LAZY)
     @JoinTable(name = "ORDEM_SERVICO_MOTIVO", joinColumns = {@JoinColumn(name = "ID_ORDEM_SERVICO_INSPECAO")}, inverseJoinColumns = {
-        @JoinColumn(name = "ID_MOTIVO_INSPECAO")})
+        @JoinColumn(name = "ID_MOTIVO_INSPECAO")}, foreignKey = @javax.persistence.ForeignKey(name = "FK_ORDEM_SERV_MOT_OS_INS"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_ORDEM_SERV_MOT_MOT_INS_V"))
     @Fetch(FetchMode.SELECT)
     @DynamicReportMethods(name = "Motivo Inspecao", keyProperties = {"descricaoMotivoInspecao"})
-    @ForeignKey(name = "FK_ORDEM_SERV_MOT_OS_INS", inverseName = "FK_ORDEM_SERV_MOT_MOT_INS_V")
     public List<MotivoInspecaoVeicular> getMotivoInspecaoVeicular() {
         return motivoInspecaoVeicular;
     }

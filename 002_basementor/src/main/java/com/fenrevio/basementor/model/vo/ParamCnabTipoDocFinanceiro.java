@@ -48,7 +48,7 @@ public class ParamCnabTipoDocFinanceiro implements InterfaceVO {
      * null by default.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PARAM_CNAB", foreignKey = @ForeignKey(name = "FK_PARAM_CNAB"))
+    @JoinColumn(name = "ID_PARAM_CNAB", foreignKey = @ForeignKey(name = "FK_PARAM_CNAB_TP_DOC_FIN_PARAM"))
     public ParametrizacaoCnab getParametrizacaoCnab() {
         return parametrizacaoCnab;
     }

@@ -53,11 +53,11 @@ public class ParameCtbCteClassPessoa implements InterfaceVO {
     private Long identificador;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PARAM_CTB_CTE", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_RPS_CLAS_PARA"))
+    @JoinColumn(name = "ID_PARAM_CTB_CTE", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_CTE_CLAS_PARA"))
     private ParametrizacaoCtbCte parametrizacaoCtbCte;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CLASSIFICACAO_PESSOA", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_RPS_CLAS_CLASS"))
+    @JoinColumn(name = "ID_CLASSIFICACAO_PESSOA", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_CTE_CLAS_CLASS"))
     private ClassificacaoClientes classificacaoPessoa;
 
 }

@@ -77,7 +77,7 @@ public class ParametrizacaoCtbCte implements InterfaceVO {
     private PacotePlanoConta pacotePlanoConta;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_GERENCIAL", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_RPS_PC_GER"))
+    @JoinColumn(name = "ID_PLANO_CONTA_GERENCIAL", foreignKey = @ForeignKey(name = "FK_PARAM_CTB_CTE_PC_GER"))
     private PlanoContaGerencial contaGerencial;
 
     /**

@@ -1380,7 +1380,7 @@ public class Pedido implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CENTRO_ESTOQUE_FAT", foreignKey = @ForeignKey(name = "FK_PEDIDO_CENTRO_ESTOQUE"))
+    @JoinColumn(name = "ID_CENTRO_ESTOQUE_FAT", foreignKey = @ForeignKey(name = "FK_PEDIDO_CENTRO_ESTOQUE_FAT"))
     public CentroEstoque getCentroEstoqueFat() {
         return centroEstoqueFat;
     }
@@ -1529,7 +1529,7 @@ public class Pedido implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_INDICADOR_OPERACAO_SERV", foreignKey = @ForeignKey(name = "FK_NOTA_PROPRIA_IND_OPER_SERV"))
+    @JoinColumn(name = "ID_INDICADOR_OPERACAO_SERV", foreignKey = @ForeignKey(name = "FK_PEDIDO_IND_OPER_SERV"))
     public IndicadorOperacaoServico getIndicadorOperacaoServico() {
         return indicadorOperacaoServico;
     }

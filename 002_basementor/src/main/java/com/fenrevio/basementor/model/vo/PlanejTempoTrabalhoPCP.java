@@ -169,9 +169,8 @@ public class PlanejTempoTrabalhoPCP implements Serializable {
     @OneToMany
     @JoinTable(name = "planej_tempo_trab_cel_prod", joinColumns = {
         @JoinColumn(name = "id_planej_tempo_trab")}, inverseJoinColumns = {
-        @JoinColumn(name = "id_celula_produtiva")})
+        @JoinColumn(name = "id_celula_produtiva")}, foreignKey = @javax.persistence.ForeignKey(name = "FK_PLANEJ_TEMPO_TRAB_CEL_PROD_P"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_PLANEJ_TEMPO_TRAB_CEL_PROD_C"))
     @DynamicReportMethods(name = "Celulas Produtivas", keyProperties = "celulasProdutivas")
-    @ForeignKey(name = "FK_PLANEJ_TEMPO_TRAB_CEL_PROD_P", inverseName = "FK_PLANEJ_TEMPO_TRAB_CEL_PROD_C")
     public List<CelulaProdutiva> getCelulasProdutivas() {
         return celulasProdutivas;
     }

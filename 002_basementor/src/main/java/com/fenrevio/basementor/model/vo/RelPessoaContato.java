@@ -745,7 +745,7 @@ public class RelPessoaContato implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_REL_PESSOA_CONTATO_TIP_ATEND", foreignKey = @ForeignKey(name = "FK_"))
+    @JoinColumn(name = "ID_REL_PESSOA_CONTATO_TIP_ATEND", foreignKey = @ForeignKey(name = "FK_REL_PESSOA_CONT_TIP_ATEND"))
     public RelPessoaContatoTipoAtend getTipoAtendimento() {
         return tipoAtendimento;
     }

@@ -81,7 +81,7 @@ public class SecfPagamentosRemessasBrasilExterior implements InterfaceVO {
         return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
-    @JoinColumn(name = "ID_SECF_PAIS", foreignKey = @ForeignKey(name = "FK_SECF_PART_EXTERIOR_SECF_PAIS"))
+    @JoinColumn(name = "ID_SECF_PAIS", foreignKey = @ForeignKey(name = "FK_SECF_PAG_REM_BR_EXT_PAIS"))
     @ManyToOne(fetch = FetchType.LAZY)
     public SecfPais getPais() {
         return pais;

@@ -142,12 +142,11 @@ public class TabelaPrecoEscalonada implements Serializable {
     @JoinTable(
             name = "TAB_PRECO_ESC_CLASS",
             joinColumns = {@JoinColumn(name = "ID_TABELA_PRECO_ESC")},
-            inverseJoinColumns = {@JoinColumn(name = "ID_CLASSIFICACAO_REP")},
+            inverseJoinColumns = {@JoinColumn(name = "ID_CLASSIFICACAO_REP")}, foreignKey = @javax.persistence.ForeignKey(name = "FK_TAB_PR_ESC_CLASS_t_p_esc"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_TAB_PR_ESC_CLASS_clas_rep"),
             uniqueConstraints = {@UniqueConstraint(name = "UNQ1_TAB_PRECO_ESC_CLASS", columnNames = {"ID_CLASSIFICACAO_REP"})})
     @DynamicReportMethods(
             name = "Classificacao Representantes",
             keyProperties = {"classificacaoRepresentantes"})
-    @ForeignKey(name = "FK_TAB_PR_ESC_CLASS_t_p_esc", inverseName = "FK_TAB_PR_ESC_CLASS_clas_rep")
     public List<ClassificacaoRepresentantes> getClassificacaoRepresentantes() {
         return classificacaoRepresentantes;
     }

@@ -455,7 +455,7 @@ public class TicketFiscal implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_"))
+    @JoinColumn(name = "ID_USUARIO", foreignKey = @ForeignKey(name = "FK_TICKET_FISCAL_USUARIO"))
     public Usuario getUsuario() {
         return usuario;
     }

@@ -139,10 +139,9 @@ public class TipoInspecao implements Serializable {
             joinColumns = {
                     @JoinColumn(name = "ID_TIPO_INSPECAO")},
             inverseJoinColumns = {
-                    @JoinColumn(name = "ID_EMPRESA")})
+                    @JoinColumn(name = "ID_EMPRESA")}, foreignKey = @javax.persistence.ForeignKey(name = "FK_TIPO_INSP_EMP_tp_insp"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_TIPO_INSP_EMP_emp"))
     @Fetch(FetchMode.SELECT)
     @DynamicReportMethods(name = "Empresas", keyProperties = {"empresa"})
-    @ForeignKey(name = "FK_TIPO_INSP_EMP_tp_insp", inverseName = "FK_TIPO_INSP_EMP_emp")
     public List<Empresa> getEmpresa() {
         return empresa;
     }

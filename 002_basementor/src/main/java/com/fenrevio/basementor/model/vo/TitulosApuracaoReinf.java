@@ -52,7 +52,7 @@ public class TitulosApuracaoReinf implements InterfaceVO{
 	
 	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
     @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN})
-	@JoinColumn(name = "ID_TITULO", foreignKey = @ForeignKey(name = "FK_APURACAO_REINF_EMP"))
+	@JoinColumn(name = "ID_TITULO", foreignKey = @ForeignKey(name = "FK_TIT_APURACAO_REINF_TITULO"))
 	public Titulo getTitulo() {
 		return titulo;
 	}
@@ -61,7 +61,7 @@ public class TitulosApuracaoReinf implements InterfaceVO{
 	}
 	
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "ID_APURACAO_REINF", foreignKey = @ForeignKey(name = "FK_APURACAO_REINF_EMP"))
+	@JoinColumn(name = "ID_APURACAO_REINF", foreignKey = @ForeignKey(name = "FK_TIT_APURACAO_REINF_APURACAO"))
 	public ApuracaoReinf getApuracaoReinf() {
 		return apuracaoReinf;
 	}

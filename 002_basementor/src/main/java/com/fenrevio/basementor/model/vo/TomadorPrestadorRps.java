@@ -300,7 +300,7 @@ public class TomadorPrestadorRps implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CATEGORIA_CBS_IBS", foreignKey = @ForeignKey(name = "FK_CLIENTE_FAT_CAT_CBS_IBS"))
+    @JoinColumn(name = "ID_CATEGORIA_CBS_IBS", foreignKey = @ForeignKey(name = "FK_TOM_PREST_RPS_CAT_CBS_IBS"))
     public CategoriaCbsIbs getCategoriaCbsIbs() {
         return categoriaCbsIbs;
     }
@@ -310,7 +310,7 @@ public class TomadorPrestadorRps implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TIPO_CONTRIB_CBS_IBS", foreignKey = @ForeignKey(name = "FK_CLI_FAT_TIPO_C_CBS_IBS"))
+    @JoinColumn(name = "ID_TIPO_CONTRIB_CBS_IBS", foreignKey = @ForeignKey(name = "FK_TOM_PREST_RPS_TP_C_CBS_IBS"))
     public TipoContribuinteCbsIbs getTipoContribuinteCbsIbs() {
         return tipoContribuinteCbsIbs;
     }

@@ -250,7 +250,7 @@ public class TransferenciaCentroEstoque implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_ITEM_EMBALAGEM_PROD_OS", nullable = true, foreignKey = @ForeignKey(name = "FK_ITEM_EMBALAGEM_PROD_OS_EM_OS"))
+    @JoinColumn(name = "ID_ITEM_EMBALAGEM_PROD_OS", nullable = true, foreignKey = @ForeignKey(name = "FK_TRANSF_CENTRO_EST_IT_EMB_OS"))
     public ItemEmbalagemProducaoOS getItemEmbalagemProdOS() {
         return itemEmbalagemProdOS;
     }

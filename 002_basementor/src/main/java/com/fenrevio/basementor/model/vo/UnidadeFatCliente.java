@@ -206,7 +206,7 @@ public class UnidadeFatCliente implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CATEGORIA_CBS_IBS", foreignKey = @ForeignKey(name = "FK_CLIENTE_FAT_CAT_CBS_IBS"))
+    @JoinColumn(name = "ID_CATEGORIA_CBS_IBS", foreignKey = @ForeignKey(name = "FK_UNID_FAT_CLI_CAT_CBS_IBS"))
     public CategoriaCbsIbs getCategoriaCbsIbs() {
         return categoriaCbsIbs;
     }
@@ -216,7 +216,7 @@ public class UnidadeFatCliente implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TIPO_CONTRIB_CBS_IBS", foreignKey = @ForeignKey(name = "FK_CLI_FAT_TIPO_C_CBS_IBS"))
+    @JoinColumn(name = "ID_TIPO_CONTRIB_CBS_IBS", foreignKey = @ForeignKey(name = "FK_UNID_FAT_CLI_TP_C_CBS_IBS"))
     public TipoContribuinteCbsIbs getTipoContribuinteCbsIbs() {
         return tipoContribuinteCbsIbs;
     }

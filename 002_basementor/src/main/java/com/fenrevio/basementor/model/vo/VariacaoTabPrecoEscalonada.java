@@ -73,10 +73,9 @@ public class VariacaoTabPrecoEscalonada implements Serializable {
     @OneToMany(fetch = FetchType.LAZY)
     @JoinTable(name = "VAR_TAB_PRECO_ESC_GRUPO"
             , joinColumns = {@JoinColumn(name = "ID_VAR_TAB_PRECO_ESC")}
-            , inverseJoinColumns = {@JoinColumn(name = "ID_GRUPO")}
+            , inverseJoinColumns = {@JoinColumn(name = "ID_GRUPO")}, foreignKey = @javax.persistence.ForeignKey(name = "FK_V_TAB_PR_ESC_GR_v_tb_esc"), inverseForeignKey = @javax.persistence.ForeignKey(name = "FK_V_TAB_PR_ESC_GR_grupo")
     )
     @DynamicReportMethods(name = "Grupos Usuarios", keyProperties = "gruposUsuarios")
-    @ForeignKey(name = "FK_V_TAB_PR_ESC_GR_v_tb_esc", inverseName = "FK_V_TAB_PR_ESC_GR_grupo")
     public List<Grupo> getGruposUsuarios() {
         return gruposUsuarios;
     }

@@ -322,7 +322,7 @@ public class VendaServicosTouch implements InterfaceVO {
      * MotivoNaoTarifar entity type, each through its own foreign-key column.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_MOTIVO_NAO_TARIFAR", foreignKey = @ForeignKey(name = "FK_AVA_AN_R_PES_CON_MOT_N_TAR"))
+    @JoinColumn(name = "ID_MOTIVO_NAO_TARIFAR", foreignKey = @ForeignKey(name = "FK_VENDA_SERV_TOUCH_MOT_N_TAR"))
     public MotivoNaoTarifar getMotivoNaoTarifar() {
         return motivoNaoTarifar;
     }

@@ -222,7 +222,7 @@ public class WhereExpImp implements InterfaceVO {
      * Lazy; reading it outside an open session on a detached node can fail.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_ITEM_EXPORTACAO_IMPORTACAO", foreignKey = @ForeignKey(name = "FK_ROTA_APOIO_CIDADE_ROTA"))
+    @JoinColumn(name = "ID_ITEM_EXPORTACAO_IMPORTACAO", foreignKey = @ForeignKey(name = "FK_WHERE_EXP_IMP_ITEM_EXP_IMP"))
     public ItemExportacaoImportacao getItemExportacaoImportacao() {
         return itemExportacaoImportacao;
     }

@@ -106,7 +106,7 @@ public class WmsSeparacaoPedido implements InterfaceVO {
     @JoinColumn(
             name = "ID_SAIDA_ESTOQUE_WMS",
             nullable = true, unique = false,
-            foreignKey = @ForeignKey(name = "FK_WMS_SEP_PED_WMS_PEDIDO"))
+            foreignKey = @ForeignKey(name = "FK_WMS_SEP_PED_WMS_SAIDA_EST"))
     private WmsSaidaEstoque wmsSaidaEstoque;
 
     /**

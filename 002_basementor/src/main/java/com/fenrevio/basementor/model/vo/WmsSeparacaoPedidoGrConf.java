@@ -47,7 +47,7 @@ public class WmsSeparacaoPedidoGrConf implements InterfaceVO {
     @JoinColumn(name = "ID_SEPARACAO_PEDIDO_EMB", nullable = true, unique = false, foreignKey = @ForeignKey(name = "FK_WMS_SEP_PED_GR_C_SEP_EMB"))
     private WmsSeparacaoPedidoEmb separacaoPedidoEmb;
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_GRADE_COR", nullable = true, unique = false, foreignKey = @ForeignKey(name = "FK_WMS_SEP_PED_GR_C_SEP_EMB"))
+    @JoinColumn(name = "ID_GRADE_COR", nullable = true, unique = false, foreignKey = @ForeignKey(name = "FK_WMS_SEP_PED_GR_C_GRADE_COR"))
     private GradeCor gradeCor;
     @Column(name = "MOTIVO_INF_MANUAL")
     private String motivoInfManual;
