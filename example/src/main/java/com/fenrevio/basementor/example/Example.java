@@ -10,7 +10,12 @@ import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
 import com.fenrevio.basementor.rules.totalizadoresitemgrade.CompTotaisItemGradesAdp;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -31,7 +36,27 @@ public class Example {
         b.setProperty(AvailableSettings.URL, "jdbc:h2:mem:basementor;DB_CLOSE_DELAY=-1");
         b.setProperty(AvailableSettings.DIALECT, "org.hibernate.dialect.H2Dialect");
         b.setProperty(AvailableSettings.HBM2DDL_AUTO, "create");
-        return b.buildSessionFactory();
+        SessionFactory sf = b.buildSessionFactory();
+        try (Session s = sf.openSession()) {
+            s.doWork(Example::fillDataAtualizacao);
+        }
+        return sf;
+    }
+
+    /** The database's part: every DATA_ATUALIZACAO column takes the current timestamp on insert and on update. */
+    static void fillDataAtualizacao(Connection c) throws SQLException {
+        List<String> tables = new ArrayList<>();
+        try (ResultSet rs = c.getMetaData().getColumns(null, null, "%", "DATA_ATUALIZACAO")) {
+            while (rs.next()) {
+                tables.add("\"" + rs.getString("TABLE_SCHEM") + "\".\"" + rs.getString("TABLE_NAME") + "\"");
+            }
+        }
+        try (Statement st = c.createStatement()) {
+            for (String t : tables) {
+                st.execute("ALTER TABLE " + t + " ALTER COLUMN DATA_ATUALIZACAO SET DEFAULT CURRENT_TIMESTAMP");
+                st.execute("ALTER TABLE " + t + " ALTER COLUMN DATA_ATUALIZACAO SET ON UPDATE CURRENT_TIMESTAMP");
+            }
+        }
     }
 
     public static void main(String[] args) {

@@ -1,10 +1,12 @@
 package com.fenrevio.basementor.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrevio.basementor.model.examples.vo.EstadoCivilTest;
+import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsPedidoItem;
@@ -45,7 +47,7 @@ class ExampleTest {
     }
 
     @Test
-    void savesAnOrderWithItsItemsAndGradesAndReadsItBack() {
+    void savesAnOrderWithItsItemsAndGradesAndACfopWhoseVersionTheDatabaseWritesAndReadsThemBack() {
         WmsPedido pedido = new WmsPedido();
         pedido.setObservacao("two items");
         for (double q = 1; q <= 2; q++) {
@@ -61,12 +63,16 @@ class ExampleTest {
             }
             pedido.getItens().add(item);
         }
+        Cfop cfop = new Cfop("6.108", "Venda a nao contribuinte");
         Long id;
+        Long idCfop;
         try (Session s = sf.openSession()) {
             s.beginTransaction();
             id = (Long) s.save(pedido);
+            idCfop = (Long) s.save(cfop);
             s.getTransaction().commit();
         }
+        assertNotNull(cfop.getDataAtualizacao());
         try (Session s = sf.openSession()) {
             WmsPedido read = s.get(WmsPedido.class, id);
             assertEquals("two items", read.getObservacao());
@@ -79,6 +85,17 @@ class ExampleTest {
                         item.getGrades().stream().map(WmsPedidoItemGrade::getQuantidade).sorted().toList());
                 assertTrue(item.getGrades().stream().allMatch(g -> g.getWmsPedidoItem() == item));
             }
+            Cfop readCfop = s.get(Cfop.class, idCfop);
+            assertEquals(cfop, readCfop);
+            assertEquals("6.108", readCfop.getCodigo());
+            assertEquals(cfop.getDataAtualizacao(), readCfop.getDataAtualizacao());
+            s.beginTransaction();
+            readCfop.setDescricao("Venda de producao do estabelecimento a nao contribuinte");
+            s.getTransaction().commit();
+            assertTrue(readCfop.getDataAtualizacao().after(cfop.getDataAtualizacao()));
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals("Venda de producao do estabelecimento a nao contribuinte", s.get(Cfop.class, idCfop).getDescricao());
         }
     }
 
