@@ -6,7 +6,7 @@ package com.fenrevio.basementor.constants;
  */
 public class ConstantsTEFConfiguracao {
 
-    public final static int OK = 1;
+    public final static int OK = 0;
     public final static int ERRO_ENDERECO_IP_INVALIDO = 1;
     public final static int ERRO_COD_LOJA_INVALIDO = 2;
     public final static int ERRO_COD_TERMINAL_INVALIDO = 3;
