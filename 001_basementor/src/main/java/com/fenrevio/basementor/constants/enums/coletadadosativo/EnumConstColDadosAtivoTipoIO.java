@@ -5,7 +5,7 @@ public enum EnumConstColDadosAtivoTipoIO {
     INVALID(0, "Invalid"),
     DIGITAL_INPUT_STATUS_DI(1, "Digital Input Status"),
     DIGITAL_DI_COUNTER_VALUE(2, "DI Counter Value"),
-    DIGITAL_DI_FREQUENCY_VALUE(3, "DI Counter Value"),
+    DIGITAL_DI_FREQUENCY_VALUE(3, "DI Frequency Value"),
     DIGITAL_OUTPUT_STATUS_VALUE(4, "Digital Output Status"),
     /**
      * OUTROS matches only the code -1.
