@@ -5,7 +5,7 @@ import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 
 public enum ConstantsWebReceitaAgronomica implements EnumBaseInterface<String, String> {
     WEB_RECEITA_USUARIO("usuario", "Usuario"),
-    WEB_RECEITA_SENHA("senha", "Usuario"),
+    WEB_RECEITA_SENHA("senha", "Senha"),
     WEB_RECEITA_CHAVE("chave", "Chave"),
     /**
      * Versions 1 and 2 are listed only in the description. Nothing here validates the value.
