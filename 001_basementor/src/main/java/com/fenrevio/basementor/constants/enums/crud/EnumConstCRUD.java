@@ -1,7 +1,7 @@
 package com.fenrevio.basementor.constants.enums.crud;
 
 public enum EnumConstCRUD {
-    INSERT((short) 2, "Inserir"),
+    INSERT((short) 1, "Inserir"),
     UPDATE((short) 2, "Atualizar"),
     DELETE((short) 3, "Excluir");
 
