@@ -6,7 +6,7 @@ public enum EnumConstRecipientType {
 
     TO((short) 0),
     CC((short) 1),
-    BCC((short) 1);
+    BCC((short) 2);
 
     public final short value;
 
