@@ -8,9 +8,9 @@ import com.fenrevio.basementor.interfaces.EnumOpDinamicasOptionsInterface;
  */
 public enum EnumConstantsTpAplicacaoIBSCBS implements EnumBaseInterface<Short, String>, EnumOpDinamicasOptionsInterface {
 
-    SOMAR((short) 1, "IS"),
-    SUBTRAIR((short) 2, "CBS"),
-    SUBSTITUIR((short) 3, "IBS UF");
+    SOMAR((short) 1, "Somar"),
+    SUBTRAIR((short) 2, "Subtrair"),
+    SUBSTITUIR((short) 3, "Substituir");
     private final short value;
     private final String descricao;
 
