@@ -6,7 +6,7 @@ package com.fenrevio.basementor.constants.enums.linkpagamento.asass;
 public enum EnumConstStatusCobrancaAsass {
 
     /**
-     * RECEIVED and CONFIRMED share one description, so toString cannot tell them apart.
+     * RECEIVED and CONFIRMED have distinct descriptions, so toString can tell them apart.
      */
     RECEIVED(
             "RECEIVED",
@@ -14,7 +14,7 @@ public enum EnumConstStatusCobrancaAsass {
     ),
     CONFIRMED(
             "CONFIRMED",
-            "Pagamento confirmado e valor disponível."
+            "Pagamento confirmado, valor ainda não disponível."
     ),
     PENDING("PENDING", "Aguardando pagamento"),
 

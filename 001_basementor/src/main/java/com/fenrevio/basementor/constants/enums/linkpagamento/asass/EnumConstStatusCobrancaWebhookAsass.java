@@ -11,8 +11,7 @@ public enum EnumConstStatusCobrancaWebhookAsass {
             "Cobrança recebida"
     ),
     /**
-     * Paid but balance not yet available. This differs from CONFIRMED in the charge-status enum,
-     * whose description says the value is available.
+     * Paid but balance not yet available, like CONFIRMED in the charge-status enum.
      */
     PAYMENT_CONFIRMED(
             "PAYMENT_CONFIRMED",
