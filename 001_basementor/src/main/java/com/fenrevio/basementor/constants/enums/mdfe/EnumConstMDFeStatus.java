@@ -51,7 +51,7 @@ public enum EnumConstMDFeStatus {
     REJ_CNPJ_EMITENTE_DIFERE_CNPJ_CERTIFICADO_DIGITAL(213, "Rejeição: CNPJ-Base do Emitente difere do CNPJ-Base do Certificado Digital"),
     REJ_TAMANHO_MENSAGEM_EXCEDEU_LIMITE_ESTABELECIDO(214, "Rejeição: Tamanho da mensagem excedeu o limite estabelecido"),
     REJ_FALHA_SCHEMA_XML(215, "Rejeição: Falha no schema XML"),
-    REJ_CHAVE_ACESSO_DIFERE_CADASTRADA(216, "\tRejeição: Chave de Acesso difere da cadastrada"),
+    REJ_CHAVE_ACESSO_DIFERE_CADASTRADA(216, "Rejeição: Chave de Acesso difere da cadastrada"),
     REJ_MDFE_NAO_CONSTA_BASE_DADOS_SEFAZ(217, "Rejeição: MDF-e não consta na base de dados da SEFAZ"),
     REJ_MDFE_CANCELADO_SEFAZ(218, "Rejeição: MDF-e já está cancelado na base de dados da SEFAZ"),
     REJ_CIRCULACAO_MDFE_VERIFICADA(219, "Rejeição: Circulação do MDF-e verificada"),
