@@ -4,8 +4,8 @@ import com.fenrevio.basementor.constants.enums.EnumBaseInterface;
 
 public enum EnumConstModFiscalDifal implements EnumBaseInterface<Short, String> {
 
-    TIPO_DIFAL_NAO_CALCULAR((short) 0, "Calcula DIFAL"),
-    TIPO_DIFAL_CALCULAR((short) 1, "Nao Calcula DIFAL"),
+    TIPO_DIFAL_NAO_CALCULAR((short) 0, "Nao Calcula DIFAL"),
+    TIPO_DIFAL_CALCULAR((short) 1, "Calcula DIFAL"),
     TIPO_DIFAL_SOMENTE_ALIQUOTA((short) 2, "Calcula somente aliquota e percentual");
 
     private final short value;
