@@ -12,8 +12,8 @@ import java.util.Arrays;
 public enum EnumConstOpFatVendaComDebito implements EnumBaseInterface<Short, String> {
 
     NAO_PERMITIR_VENDA_DEB((short) 0, "Bloquear Pedido (Não deixar salvar o Pedido)"),
-    PERMITIR_VENDA_SO_AVISAR((short) 1, "Bloquear Pedido (Deixar salvar, mas não faturar, necessita de liberação)"),
-    NAO_PERMITIR_VENDA_DEB_BLOQ_PED((short) 2, "Somente avisar"),
+    PERMITIR_VENDA_SO_AVISAR((short) 1, "Somente avisar"),
+    NAO_PERMITIR_VENDA_DEB_BLOQ_PED((short) 2, "Bloquear Pedido (Deixar salvar, mas não faturar, necessita de liberação)"),
     PERMITIR_VENDA_NAO_AVISAR((short) 3, "Não avisar");
 
     private final short value;
