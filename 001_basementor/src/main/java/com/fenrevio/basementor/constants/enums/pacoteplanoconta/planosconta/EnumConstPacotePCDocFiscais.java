@@ -48,10 +48,11 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
     ),
 
     /**
-     * Declares no flags, like the cost-of-goods-sold entries below, so getEnumTags returns an
-     * empty list for it.
+     * Declares the product flag, like its debit pair, so getEnumTags returns it for this entry.
      */
-    PLANO_CONTA_CREDOR_COFINS("pc_credor_cofins", "Plano Conta Credor Cofins"),
+    PLANO_CONTA_CREDOR_COFINS("pc_credor_cofins", "Plano Conta Credor Cofins",
+            RESPEITAR_PLANO_CONTA_PARAM_PROD
+    ),
 
     /**
      * The two IPI entries are the only ones with two flags. getEnumTags returns them in the order
@@ -191,7 +192,7 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
 
     PLANO_CONTA_CREDOR_CUSTO_PROD_VEND("pc_credor_custoprodvend", "Plano Conta Credor Custo Produto Vendido"),
 
-    PLANO_CONTA_DEVEDOR_FRETE("pc_devedor_frete", "Plano Conta Credor Frete",
+    PLANO_CONTA_DEVEDOR_FRETE("pc_devedor_frete", "Plano Conta Devedor Frete",
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
@@ -199,7 +200,7 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
-    PLANO_CONTA_DEVEDOR_DESP_ACESS("pc_devedor_despacess", "Plano Conta Credor Desp. Acessorias",
+    PLANO_CONTA_DEVEDOR_DESP_ACESS("pc_devedor_despacess", "Plano Conta Devedor Desp. Acessorias",
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
@@ -207,7 +208,7 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
-    PLANO_CONTA_DEVEDOR_SEGURO("pc_devedor_seguro", "Plano Conta Credor Seguro",
+    PLANO_CONTA_DEVEDOR_SEGURO("pc_devedor_seguro", "Plano Conta Devedor Seguro",
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
@@ -215,7 +216,7 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
-    PLANO_CONTA_DEVEDOR_DESCONTO("pc_devedor_desconto", "Plano Conta Credor Desconto",
+    PLANO_CONTA_DEVEDOR_DESCONTO("pc_devedor_desconto", "Plano Conta Devedor Desconto",
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
@@ -223,7 +224,7 @@ public enum EnumConstPacotePCDocFiscais implements EnumInterfaceItensTags<String
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
-    PLANO_CONTA_DEVEDOR_VALOR_AGREGADO("pc_devedor_vlr_agregado", "Plano Conta Credor Valor Agregado",
+    PLANO_CONTA_DEVEDOR_VALOR_AGREGADO("pc_devedor_vlr_agregado", "Plano Conta Devedor Valor Agregado",
             RESPEITAR_PLANO_CONTA_PARAM_PROD
     ),
 
