@@ -5,7 +5,7 @@ import com.fenrevio.basementor.constants.enums.EnumBaseInterface;
 public enum EnumConstSpedContF100IndOrig implements EnumBaseInterface<Short, String> {
 
     OPERACAO_MERC_INTERNO_0(((short) 0), "0-Operação no Mercado Interno"),
-    OPERACAO_IMPORTACAO_1(((short) 2), "1-Operação de Importação");
+    OPERACAO_IMPORTACAO_1(((short) 1), "1-Operação de Importação");
 
     public final short value;
     public final String descricao;
