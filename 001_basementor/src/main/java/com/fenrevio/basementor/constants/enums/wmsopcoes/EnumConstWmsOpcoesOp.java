@@ -14,7 +14,7 @@ import java.util.Arrays;
 public enum EnumConstWmsOpcoesOp implements EnumOpDinamicasInterface {
 
     TIPO_ENDERECAMENTO("O.ENT.1796.001", "Tipo Enderecamento", EnumConstTipoEnderecamentoWms.values(), String.valueOf(EnumConstTipoEnderecamentoWms.ENDERECO_GENERICO.getValue())),
-    CRIAR_ENT_WMS_MESMO_SEM_MOV_ESTOQUE("O.ENT.1796.002", "Criar entrada WMS, mesmo se nao 'Movimentar Estoque' igual a nao em NF Terceiros", EnumConstTipoEnderecamentoWms.values(), String.valueOf(EnumConstTipoEnderecamentoWms.ENDERECO_GENERICO.getValue())),
+    CRIAR_ENT_WMS_MESMO_SEM_MOV_ESTOQUE("O.ENT.1796.002", "Criar entrada WMS, mesmo se nao 'Movimentar Estoque' igual a nao em NF Terceiros", EnumConstantsMentorSimNao.values(), String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())),
     NAO_PERMITE_PED_WMS_COM_QUANT_MAIOR_QUE_EST("O.SDA.1899.001", "Permitir Pedido WMS com quantidade maior que ao Estoque disponível", EnumConstantsMentorSimNao.values(), String.valueOf(EnumConstantsMentorSimNao.SIM.getValue())),
     GERAR_SAIDA_WMS_SEM_CONFIRMACAO("O.SDA.1899.002", "Criar Saida Estoque WMS ao salvar, mesmo sem finalizar conferencia", EnumConstantsMentorSimNao.values(), String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())),
     REPLICAR_EMB_WMS_EXPEDICAO("O.SDA.1899.003", "Replicar Embalagens Separacao na Expedicao", EnumConstantsMentorSimNao.values(), String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())),
