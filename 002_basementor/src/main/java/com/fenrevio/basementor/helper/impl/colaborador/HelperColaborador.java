@@ -19,13 +19,13 @@ import java.util.stream.Collectors;
 import org.springframework.stereotype.Component;
 
 /**
- * Spring beans default to singleton scope, so the colaborador stored by build() is shared by every
- * caller of this bean.
+ * Spring beans default to singleton scope, so the colaborador given to build() is held per thread
+ * for the callers of this bean.
  */
 @Component
 public class HelperColaborador implements AbstractHelperVO<Colaborador> {
 
-    private Colaborador colaborador;
+    private final ThreadLocal<Colaborador> colaboradorAtual = new ThreadLocal<>();
 
     /**
      * Replaces the held colaborador and returns this; the overloads without a list read from it
@@ -33,13 +33,13 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      */
     @Override
     public HelperColaborador build(Colaborador colaborador) {
-        this.colaborador = colaborador;
+        this.colaboradorAtual.set(colaborador);
         return this;
     }
 
     @Override
     public Colaborador get() {
-        return this.colaborador;
+        return this.colaboradorAtual.get();
     }
 
     /**
@@ -77,7 +77,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      * throws NullPointerException.
      */
     public List<ColaboradorDependente> getDependentesPensao(Date dataBase) {
-        return getDependentesPensao(this.colaborador.getDependentesColaborador(), dataBase);
+        return getDependentesPensao(this.colaboradorAtual.get().getDependentesColaborador(), dataBase);
     }
 
     /**
@@ -108,7 +108,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
     }
 
     public List<ColaboradorDependente> getDependentesPlanoSaude(Date dataBase) {
-        return getDependentesPlanoSaude(this.colaborador.getDependentesColaborador(), dataBase);
+        return getDependentesPlanoSaude(this.colaboradorAtual.get().getDependentesColaborador(), dataBase);
     }
 
     /**
@@ -119,7 +119,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
         // otherwise either benefit being active at dataBase is enough. Each dependent appears at
         // most once, even when both benefits match.
         List<ColaboradorDependente> deps =
-                this.colaborador.getDependentesColaborador().stream().
+                this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteSalarioFamilia())
                                 && i.getDadosDepSalFamilia() != null
@@ -153,7 +153,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      */
     public List getDependentesIRRF(Date dataFinal) {
         List<ColaboradorDependente> deps =
-                this.colaborador.getDependentesColaborador().stream().
+                this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteIRRF())
                                 && i.getDadosDepIRRF() != null
@@ -176,7 +176,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      */
     public List<ColaboradorDependente> getDependentesSalFam(Date dataFinal) {
         List<ColaboradorDependente> deps =
-                this.colaborador.getDependentesColaborador().stream().
+                this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteSalarioFamilia())
                                 && i.getDadosDepSalFamilia() != null
