@@ -17,8 +17,9 @@ public class HelperEmpresa implements AbstractHelperVO<Empresa> {
 
     @Override
     public HelperEmpresa build(Empresa empresa) {
-        this.empresa = empresa;
-        return this;
+        HelperEmpresa helper = new HelperEmpresa();
+        helper.empresa = empresa;
+        return helper;
     }
 
     @Override

@@ -25,8 +25,9 @@ public class HelperOpcoesFaturamentoNFSe implements AbstractHelperVO<OpcoesFatur
 
     @Override
     public HelperOpcoesFaturamentoNFSe build(OpcoesFaturamentoNFSe opcoes) {
-        this.opcoes = opcoes;
-        return this;
+        HelperOpcoesFaturamentoNFSe helper = new HelperOpcoesFaturamentoNFSe();
+        helper.opcoes = opcoes;
+        return helper;
     }
 
     public List<ModelOpDinamicasInterface> getItens() {

@@ -35,12 +35,13 @@ public class HelperParamTribCbsIbs implements AbstractHelperVO<ParamTribCbsIbs> 
     private ParamTribCbsIbs paramTribCbsIbs;
 
     /**
-     * Stores the parameter and returns this instance so calls can be chained into get().
+     * Stores the parameter in a new instance and returns it so calls can be chained into get().
      */
     @Override
     public HelperParamTribCbsIbs build(ParamTribCbsIbs colaborador) {
-        this.paramTribCbsIbs = colaborador;
-        return this;
+        HelperParamTribCbsIbs helper = new HelperParamTribCbsIbs();
+        helper.paramTribCbsIbs = colaborador;
+        return helper;
     }
 
     @Override
