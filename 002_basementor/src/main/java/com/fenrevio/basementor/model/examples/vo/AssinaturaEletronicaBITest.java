@@ -62,6 +62,7 @@ public class AssinaturaEletronicaBITest extends DefaultEntitiesTest<AssinaturaEl
         vo.setIdentificador(0L);		
 		AssinaturaEletBIPrefBI pref = new AssinaturaEletBIPrefBI();
 		pref.setAssinaturaEletronicaBI(param);
+		pref.setBusinessIntelligencePref(vo);
         vo.setAssinaturaEletronicaBIPref(pref);
         return toList(pref);
     }
