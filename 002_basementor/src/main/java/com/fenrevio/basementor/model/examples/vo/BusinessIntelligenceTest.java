@@ -133,6 +133,7 @@ public class BusinessIntelligenceTest extends DefaultEntitiesTest<BusinessIntell
 
     private List<BusinessIntelligenceFormGer> getFormatosGeracao(BusinessIntelligence vo) {
         BusinessIntelligenceFormGer b = new BusinessIntelligenceFormGer();
+        b.setBusinessIntelligence(vo);
         b.setIdentificador(1L);
         b.setFormatoGeracaoBI((FormatoGeracaoBI) getDefaultTest(FormatoGeracaoBITest.class));
         b.setLiberar(sim());
