@@ -39,7 +39,7 @@ public class CentroEstoqueTest extends DefaultEntitiesTest<CentroEstoque> {
         CentroEstoque obj = new CentroEstoque();
         obj.setIdentificador(id);
         obj.setDescricao("Centro Estoque " + nome);
-        obj.setTipoCentroEstoque(EnumConstCentroEstTipoPropTerc.TIPO_CENTRO_ESTOQUE_PROPRIO.getValue());
+        obj.setTipoCentroEstoque(EnumConstCentroEstPadraoOutros.TIPO_CENTRO_ESTOQUE_PADRAO.getValue());
         return obj;
     }
 }
