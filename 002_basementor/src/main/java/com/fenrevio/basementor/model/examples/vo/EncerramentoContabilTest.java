@@ -39,7 +39,7 @@ public class EncerramentoContabilTest extends DefaultEntitiesTest<EncerramentoCo
         vo.setHistoricoPadraoLanc((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
         vo.setHistoricoLanc("teste");
         vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setAno((long) ToolDate.monthFromDate(dataHoraAtual()));
+        vo.setAno((long) ToolDate.yearFromDate(dataHoraAtual()));
 
         return vo;
     }
