@@ -28,8 +28,7 @@ public class LiberacaoNFTerceirosQualidadeTest extends DefaultEntitiesTest<Liber
         vo.setObservacao("teste");
         vo.setConferida((short) 0);
         vo.setStatus((short) 0);
-        // The note release is built from vo, but nothing inside it points back to this quality
-        // release.
+        // The note release is built from vo and points back to this quality release.
         vo.setLiberacaoNota(getLiberacaoNota(vo));
         return vo;
     }
@@ -39,6 +38,7 @@ public class LiberacaoNFTerceirosQualidadeTest extends DefaultEntitiesTest<Liber
      */
     private LiberacaoNFTerceiros getLiberacaoNota(LiberacaoNFTerceirosQualidade param) {
         LiberacaoNFTerceiros vo = new LiberacaoNFTerceiros();
+        vo.setLiberacaoQualidade(param);
         vo.setIdentificador(0L);
         vo.setLiberacaoFinanceira(getLiberacaoFinanceira(vo));
         vo.setLiberacaoFiscal(getLiberacaoFiscal(vo));
@@ -51,11 +51,12 @@ public class LiberacaoNFTerceirosQualidadeTest extends DefaultEntitiesTest<Liber
     }
 
     /**
-     * Repeats the fields of LiberacaoNFTerceirosFinanceiroTest but leaves liberacaoNota unset, so
-     * no second note release is built and getDefaultTest is not looped.
+     * Repeats the fields of LiberacaoNFTerceirosFinanceiroTest but points liberacaoNota at the given
+     * note release, so no second note release is built and getDefaultTest is not looped.
      */
     private LiberacaoNFTerceirosFinanceiro getLiberacaoFinanceira(LiberacaoNFTerceiros param) {
         LiberacaoNFTerceirosFinanceiro vo = new LiberacaoNFTerceirosFinanceiro();
+        vo.setLiberacaoNota(param);
         vo.setIdentificador(0L);
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
@@ -69,11 +70,12 @@ public class LiberacaoNFTerceirosQualidadeTest extends DefaultEntitiesTest<Liber
     }
 
     /**
-     * Same pattern as the financial release: LiberacaoNFTerceirosFiscalTest's values without
-     * liberacaoNota.
+     * Same pattern as the financial release: LiberacaoNFTerceirosFiscalTest's values with
+     * liberacaoNota pointing at the given note release.
      */
     private LiberacaoNFTerceirosFiscal getLiberacaoFiscal(LiberacaoNFTerceiros param) {
         LiberacaoNFTerceirosFiscal vo = new LiberacaoNFTerceirosFiscal();
+        vo.setLiberacaoNota(param);
         vo.setIdentificador(0L);
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
@@ -91,6 +93,7 @@ public class LiberacaoNFTerceirosQualidadeTest extends DefaultEntitiesTest<Liber
      */
     private ConferenciaNFTerceiros getLiberacaoEstoque(LiberacaoNFTerceiros param) {
         ConferenciaNFTerceiros vo = new ConferenciaNFTerceiros();
+        vo.setLiberacaoNota(param);
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
