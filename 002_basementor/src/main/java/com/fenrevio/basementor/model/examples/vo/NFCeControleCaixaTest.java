@@ -519,7 +519,7 @@ public class NFCeControleCaixaTest extends DefaultEntitiesTest<NFCeControleCaixa
         BoletoTitulo vo = new BoletoTitulo();
         vo.setIdentificador(0L);
         vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setTitulo(getDefaultTest(TituloTest.class));
+        vo.setTitulo(param);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCodigoBarras("teste");
         vo.setNumeroTituloInst("0");
