@@ -44,6 +44,7 @@ public class NotaFiscalTerceirosTest extends DefaultEntitiesTest<NotaFiscalTerce
      */
     public NotaFiscalTerceiros buldIdNome(Long id, String nome) {
         NotaFiscalTerceiros n = new NotaFiscalTerceiros();
+        n.setIdentificador(id);
         // Both dates are fixed, so results do not depend on when the test runs.
         n.setDataCadastro(ToolDate.intToDate(2022, 1, 1));
         n.setDataEntrada(ToolDate.intToDate(2022, 1, 1));
