@@ -96,7 +96,7 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
         irrf.setPlanoContaImpostoRetido(pcIrrf);
 
         PlanoContaGerencial pcGerIrrf = (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class);
-        pcGerIrrf.setIdentificador(101L);
+        pcGerIrrf.setIdentificador(100L);
         irrf.setPlanoContaGerencialImpostoRetido(pcGerIrrf);
         irrf.setTipoImpostoRetido(EnumConstImpostosRetidos.IRRF.getValue());
 
