@@ -83,7 +83,7 @@ public class SearchClassTest extends DefaultEntitiesTest<SearchClass> {
 
         SearchClassField sCep = new SearchClassField();
         sCep.setDescricao("Cep");
-        sCep.setFieldClass(Date.class.getCanonicalName());
+        sCep.setFieldClass(String.class.getCanonicalName());
         sCep.setFieldTypeOpt(Integer.MIN_VALUE);
         sCep.setIdentificador(1L);
         sCep.setIndice(0);
