@@ -31,6 +31,7 @@ public class UsuarioTest extends DefaultEntitiesTest<Usuario> {
         u.setSetorUsuario((SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
         uc.setValorMaxLibPedido(5000.00);
         uc.setValorPagamentoBaixaTitulo(5000.0);
+        u.setUsuarioConfiguracoes(uc);
         return u;
     }
 
