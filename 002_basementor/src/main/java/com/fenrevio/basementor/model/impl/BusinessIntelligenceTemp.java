@@ -93,11 +93,7 @@ public class BusinessIntelligenceTemp {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof BusinessIntelligenceTemp) {
-            BusinessIntelligenceTemp aux = (BusinessIntelligenceTemp) obj;
-            return aux.getIdentificador().equals(this.getIdentificador());
-        }
-        return super.equals(obj);
+        return ToolBaseMethodsVO.equalsVO(this, obj);
     }
 
     public Boolean getIsForTemplate() {
