@@ -191,7 +191,7 @@ public class AberturaPeriodo implements InterfaceVO {
     // the calculation type in the label, e.g. "1 - <payment type> <start date>".
     @Override
     public String toString() {
-        if ((this.getTipoPagamentoFolha() != null) && (this.getTipoCalculo().getTipoFolha().equals(EnumConstTipoCalculoEvento.CALCULO_FOLHA_DE_PAGAMENTO.getValue()))) {
+        if ((this.getTipoPagamentoFolha() != null) && (this.getTipoCalculo() != null) && (this.getTipoCalculo().getTipoFolha().equals(EnumConstTipoCalculoEvento.CALCULO_FOLHA_DE_PAGAMENTO.getValue()))) {
             return ToolBaseMethodsVO.toString("{0} - {1} {2}", new Object[]{indice, getTipoPagamentoFolha(), ToolDate.dateToStr(dataInicio)});
         }
         return ToolBaseMethodsVO.toString("{0} - {1} {2}", new Object[]{indice, getTipoCalculo(), ToolDate.dateToStr(dataInicio)});
