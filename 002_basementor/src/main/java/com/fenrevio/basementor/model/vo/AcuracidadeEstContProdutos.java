@@ -51,7 +51,7 @@ public class AcuracidadeEstContProdutos implements InterfaceVO {
     @Override
     public String toString() {
         return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{
-                getContagemProdutos()});
+                getIdentificador(), getContagemProdutos()});
     }
 
     /**
