@@ -155,7 +155,7 @@ public class AgenciaValores implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{this.getNrAgencia(), this.getNrAgencia()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{this.getNrAgencia(), this.getDvAgencia()});
     }
 
     @Override
