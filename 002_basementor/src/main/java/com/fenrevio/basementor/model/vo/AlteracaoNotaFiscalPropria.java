@@ -15,6 +15,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -73,9 +74,11 @@ public class AlteracaoNotaFiscalPropria implements InterfaceVO {
 
     @Override
     public String toString() {
-        // This prints the referenced nota fiscal, not the id. Formatting it may need the lazy
-        // reference loaded.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getNotaFiscalPropria()});
+        // This prints the referenced nota fiscal when it is loaded; otherwise it prints this
+        // record's id, so the lazy reference is never touched.
+        NotaFiscalPropria nota = getNotaFiscalPropria();
+        Object exibido = nota == null || Persistence.getPersistenceUtil().isLoaded(nota) ? nota : getIdentificador();
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{exibido});
     }
 
     @Override
