@@ -137,7 +137,7 @@ public class AnalisePrVendaProdCelFunEnc implements Serializable {
     }
 
     @Column(name = "nome_funcao", length = 500)
-    @DynamicReportMethods(name = "Funcao", keyProperties = "funcao")
+    @DynamicReportMethods(name = "Nome Funcao", keyProperties = "nomeFuncao")
     public String getNomeFuncao() {
         return nomeFuncao;
     }
