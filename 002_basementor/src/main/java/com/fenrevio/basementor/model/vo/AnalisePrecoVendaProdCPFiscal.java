@@ -369,7 +369,7 @@ public class AnalisePrecoVendaProdCPFiscal implements Serializable {
     }
 
     @Column(name = "perc_simples_emp", nullable = false, precision = 2, scale = 15)
-    @DynamicReportMethods(name = "Valor Simples Empresa", keyProperties = "valorSimplesEmp")
+    @DynamicReportMethods(name = "Percentual Simples empresa", keyProperties = "percSimplesEmp")
     public Double getPercSimplesEmp() {
         return percSimplesEmp;
     }
