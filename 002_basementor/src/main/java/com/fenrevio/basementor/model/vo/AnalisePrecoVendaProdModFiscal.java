@@ -650,7 +650,7 @@ public class AnalisePrecoVendaProdModFiscal implements Serializable {
     // The column is perc_simples_emp and the getter returns percSimplesEmp. The report
     // annotation's keyProperties value is a separate string and is not derived from either.
     @Column(name = "perc_simples_emp", precision = 2, scale = 15, nullable = false)
-    @DynamicReportMethods(name = "Valor Simples Empresa", keyProperties = {"valorSimplesEmp"})
+    @DynamicReportMethods(name = "Percentual Simples Empresa", keyProperties = {"percSimplesEmp"})
     public Double getPercSimplesEmp() {
         return percSimplesEmp;
     }
