@@ -25,6 +25,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.Cascade;
+import org.hibernate.annotations.ColumnTransformer;
 
 @Entity
 @Table(name = "APURACAO_COMISSAO_REP")
@@ -414,6 +415,7 @@ public class ApuracaoComissaoRepresentante implements InterfaceVO {
     }
 
     @Column(name = "TITULO_IRRF")
+    @ColumnTransformer(read = "COALESCE(TITULO_IRRF, 0)")
     public short getGerarTituloIrrf() {
         return gerarTituloIrrf;
     }
