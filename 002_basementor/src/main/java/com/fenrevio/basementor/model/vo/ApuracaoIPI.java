@@ -396,6 +396,9 @@ public class ApuracaoIPI implements InterfaceVO {
     @Override
     public String toString() {
 
+        if (getTipoApuracao() == null) {
+            return ("");
+        }
         if (getTipoApuracao() == (short) 0) {
             return ToolBaseMethodsVO.toString("{0} - Periodo: {1} - Decendio 1", new Object[]{getIdentificador(), ToolDate.dateToStr(getAnoMes(), "MM/yyyy")});
         } else if (getTipoApuracao() == (short) 1) {
