@@ -86,7 +86,7 @@ public class AssinaturaEletronicaBI implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}({1})", new Object[]{getDescricao()});
+        return ToolBaseMethodsVO.toString("{0}({1})", new Object[]{getDescricao(), getIdentificador()});
     }
 
     @Override
