@@ -193,11 +193,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Unlike setVrAtualizacaoMonetariaRecebida, this does not recompute totalOperacao. The new
-     * value counts only after another recalculating setter runs.
+     * Like setVrAtualizacaoMonetariaRecebida, this recomputes totalOperacao.
      */
     public void setVrAtualizacaoMonetariaPaga(Double vrAtualizacaoMonetariaPaga) {
         this.vrAtualizacaoMonetariaPaga = vrAtualizacaoMonetariaPaga;
+        atualizaValorOperacao();
     }
 
     @Column(name = "VR_MULTA", precision = 12, scale = 2)
@@ -417,10 +417,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although atualizaValorOperacao subtracts vrAbatimento.
+     * Recomputes totalOperacao, since atualizaValorOperacao subtracts vrAbatimento.
      */
     public void setVrAbatimento(Double vrAbatimento) {
         this.vrAbatimento = vrAbatimento;
+        atualizaValorOperacao();
     }
 
     @Column(name = "VR_IOF_PAGO", precision = 12, scale = 2)
@@ -429,10 +430,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although the value is used in both branches of the total.
+     * Recomputes totalOperacao, since the value is used in both branches of the total.
      */
     public void setVrIofPago(Double vrIofPago) {
         this.vrIofPago = vrIofPago;
+        atualizaValorOperacao();
     }
 
     @Column(name = "VR_IOF_RECEBIDO", precision = 12, scale = 2)
@@ -441,10 +443,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although the value is used in both branches of the total.
+     * Recomputes totalOperacao, since the value is used in both branches of the total.
      */
     public void setVrIofRecebido(Double vrIofRecebido) {
         this.vrIofRecebido = vrIofRecebido;
+        atualizaValorOperacao();
     }
 
     /**
@@ -496,10 +499,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although the value is used in both branches of the total.
+     * Recomputes totalOperacao, since the value is used in both branches of the total.
      */
     public void setVrDespesaCartorioPaga(Double vrDespesaCartorioPaga) {
         this.vrDespesaCartorioPaga = vrDespesaCartorioPaga;
+        atualizaValorOperacao();
     }
 
     @Column(name = "VR_DESPESA_CARTORIO_REC", precision = 15, scale = 2)
@@ -508,10 +512,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although the value is used in both branches of the total.
+     * Recomputes totalOperacao, since the value is used in both branches of the total.
      */
     public void setVrDespesaCartorioRecebida(Double vrDespesaCartorioRecebida) {
         this.vrDespesaCartorioRecebida = vrDespesaCartorioRecebida;
+        atualizaValorOperacao();
     }
 
     @Column(name = "VR_MULTA_EMBUTIDO", precision = 15, scale = 2)
@@ -556,10 +561,11 @@ public class BaixaTitulo implements InterfaceVO {
     }
 
     /**
-     * Does not recompute totalOperacao, although vrIR is subtracted in both branches.
+     * Recomputes totalOperacao, since vrIR is subtracted in both branches.
      */
     public void setVrIR(Double vrIR) {
         this.vrIR = vrIR;
+        atualizaValorOperacao();
     }
 
     /**
