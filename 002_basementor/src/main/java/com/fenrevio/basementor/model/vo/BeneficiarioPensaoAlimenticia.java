@@ -206,7 +206,7 @@ public class BeneficiarioPensaoAlimenticia implements Serializable {
         this.operacao = operacao;
     }
 
-    @Column(name = "percentual_pensao", scale = 15, precision = 2)
+    @Column(name = "percentual_pensao", scale = 2, precision = 15)
     public Double getPercentualPensao() {
         return percentualPensao;
     }
@@ -229,7 +229,7 @@ public class BeneficiarioPensaoAlimenticia implements Serializable {
         this.tipoPagamentoPensao = tipoPagamentoPensao;
     }
 
-    @Column(name = "valor_fixo_pensao", scale = 15, precision = 2)
+    @Column(name = "valor_fixo_pensao", scale = 2, precision = 15)
     public Double getValorFixoPensao() {
         return valorFixoPensao;
     }
