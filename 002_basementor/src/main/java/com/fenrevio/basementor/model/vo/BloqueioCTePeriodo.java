@@ -53,10 +53,9 @@ public class BloqueioCTePeriodo implements InterfaceVO {
     }
 
     /**
-     * unique applies to this column alone, not to the pair with ID_EMPRESA. A schema generated
-     * from this mapping allows only one row per final date across all companies.
+     * DATA_FINAL is not unique, so different companies may block up to the same final date.
      */
-    @Column(name = "DATA_FINAL", unique = true)
+    @Column(name = "DATA_FINAL")
     @Temporal(TemporalType.DATE)
     public Date getDataFinal() {
         return dataFinal;

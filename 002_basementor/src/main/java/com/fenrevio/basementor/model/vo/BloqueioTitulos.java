@@ -60,10 +60,9 @@ public class BloqueioTitulos implements InterfaceVO {
     }
 
     /**
-     * unique = true makes DATA_FINAL unique across the whole table, not per Empresa, wherever the
-     * schema is built from these mappings. A second row with an equal date is rejected.
+     * DATA_FINAL is not unique, so different companies may block up to the same final date.
      */
-    @Column(unique = true, name = "DATA_FINAL")
+    @Column(name = "DATA_FINAL")
     @Temporal(TemporalType.DATE)
     public Date getDataFinal() {
         return dataFinal;

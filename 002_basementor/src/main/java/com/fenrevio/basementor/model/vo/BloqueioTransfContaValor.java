@@ -61,11 +61,10 @@ public class BloqueioTransfContaValor implements InterfaceVO {
     }
 
     /**
-     * When the schema comes from this mapping, the value is unique across the table, so two
-     * companies cannot hold the same final date and a duplicate insert fails. Only the day is
-     * stored.
+     * The value is not unique, so different companies may hold the same final date. Only the day
+     * is stored.
      */
-    @Column(unique = true, name = "DATA_FINAL")
+    @Column(name = "DATA_FINAL")
     @Temporal(TemporalType.DATE)
     public Date getDataFinal() {
         return dataFinal;
