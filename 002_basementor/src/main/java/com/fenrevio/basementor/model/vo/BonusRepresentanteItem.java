@@ -75,7 +75,7 @@ public class BonusRepresentanteItem implements Serializable {
         this.itemPedido = itemPedido;
     }
 
-    @Column(name = "valor_liquido", precision = 2, scale = 15)
+    @Column(name = "valor_liquido", precision = 15, scale = 2)
     @DynamicReportMethods(name = "Valor Liquido", keyProperties = {"valorLiquido"})
     public Double getValorLiquido() {
         return valorLiquido;
