@@ -67,7 +67,6 @@ public class Cfop implements InterfaceVO {
         this.cfopEnergiaEletrica = (short) 0;
         this.grupoCFOPRel = new ArrayList<>();
         this.cfopComercializacaoProdRural = (short) 0;
-        this.cfopComercializacaoProdRural = (short) 1;
         this.cfopGeradorCredito = (short) 0;
         this.cfopReceitaVendaSped = (short) 0;
     }
