@@ -99,7 +99,7 @@ public class ChequeTerceiros implements InterfaceVO {
         this.identificador = identificador;
     }
 
-    @Column(name = "BANCO", length = 5, unique = true, nullable = false)
+    @Column(name = "BANCO", length = 5, nullable = false)
     public String getBanco() {
         return banco;
     }
@@ -108,7 +108,7 @@ public class ChequeTerceiros implements InterfaceVO {
         this.banco = banco;
     }
 
-    @Column(name = "AGENCIA", length = 5, unique = true, nullable = false)
+    @Column(name = "AGENCIA", length = 5, nullable = false)
     public String getAgencia() {
         return agencia;
     }
@@ -117,7 +117,7 @@ public class ChequeTerceiros implements InterfaceVO {
         this.agencia = agencia;
     }
 
-    @Column(name = "CONTA_CORRENTE", length = 15, unique = true, nullable = false)
+    @Column(name = "CONTA_CORRENTE", length = 15, nullable = false)
     public String getContaCorrente() {
         return contaCorrente;
     }
@@ -126,7 +126,7 @@ public class ChequeTerceiros implements InterfaceVO {
         this.contaCorrente = contaCorrente;
     }
 
-    @Column(name = "NUMERO", unique = true, nullable = false)
+    @Column(name = "NUMERO", nullable = false)
     public Integer getNumero() {
         return numero;
     }
