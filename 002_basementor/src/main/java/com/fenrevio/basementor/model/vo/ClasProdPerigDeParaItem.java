@@ -17,13 +17,13 @@ import javax.persistence.Table;
 import javax.persistence.UniqueConstraint;
 
 /**
- * The unique key pairs the classification with the codigos text and leaves out the parent de-para.
- * The same pair therefore cannot repeat even under different parents.
+ * The unique key pairs the classification with the codigos text within the parent de-para.
+ * The same pair can therefore repeat under different parents.
  */
 @Entity
 @Table(name = "CLAS_PROD_PERIG_DE_P_ITEM", uniqueConstraints = 
 		@UniqueConstraint(name = "UNQ1_CLAS_PROD_PERIG_DE_P_ITEM", columnNames = 
-			{"ID_CLASS_PROD_PERIG", "CODIGOS"}))
+			{"ID_CLASS_PROD_PERIG_DPARA", "ID_CLASS_PROD_PERIG", "CODIGOS"}))
 
 public class ClasProdPerigDeParaItem implements InterfaceVO {
 
