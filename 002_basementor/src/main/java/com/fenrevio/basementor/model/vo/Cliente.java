@@ -97,6 +97,7 @@ public class Cliente implements InterfaceVO {
     }
 
     public Cliente(Long id, Pessoa p) {
+        this();
         setIdentificador(id);
         setPessoa(p);
     }

@@ -73,6 +73,7 @@ public class Representante implements InterfaceVO {
     }
 
     public Representante(Long identificador, Pessoa pessoa) {
+        this();
         this.identificador = identificador;
         this.pessoa = pessoa;
         this.comissaoFaturamento = 0.0;

@@ -48,6 +48,7 @@ public class Transportador implements InterfaceVO {
     }
 
     public Transportador(Long identificador, Pessoa pessoa) {
+        this();
         this.identificador = identificador;
         setPessoa(pessoa);
     }
