@@ -83,7 +83,7 @@ public class ClienteNFCe implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - ", new Object[]{getIdentificador(), getEmpresa()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(), getEmpresa()});
     }
 
     @Override
