@@ -22,6 +22,8 @@ import javax.persistence.Version;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.Hibernate;
+
 /**
  * Table of the health-plan details for one dependent, pointing to the plan record.
  */
@@ -82,9 +84,9 @@ public class ColaboradorDepPlanoSaude implements InterfaceVO {
 
     @Override
     public String toString() {
-        // Reads the lazily fetched plan, so printing can reach an association that is not loaded
-        // yet.
-        return ToolBaseMethodsVO.toString("{0}", getCadastroPlanoSaude());
+        // Prints the plan only when it is already loaded, otherwise the own identifier, so printing
+        // never forces the lazily fetched plan.
+        return ToolBaseMethodsVO.toString("{0}", Hibernate.isInitialized(getCadastroPlanoSaude()) ? getCadastroPlanoSaude() : getIdentificador());
     }
 
     @Override
