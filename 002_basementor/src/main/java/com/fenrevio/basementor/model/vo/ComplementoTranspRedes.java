@@ -18,8 +18,8 @@ import javax.persistence.UniqueConstraint;
 import javax.persistence.Version;
 
 /**
- * CNPJ must be unique across rows. The field starts as an empty string, so a second row saved
- * without setting a CNPJ breaks the constraint.
+ * CNPJ must be unique across rows. The field starts as null, so rows saved without setting a
+ * CNPJ do not clash on the constraint.
  */
 @Entity
 @Table(name = "COMPLEMENTO_TRANSP_REDES",
@@ -37,7 +37,7 @@ public class ComplementoTranspRedes implements InterfaceVO {
     private String fax2 = "";
     private String cel1 = "";
     private String cel2 = "";
-    private String cnpj = "";
+    private String cnpj;
     private String inscEst = "";
     private String email = "";
     private String site = "";
