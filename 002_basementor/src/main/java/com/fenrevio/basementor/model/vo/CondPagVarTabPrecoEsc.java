@@ -52,7 +52,7 @@ public class CondPagVarTabPrecoEsc implements Serializable {
         this.identificador = identificador;
     }
 
-    @Column(name = "perc_comissao", scale = 15, precision = 2, nullable = false)
+    @Column(name = "perc_comissao", scale = 2, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Perc. Comissao", keyProperties = {"percComissao"})
     public Double getPercComissao() {
         return percComissao;
