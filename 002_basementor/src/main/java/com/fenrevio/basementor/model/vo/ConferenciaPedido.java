@@ -123,7 +123,7 @@ public class ConferenciaPedido implements InterfaceVO {
         // Touches the lazy pedido, which may need an open session; without a pedido only the id is
         // printed.
         return getPedido() != null ?
-                ToolBaseMethodsVO.toString("{0} - Pedido: {1} - Unidade: {3}", new Object[]{getIdentificador(), getPedido().getIdentificador(), getPedido().getUnidadeFatCliente()}) :
+                ToolBaseMethodsVO.toString("{0} - Pedido: {1} - Unidade: {2}", new Object[]{getIdentificador(), getPedido().getIdentificador(), getPedido().getUnidadeFatCliente()}) :
                 ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
