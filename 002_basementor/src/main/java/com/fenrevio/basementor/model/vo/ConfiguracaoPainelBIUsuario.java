@@ -12,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
@@ -45,9 +46,13 @@ public class ConfiguracaoPainelBIUsuario implements InterfaceVO {
 
     @Override
     public String toString() {
-        // The text form comes from the linked user, not the identifier, so printing reads the lazy
-        // user association.
-        return ToolBaseMethodsVO.toString("{0}", this.getUsuario());
+        // The text form comes from the linked user when it is loaded, otherwise from the identifier,
+        // so printing does not force the lazy user association.
+        Usuario usuarioCarregado = this.getUsuario();
+        if (usuarioCarregado != null && !Persistence.getPersistenceUtil().isLoaded(usuarioCarregado)) {
+            return ToolBaseMethodsVO.toString("{0}", this.getIdentificador());
+        }
+        return ToolBaseMethodsVO.toString("{0}", usuarioCarregado);
     }
 
     @Override
