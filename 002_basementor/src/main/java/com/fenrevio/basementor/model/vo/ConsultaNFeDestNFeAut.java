@@ -82,7 +82,8 @@ public class ConsultaNFeDestNFeAut implements InterfaceVO {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_CONSULTA_NFE_DEST_NFE", foreignKey = @ForeignKey(name = "FK_CONS_NFE_DEST_NFE_AUT_NFE"))
-    @Cascade(value = {CascadeType.ALL, CascadeType.DELETE_ORPHAN})
+    @Cascade(value = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.SAVE_UPDATE, CascadeType.REFRESH,
+            CascadeType.LOCK, CascadeType.REPLICATE, CascadeType.EVICT})
     public ConsultaNFeDestNFe getConsultaNfeDestNFe() {
         return consultaNfeDestNFe;
     }
