@@ -121,11 +121,11 @@ public class ConsumoAtivo implements InterfaceVO {
     }
 
     /**
-     * Cascades every operation, delete included. Deleting this consumo therefore deletes the
-     * linked requisicao, and saving it also saves changes made to that requisicao.
+     * Cascades every operation except delete, as the requisicao may be shared by other rows.
+     * Saving this consumo also saves changes made to that requisicao.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.MERGE})
+    @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.DETACH, org.hibernate.annotations.CascadeType.LOCK, org.hibernate.annotations.CascadeType.REPLICATE})
     @JoinColumn(name = "ID_REQUISICAO", foreignKey = @ForeignKey(name = "FK_CONSUMO_ATIVO_REQUISICAO"))
     public Requisicao getRequisicao() {
         return requisicao;
