@@ -144,7 +144,10 @@ public class ControleEntregaEquipamento implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @Cascade({org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.ALL})
+    @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE,
+        org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REFRESH,
+        org.hibernate.annotations.CascadeType.REPLICATE, org.hibernate.annotations.CascadeType.LOCK,
+        org.hibernate.annotations.CascadeType.DETACH})
     @JoinColumn(name = "ID_REQUISICAO", foreignKey = @ForeignKey(name = "FK_CONTROLE_ENT_EQUIP_REQ"))
     public Requisicao getRequisicao() {
         return requisicao;
