@@ -10,6 +10,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -45,7 +46,7 @@ public class ControleQualLinProdSubOS implements InterfaceVO {
      * This side writes ID_CONTROLE_QUAL_L_PROD. The parent's controleQualSubOS is mapped by this
      * property, so the row is attached only when this reference is set.
      */
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "ID_CONTROLE_QUAL_L_PROD", foreignKey = @ForeignKey(name = "FK_CON_QUAL_LIN_PROD_SUBOS_CT_Q"))
     public ControleQualLinProd getControleQualLinProd() {
         return controleQualLinProd;
