@@ -95,7 +95,7 @@ public class CorrecaoApontCom implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{this.getComunicadoProducao()});
+        return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{this.getIdentificador(), this.getComunicadoProducao()});
     }
 
     @Override
