@@ -145,7 +145,7 @@ public class CorrecaoApontItemComProd implements InterfaceVO {
 
     @Override public boolean equals(Object o) { return ToolBaseMethodsVO.equalsVO(this, o); }
 
-    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getItemComunicado()}); }
+    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getItemComunicado(), getQuantidadeCorrecao()}); }
 
     /**
      * The hash uses only identificador, which the sequence fills on persist. A new instance's hash

@@ -102,7 +102,7 @@ public class CorrecaoApontItemComProdGr implements InterfaceVO {
 
     @Override public boolean equals(Object o) { return ToolBaseMethodsVO.equalsVO(this, o); }
 
-    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getGradeItemComunicado()}); }
+    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getGradeItemComunicado(), getQuantidadeCorrecao()}); }
 
     /**
      * The hash comes from identificador only, so it changes when a new row receives its sequence

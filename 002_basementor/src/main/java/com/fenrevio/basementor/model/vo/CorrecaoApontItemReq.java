@@ -166,7 +166,7 @@ public class CorrecaoApontItemReq implements InterfaceVO {
 
     @Override public boolean equals(Object o) { return ToolBaseMethodsVO.equalsVO(this, o); }
 
-    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getItemRequisicao()}); }
+    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getItemRequisicao(), getQuantidadeCorrecao()}); }
 
     /**
      * The hash uses only identificador, so it changes when a new row is persisted and gets its

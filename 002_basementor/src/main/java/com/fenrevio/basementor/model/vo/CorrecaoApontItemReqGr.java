@@ -94,7 +94,7 @@ public class CorrecaoApontItemReqGr implements InterfaceVO {
 
     @Override public boolean equals(Object o) { return ToolBaseMethodsVO.equalsVO(this, o); }
 
-    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getGradeItemRequisicao()}); }
+    @Override public String toString() { return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getGradeItemRequisicao(), getQuantidadeCorrecao()}); }
 
     /**
      * The hash depends on identificador alone, which the sequence assigns on persist.
