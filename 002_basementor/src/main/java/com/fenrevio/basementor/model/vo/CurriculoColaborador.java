@@ -289,7 +289,7 @@ public class CurriculoColaborador implements InterfaceVO {
     public String toString() {
         // A null pessoa is passed through instead of being dereferenced. Reading the name of a
         // lazy pessoa may trigger a load.
-        return ToolBaseMethodsVO.toString("{0}", this.getIdentificador(),
+        return ToolBaseMethodsVO.toString("{0} - {1}", this.getIdentificador(),
                 ((this.getPessoa() != null) ? this.getPessoa().getNome() : this.getPessoa()));
     }
 
