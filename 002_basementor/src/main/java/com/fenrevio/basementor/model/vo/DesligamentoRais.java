@@ -23,7 +23,7 @@ import javax.persistence.UniqueConstraint;
 @Table(name = "DESLIGAMENTO_RAIS",
         uniqueConstraints = {
             @UniqueConstraint(name = "UNQ1_DESLIGAMENTO_RAIS", columnNames = {"CODIGO"})})
-@DynamicReportClass(name = "Desligamento  Caged", keyProperties = "DesligamentoRais")
+@DynamicReportClass(name = "Desligamento  Rais", keyProperties = "DesligamentoRais")
 public class DesligamentoRais implements Serializable {
 
     private Long identificador;
