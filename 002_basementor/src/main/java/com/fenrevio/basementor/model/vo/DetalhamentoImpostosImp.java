@@ -70,7 +70,7 @@ public class DetalhamentoImpostosImp implements InterfaceVO {
      * impostos list.
      */
     @JoinColumn(name = "ID_DETALHAMENTO_IMPOSTOS", nullable = false, foreignKey = @ForeignKey(name = "FK_DET_IMP_IMP_DET_IMP"))
-    @OneToOne(targetEntity = DetalhamentoImpostos.class, fetch = FetchType.LAZY)
+    @ManyToOne(targetEntity = DetalhamentoImpostos.class, fetch = FetchType.LAZY)
     private DetalhamentoImpostos detalhamentoImpostos;
 
     @Override
