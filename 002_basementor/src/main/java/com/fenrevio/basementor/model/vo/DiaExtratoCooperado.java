@@ -93,7 +93,7 @@ public class DiaExtratoCooperado implements Serializable {
 
     @Override
     public String toString() {
-        return getIdentificador().toString();
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     /**
