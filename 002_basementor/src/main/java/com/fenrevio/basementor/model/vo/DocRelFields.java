@@ -139,7 +139,7 @@ public class DocRelFields implements InterfaceVO {
      */
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}({1})", new Object[]{
+        return ToolBaseMethodsVO.toString("{0} - {1}({2})", new Object[]{
             (getGroupFields() != null ? getGroupFields().getDescricao() : ""),
             getField(),
             getChave()
