@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,19 +20,17 @@ import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 /**
- * Lombok builds accessors, toString, equals and hashCode from every field, lazy associations and
- * the item list included. Calling them can load those associations, which needs an open session.
- * The result also changes whenever any field changes.
+ * Lombok builds accessors from every field, while toString, equals and hashCode use only the
+ * identifier, so calling them loads no association and needs no open session.
+ * The hash changes when the identifier is first assigned.
  */
 @Entity
 @Table(name = "ITEM_ENCERRAMENTO_CONTABIL")
-@Getter @Setter @ToString @EqualsAndHashCode
+@Getter @Setter
 public class EncerramentoContabilItem implements InterfaceVO {
     
     @Id
@@ -74,5 +73,19 @@ public class EncerramentoContabilItem implements InterfaceVO {
     @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
     @JoinColumn(name = "ID_LOTE_LANC_RES", foreignKey = @ForeignKey(name = "FK_ITEM_ENCER_CONTABIL_RESULTAD")) 
     private LoteContabil loteLancRes;
-    
+
+    @Override
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
+    }
 }
