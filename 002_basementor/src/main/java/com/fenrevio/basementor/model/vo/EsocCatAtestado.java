@@ -63,10 +63,10 @@ public class EsocCatAtestado implements InterfaceVO {
     }
 
     /**
-     * Declared unique, non-null and at most 7 characters. Two records with the same code conflict
-     * under this mapping, and a record without a code cannot be persisted.
+     * Declared non-null and at most 7 characters. Several records may share the same code, and a
+     * record without a code cannot be persisted.
      */
-    @Column(name = "CODIGO_CNES", unique = true, nullable = false, length = 7)
+    @Column(name = "CODIGO_CNES", nullable = false, length = 7)
     public String getCodigoCnes() {
         return codigoCnes;
     }
