@@ -23,9 +23,8 @@ import javax.persistence.UniqueConstraint;
 import javax.persistence.Version;
 
 /**
- * Besides the pair constraint, ID_PESSOA and ID_CBO are each declared unique on their join
- * columns. Under a schema built from this mapping, a person and a CBO can each appear in only one
- * row.
+ * Besides the pair constraint, ID_PESSOA is declared unique on its join column. Under a schema
+ * built from this mapping, a person can appear in only one row.
  */
 @Entity
 @Table(name = "ESOC_RESP_TREINAMENTO", uniqueConstraints = {
@@ -120,9 +119,9 @@ public class EsocRespTreinamento implements InterfaceVO {
         this.tipoFormacao = tipoFormacao;
     }
 
-    // Lazy and unique: one row per CBO.
+    // Lazy; a CBO may appear in several rows.
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_CBO", foreignKey = @ForeignKey(name = "FK_ESOC_RESP_TREIN_CBO"), unique = true)
+    @JoinColumn(name = "ID_CBO", foreignKey = @ForeignKey(name = "FK_ESOC_RESP_TREIN_CBO"))
     public Cbo getCbo() {
         return cbo;
     }
