@@ -14,6 +14,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -66,8 +67,12 @@ public class EstruturaOrcamentariaPerLinha implements InterfaceVO {
     @Override
     public String toString() {
         // Shows the linked management-index line instead of the id. That association is lazy, so
-        // this call can trigger its load.
-        return ToolBaseMethodsVO.toString("{0}", getLinhaIndiceGerencial());
+        // the own id is shown while it has not been loaded yet.
+        LinhasIndiceGerencial linha = getLinhaIndiceGerencial();
+        if (linha != null && !Persistence.getPersistenceUtil().isLoaded(linha)) {
+            return ToolBaseMethodsVO.toString("{0}", getIdentificador());
+        }
+        return ToolBaseMethodsVO.toString("{0}", linha);
     }
 
     @Override
