@@ -61,10 +61,9 @@ public class EventoComprovanteEntrega implements InterfaceVO {
     private Date dataCadastro;
     @Column(name = "TIPO_EVENTO")
     private Short tipoEvento = EnumTipoEventoCTeDesacordo.EVENTO_NORMAL.getValue();
-    // This refers to the event that this one cancels. Deleting this row also deletes the
-    // referenced event, and clearing or replacing the reference removes the previous event as an
-    // orphan.
-    @OneToOne(fetch = FetchType.LAZY, cascade = {CascadeType.REMOVE}, orphanRemoval = true)
+    // This refers to the event that this one cancels. Deleting this row, or clearing or
+    // replacing the reference, leaves the referenced event in place.
+    @OneToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_EVENTO_CANCELADO", foreignKey = @ForeignKey(name = "FK_EVT_COMP_ENT_EVT_CANC"))
     private EventoComprovanteEntrega eventoCancelado;
     @Column(name = "PROTOCOLO_EVT_CANCELADO", length = 15)
