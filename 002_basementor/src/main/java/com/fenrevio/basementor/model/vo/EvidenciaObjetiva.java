@@ -132,14 +132,14 @@ public class EvidenciaObjetiva implements Serializable {
 
     @Override
     public String toString() {
-        // Splits codigo into three two-character groups, so codigo must be null or at least 6
-        // characters long; a shorter one throws StringIndexOutOfBoundsException. For codigo
+        // Splits codigo into three two-character groups; a shorter codigo leaves the missing
+        // groups short or empty. For codigo
         // "010203" and descricao "Teste" the result reads "01.02.03 - Teste". Characters after the
         // sixth are not shown. A null codigo puts null in all three groups.
         return ToolBaseMethodsVO.toString("{0}.{1}.{2} - {3}",
-                new Object[]{getCodigo() != null ? getCodigo().substring(0, 2) : getCodigo(),
-                    getCodigo() != null ? getCodigo().substring(2, 4) : getCodigo(),
-                    getCodigo() != null ? getCodigo().substring(4, 6) : getCodigo(),
+                new Object[]{getCodigo() != null ? getCodigo().substring(0, Math.min(2, getCodigo().length())) : getCodigo(),
+                    getCodigo() != null ? getCodigo().substring(Math.min(2, getCodigo().length()), Math.min(4, getCodigo().length())) : getCodigo(),
+                    getCodigo() != null ? getCodigo().substring(Math.min(4, getCodigo().length()), Math.min(6, getCodigo().length())) : getCodigo(),
                     getDescricao()});
     }
 
