@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -23,20 +24,16 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 /**
- * Lombok derives equals, hashCode and toString from every field, so calling them reads the lazy
- * associations and the itens collection, not just identificador.
+ * equals, hashCode and toString use identificador only, so they touch neither the lazy
+ * associations nor the itens collection.
  */
 @Entity
 @Getter
 @Setter
-@EqualsAndHashCode
-@ToString
 @Table(name = "EVT_APROP_CRED_BENS_SERVICOS")
 public class EvtApropCredBensServicos implements InterfaceVO {
 
@@ -96,5 +93,20 @@ public class EvtApropCredBensServicos implements InterfaceVO {
         this.tipoNotaFiscal = (short) 2;
         this.numSeqEvento = 0;
         this.status = (short) 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 }
