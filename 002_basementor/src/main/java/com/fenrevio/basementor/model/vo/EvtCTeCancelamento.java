@@ -56,9 +56,10 @@ public class EvtCTeCancelamento extends EventoCTe implements InterfaceVO {
         this.numSeqEvento = numSeqEvento;
     }
 
-    // Cascade ALL includes remove, so deleting this event also deletes the linked Cte. Persist and
-    // merge propagate to it the same way.
-    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Every cascade except remove applies, so deleting this event leaves the linked Cte in place.
+    // Persist and merge propagate to it.
+    @ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+            CascadeType.DETACH})
     @JoinColumn(name = "ID_CTE", foreignKey = @ForeignKey(name = "FK_EVT_CTE_CANCELAMENTO_CTE"))
     public Cte getCte() {
         return cte;
