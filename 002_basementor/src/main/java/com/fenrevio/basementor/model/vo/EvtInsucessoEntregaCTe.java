@@ -19,11 +19,13 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString over every field, including the
- * lazy associations below.
+ * Lombok generates getters and setters over every field, and equals, hashCode and toString over
+ * every field except the lazy associations below.
  */
 @Data
 @NoArgsConstructor
@@ -39,6 +41,8 @@ public class EvtInsucessoEntregaCTe implements InterfaceVO {
 
     @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREGA_CTE_ID_EMP"))
     @ManyToOne(fetch = FetchType.LAZY)
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private Empresa empresa;
 
     /**
@@ -46,10 +50,14 @@ public class EvtInsucessoEntregaCTe implements InterfaceVO {
      */
     @JoinColumn(name = "ID_EVENTO_CANCELADO", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREGA_CTE_ID_EVT"))
     @ManyToOne(fetch = FetchType.LAZY)
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private EvtInsucessoEntregaCTe eventoCancelado;
 
     @JoinColumn(name = "ID_CTE", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREGA_CTE_ID_CTE"))
     @ManyToOne(fetch = FetchType.LAZY)
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private com.fenrevio.basementor.model.vo.Cte cte;
 
     /**
