@@ -20,6 +20,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Entity
 @Table(name = "EVT_INSUCESSO_ENTREGA_NFE")
@@ -34,10 +36,14 @@ public class EvtInsucessoEntregaNFe implements InterfaceVO {
 
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREGA_NFE_ID_EMP"))
+  @ToString.Exclude
+  @EqualsAndHashCode.Exclude
   private Empresa empresa;
 
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_NOTA_PROPRIA", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREG_NFE_ID_NT_P"))
+  @ToString.Exclude
+  @EqualsAndHashCode.Exclude
   private NotaFiscalPropria notaFiscalPropria;
 
   /**
@@ -46,6 +52,8 @@ public class EvtInsucessoEntregaNFe implements InterfaceVO {
    */
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "ID_EVENTO_CANCELADO", foreignKey = @ForeignKey(name = "FK_EVT_INSUC_ENTREGA_NFE_ID_EVT"))
+  @ToString.Exclude
+  @EqualsAndHashCode.Exclude
   private EvtInsucessoEntregaNFe eventoCancelado;
 
   /**
