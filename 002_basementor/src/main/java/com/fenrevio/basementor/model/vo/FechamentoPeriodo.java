@@ -93,7 +93,7 @@ public class FechamentoPeriodo implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getCalculoInss()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     @Override
