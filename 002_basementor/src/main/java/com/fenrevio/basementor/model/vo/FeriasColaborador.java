@@ -217,7 +217,7 @@ public class FeriasColaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     @ManyToOne(fetch = javax.persistence.FetchType.LAZY)
-    @Cascade({CascadeType.ALL, CascadeType.DELETE_ORPHAN})
+    @Cascade({CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.SAVE_UPDATE})
     @JoinColumn(name = "ID_PERIODO_AQ_FERIAS", foreignKey = @ForeignKey(name = "FK_FERIAS_COLAB_PER_Q_FERIAS"))
 
     public PeriodoAqFeriasColab getPeriodoAqFeriasColab() {
