@@ -16,6 +16,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -93,7 +94,7 @@ public class GNREUF implements InterfaceVO {
      * Link rows in gnre_uf_uf belong to this side. With no cascade, each UF must already be
      * persisted.
      */
-    @OneToMany
+    @ManyToMany
     @JoinTable(name = "gnre_uf_uf", joinColumns = @JoinColumn(name = "id_gnre_uf"), inverseJoinColumns = @JoinColumn(name = "id_uf"))
     public List<UnidadeFederativa> getUfs() {
         return ufs;
@@ -148,7 +149,7 @@ public class GNREUF implements InterfaceVO {
     /**
      * Raw list whose elements must be Produto, linked through produtos_gnre_uf.
      */
-    @OneToMany(targetEntity = Produto.class)
+    @ManyToMany(targetEntity = Produto.class)
     @JoinTable(name = "produtos_gnre_uf", joinColumns = @JoinColumn(name = "id_gnre_uf"), inverseJoinColumns = @JoinColumn(name = "id_produto"))
     public List getProdutos() {
         return produtos;
