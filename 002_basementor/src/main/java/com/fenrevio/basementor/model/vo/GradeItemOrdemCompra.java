@@ -47,6 +47,7 @@ public class GradeItemOrdemCompra implements InterfaceVO {
     public GradeItemOrdemCompra(GradeCor grade) {
         this.gradeCor = grade;
         this.quantidade = 0.0;
+        this.gradeItemRecepcaoMercadorias = new ArrayList<GradeItemRecepcaoMercadorias>();
     }
 
     @Id
