@@ -46,10 +46,11 @@ public class GradeItemTransfCentroEstoque implements InterfaceVO {
     }
 
     /**
-     * Does not chain to this(), so quantity and transfer date stay null here. Quantity must be set
-     * before insert because its column is NOT NULL.
+     * Chains to this(), so quantity and transfer date get the same defaults as the no-arg
+     * constructor.
      */
     public GradeItemTransfCentroEstoque(GradeCor gradeCor) {
+        this();
         this.gradeCor = gradeCor;
     }
 
