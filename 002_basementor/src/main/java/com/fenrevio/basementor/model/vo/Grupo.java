@@ -53,6 +53,7 @@ public class Grupo implements InterfaceVO {
 
     public Grupo() {
         this.grupoUsuarioConfiguracoes = new GrupoUsuarioConfiguracoes();
+        this.grupoUsuarioConfiguracoes.setGrupo(this);
     }
 
     @Override
