@@ -67,7 +67,7 @@ public class GrupoApurLeiProdAtivosItem implements Serializable{
     // grupoApurLeiProdAtivosItem list. An item added to that list without it is stored with no
     // group.
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = GrupoApurLeiProdAtivos.class)
-    @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN})
+    @Cascade({org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.LOCK, org.hibernate.annotations.CascadeType.EVICT, org.hibernate.annotations.CascadeType.REPLICATE})
     @JoinColumn(name = "ID_GRUPO_APUR_LEI_PROD_ATIVOS")
     @DynamicReportMethods(name = "Grupo Apuracao Leitura Produtos Ativos", keyProperties = {"grupoApurLeiProdAtivos"})
     @ForeignKey(name = "FK_1496068048074")
