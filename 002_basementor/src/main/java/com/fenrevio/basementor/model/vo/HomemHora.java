@@ -73,7 +73,7 @@ public class HomemHora implements Serializable {
         this.descricao = descricao;
     }
 
-    @Column(name = "VALOR_HORA", scale = 15, precision = 2, nullable = false)
+    @Column(name = "VALOR_HORA", scale = 2, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Valor Hora", keyProperties = "valorHora")
     public Double getValorHora() {
         return valorHora;
