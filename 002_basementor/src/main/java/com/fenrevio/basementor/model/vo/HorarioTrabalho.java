@@ -113,7 +113,7 @@ public class HorarioTrabalho implements InterfaceVO {
     }
 
     // The description is required and holds up to 500 characters.
-    @Column(nullable = false, unique = true, name = "DESCRICAO", length = 500)
+    @Column(nullable = false, name = "DESCRICAO", length = 500)
     public String getDescricao() {
         return descricao;
     }
