@@ -6,6 +6,7 @@ import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 import java.util.Date;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -23,6 +24,7 @@ import org.hibernate.annotations.Parameter;
  * Each row stores one question and its response, tied to the user and company it came from. Fields
  * carry the mapping annotations, so Hibernate reads and writes them directly.
  */
+@Entity
 @Table(name = "INPUT_DATA_AI_USER")
 public class InputDataAIUser implements InterfaceVO {
 
