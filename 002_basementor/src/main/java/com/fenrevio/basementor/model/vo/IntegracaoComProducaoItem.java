@@ -106,7 +106,7 @@ public class IntegracaoComProducaoItem implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}:{2}", new Object[]{ToolDate.dateToStr(dataLote), getLoteContabil() != null ? getLoteContabil().getNumeroLote() : ""});
+        return ToolBaseMethodsVO.toString("{0}:{1}", new Object[]{ToolDate.dateToStr(dataLote), getLoteContabil() != null ? getLoteContabil().getNumeroLote() : ""});
     }
 
     @Override
