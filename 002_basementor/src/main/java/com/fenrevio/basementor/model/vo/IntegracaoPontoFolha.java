@@ -93,7 +93,7 @@ public class IntegracaoPontoFolha implements Serializable {
 
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = AberturaPeriodo.class)
     @JoinColumn(name = "ID_ABERTURA_PERIODO")
-    @DynamicReportMethods(name = "Usuario", keyProperties = "usuario")
+    @DynamicReportMethods(name = "Abertura Periodo", keyProperties = "aberturaPeriodo")
     @ForeignKey(name = "FK_INTEG_PONTO_FOLHA_AB_P")
     public AberturaPeriodo getAberturaPeriodo() {
         return aberturaPeriodo;
