@@ -158,7 +158,7 @@ public class InutilizacaoCipp implements Serializable {
     // The only date here that may stay null. It is stored as DATE without time of day.
     @Temporal(javax.persistence.TemporalType.DATE)
     @Column(name = "DATA_CANCELAMENTO")
-    @DynamicReportMethods(name = "Data Cadastro", keyProperties = {"dataCadastro"})
+    @DynamicReportMethods(name = "Data Cancelamento", keyProperties = {"dataCancelamento"})
     public Date getDataCancelamento() {
         return dataCancelamento;
     }
