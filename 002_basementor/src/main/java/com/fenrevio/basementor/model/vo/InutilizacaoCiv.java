@@ -157,7 +157,7 @@ public class InutilizacaoCiv implements Serializable {
     // The only date here that may be null. Only the date part is kept.
     @Temporal(javax.persistence.TemporalType.DATE)
     @Column(name = "DATA_CANCELAMENTO")
-    @DynamicReportMethods(name = "Data Cadastro", keyProperties = {"dataCadastro"})
+    @DynamicReportMethods(name = "Data Cancelamento", keyProperties = {"dataCancelamento"})
     public Date getDataCancelamento() {
         return dataCancelamento;
     }
