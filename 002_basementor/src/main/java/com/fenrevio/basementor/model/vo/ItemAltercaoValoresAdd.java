@@ -38,7 +38,7 @@ public class ItemAltercaoValoresAdd implements InterfaceVO {
     public ItemAltercaoValoresAdd(Colaborador colaborador, Double valorAnterior) {
         this.colaborador = colaborador;
         this.valorAnterior = valorAnterior;
-        this.novoValor = novoValor;
+        this.novoValor = 0.0;
     }
 
     private Long identificador;
