@@ -73,7 +73,7 @@ public class ItemApuracaoAnaliseLeite implements InterfaceVO {
      * nullable = false means an ApuracaoAnaliseLeite must be set before flush, or the insert
      * fails.
      */
-    @OneToOne(fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(nullable = false, name = "ID_APUR_ANALISE_LEITE", foreignKey = @ForeignKey(name = "FK_ITEM_AP_ANALISE_LEITE_APUR"))
     public ApuracaoAnaliseLeite getApuracaoAnaliseLeite() {
         return apuracaoAnaliseLeite;
