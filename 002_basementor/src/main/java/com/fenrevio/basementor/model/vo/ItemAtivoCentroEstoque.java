@@ -78,7 +78,7 @@ public class ItemAtivoCentroEstoque implements Serializable {
         this.gradeCor = gradeCor;
     }
 
-    @Column(name = "QUANTIDADE_MAXIMA", scale = 15, precision = 6, nullable = false)
+    @Column(name = "QUANTIDADE_MAXIMA", scale = 6, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Quantidade Maxima", keyProperties = "quantidadeMaxima")
     public Double getQuantidadeMaxima() {
         return quantidadeMaxima;
