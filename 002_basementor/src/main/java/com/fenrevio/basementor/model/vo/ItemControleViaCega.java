@@ -75,11 +75,11 @@ public class ItemControleViaCega implements InterfaceVO {
     }
 
     /**
-     * ID_PESSOA is both required and unique. A Pessoa can therefore be referenced by only one row
-     * in the whole table, not one per ControleViaCega.
+     * ID_PESSOA is required. A Pessoa can be referenced by many rows, in the same or in different
+     * ControleViaCega records.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(nullable = false, unique = true, name = "ID_PESSOA",
+    @JoinColumn(nullable = false, name = "ID_PESSOA",
             foreignKey = @ForeignKey(name = "FK_ITEM_CONT_VIA_CEGA_PESSOA"))
     public Pessoa getPessoa() {
         return pessoa;
