@@ -65,7 +65,7 @@ public class ItemDiasGozoFerias implements InterfaceVO {
         this.diasGozoFerias = diasGozoFerias;
     }
 
-    @Column(name = "INDICE", nullable = false, unique = true)
+    @Column(name = "INDICE", nullable = false)
     public Short getIndice() {
         return indice;
     }
