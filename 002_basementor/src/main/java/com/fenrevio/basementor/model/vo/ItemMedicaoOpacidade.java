@@ -88,7 +88,7 @@ public class ItemMedicaoOpacidade implements Serializable {
 
     // valor and maximo are NOT NULL in the schema. Both fields start at 0.0, so a new instance
     // satisfies this until a caller sets null.
-    @Column(name = "VALOR", scale = 15, precision = 4, nullable = false)
+    @Column(name = "VALOR", scale = 4, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Valor", keyProperties = {"valor"})
     public Double getValor() {
         return valor;
@@ -98,7 +98,7 @@ public class ItemMedicaoOpacidade implements Serializable {
         this.valor = valor;
     }
 
-    @Column(name = "MAXIMO", scale = 15, precision = 4, nullable = false)
+    @Column(name = "MAXIMO", scale = 4, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Maximo", keyProperties = {"maximo"})
     public Double getMaximo() {
         return maximo;
