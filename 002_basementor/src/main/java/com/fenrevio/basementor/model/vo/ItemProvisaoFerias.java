@@ -47,7 +47,8 @@ public class ItemProvisaoFerias implements InterfaceVO {
 
     /**
      * The arguments are copied as given, without null checks. provisao and identificador are left
-     * unset, so the item has no parent until setProvisao is called.
+     * unset, so the item has no parent until setProvisao is called. valorPis is not stored, and
+     * valorMensal starts at 0.0 as in the no-arg constructor.
      */
     public ItemProvisaoFerias(Colaborador colaborador, Double salarioBase, Double vlrMedias,
             Double avos, Double vlrFerias, Double vlrFerias13, Double vlrInssEmpresa, Double vlrInssTerceiros,
@@ -66,6 +67,7 @@ public class ItemProvisaoFerias implements InterfaceVO {
         this.vlrRat = vlrRat;
         this.vlrAposentadoria25 = vlrAposentadoria25;
         this.ultimaDataFerias = ultimaDataFerias;
+        this.valorMensal = 0.0;
     }
 
     /**
