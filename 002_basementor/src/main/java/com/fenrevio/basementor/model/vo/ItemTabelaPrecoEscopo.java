@@ -56,10 +56,10 @@ public class ItemTabelaPrecoEscopo implements Serializable {
         return descricao;
     }
 
-    // ID_EMPRESA is declared unique and not null. Each row must reference an Empresa, and the
-    // schema allows at most one row per Empresa.
+    // ID_EMPRESA is declared not null. Each row must reference an Empresa, and the
+    // schema allows many rows per Empresa.
     @ManyToOne
-    @JoinColumn(name = "ID_EMPRESA", unique = true, nullable = false)
+    @JoinColumn(name = "ID_EMPRESA", nullable = false)
     @DynamicReportMethods(name = "Empresa", keyProperties = "empresa")
     @ForeignKey(name = "FK_ITEM_TABELA_PR_ESCOPO_EMP")
     public Empresa getEmpresa() {
