@@ -74,12 +74,12 @@ public class ItemTipoAdvertencia implements InterfaceVO {
     }
 
     /**
-     * Requires descricao to be non-null. A null setter call or a row with a NULL DESCRICAO leaves
+     * Shows an empty text when descricao is null. A null setter call or a row with a NULL DESCRICAO leaves
      * it null. toUpperCase uses the default locale, so the text can differ between servers.
      */
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getDescricao().toUpperCase()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getDescricao() == null ? "" : getDescricao().toUpperCase()});
     }
 
     @Override
