@@ -199,7 +199,7 @@ public class LaudoAnaliseGas implements Serializable {
     }
 
     @Column(name = "foto_2")
-    @DynamicReportMethods(name = "Foto", keyProperties = "foto1")
+    @DynamicReportMethods(name = "Foto", keyProperties = "foto2")
     public byte[] getFoto2() {
         return foto2;
     }
