@@ -56,13 +56,15 @@ public class LeituraProdAtivosITSaida implements Serializable {
         startDefaultValues();
     }
 
-    // Binds the line to an asset item. Only the three quantities are zeroed here, unlike the
+    // Binds the line to an asset item. The quantities and values are zeroed here, as in the
     // no-argument constructor.
     public LeituraProdAtivosITSaida(ItemAtivoCentroEstoque item) {
         this.itemAtivoCentroEstoque = item;
         quantidadeVendida = 0.0;
         quantidadeMaxima = 0.0;
         quantidadeEstoque = 0.0;
+        valorTotal = 0.0;
+        valorUnitario = 0.0;
     }
 
     // The sequence GEN_LEITURA_PROD_ATIV_IT_SA fills the identifier when the line is persisted, so
