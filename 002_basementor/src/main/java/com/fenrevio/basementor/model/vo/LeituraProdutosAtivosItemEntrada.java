@@ -60,6 +60,7 @@ public class LeituraProdutosAtivosItemEntrada implements Serializable {
      * on a transient reference.
      */
     public LeituraProdutosAtivosItemEntrada(GradeCor gradeCor) {
+        this.gradeCor = gradeCor;
         this.quantidadeEstoqueAtivo = 0.0;
         this.leituraProdutosAtivos = new LeituraProdutosAtivos();
         this.quantidadeInformada = 0.0;
