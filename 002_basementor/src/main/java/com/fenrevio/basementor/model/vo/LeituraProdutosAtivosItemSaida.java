@@ -193,7 +193,7 @@ public class LeituraProdutosAtivosItemSaida implements Serializable {
     @ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
     @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN})
     @JoinColumn(name = "ID_APR_LEITURA_PRD_ATV_ITEM")
-    @DynamicReportMethods(name = "Apuracao Leitura Produtos Ativos Item", keyProperties = "apuracaoLeituraProdutosAtivosProdutos")
+    @DynamicReportMethods(name = "Apuracao Leitura Produtos Ativos Item", keyProperties = "apuracaoLeiturasItem")
     @ForeignKey(name = "FK_LEIT_PROD_ATIV_IT_S_AP_L_I")
     public ApuracaoLeituraProdutosAtivosItem getApuracaoLeiturasItem() {
         return apuracaoLeiturasItem;
