@@ -97,7 +97,7 @@ public class LinhaTransporteFechamento implements InterfaceVO {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_FECHAMENTO_VT", foreignKey=@ForeignKey(name="FK_LINHA_FECHAMENTO_VT"))
-    @Cascade({org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH, org.hibernate.annotations.CascadeType.DELETE_ORPHAN, org.hibernate.annotations.CascadeType.ALL})
+    @Cascade({org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
     public FechamentoColaboradorVT getFechamento() {
         return fechamento;
     }
