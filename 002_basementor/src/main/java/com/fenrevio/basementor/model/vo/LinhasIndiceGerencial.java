@@ -138,9 +138,11 @@ public class LinhasIndiceGerencial implements Serializable {
     @Override
     public String toString() {
         String st = "";
-        // intValue throws NullPointerException when sinal is null, for example after
-        // setSinal(null) or after loading a row whose column is null.
-        if (getSinal().intValue() == 0) {
+        // sinal may be null, for example after setSinal(null) or after loading a row whose
+        // column is null; it then gets an empty label.
+        if (getSinal() == null) {
+            st = "";
+        } else if (getSinal().intValue() == 0) {
             st = "(+)";
         } else if (getSinal().intValue() == 1) {
             st = "(-)";
