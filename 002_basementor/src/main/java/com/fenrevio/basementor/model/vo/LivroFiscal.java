@@ -710,9 +710,9 @@ public class LivroFiscal implements InterfaceVO {
 
     @Override
     public int hashCode() {
-        // The hash depends only on identificador. That is null until the row is saved and an id is
-        // taken from GEN_LIVRO_FISCAL.
-        return ToolBaseMethodsVO.hashCode(getIdentificador());
+        // The hash is the same for every entry. It does not change when an id is taken from
+        // GEN_LIVRO_FISCAL, and entries that equals treats as equal always share it.
+        return LivroFiscal.class.getName().hashCode();
     }
 
     @Column(name = "VR_CUSTO_ICMSST", precision = 15, scale = 2)
