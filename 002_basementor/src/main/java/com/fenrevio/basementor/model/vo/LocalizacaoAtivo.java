@@ -46,6 +46,7 @@ public class LocalizacaoAtivo implements InterfaceVO {
     }
 
     public LocalizacaoAtivo(Long id, String n) {
+        this();
         identificador = id;
         nome = n;
     }
