@@ -131,10 +131,10 @@ public class LogColeta implements InterfaceVO {
     }
 
     /**
-     * Mapped as DATE, so only the date part of this value is written and read back. The time of
-     * day is dropped.
+     * Mapped as TIMESTAMP, so both the date and the time of day of this value are written and
+     * read back.
      */
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DATA_HORA_COLETA", nullable = false)
     public Date getDataHoraColeta() {
         return dataHoraColeta;
