@@ -19,12 +19,14 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
 
 @Entity
 @Table(name = "LOG_REL_PESSOA_CONTATO")
 @Ignore
-@Data
+@Getter
+@Setter
 public class LogRelPessoaContato implements InterfaceVO{
 
     @Id
