@@ -71,7 +71,7 @@ public class LogSincronizacao implements InterfaceVO {
     public String toString() {
         return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{
                 getChaveSincronizacao(),
-                ToolDate.dateToStr(getDataSincronizacao(), "dd/MM/yyyy hh:mm:ss")
+                ToolDate.dateToStr(getDataSincronizacao(), "dd/MM/yyyy HH:mm:ss")
         });
     }
 
