@@ -122,7 +122,7 @@ public class LogUsuariosConectados implements Serializable {
         this.dataLogout = dataLoggout;
     }
 
-    @Column(name = "horas_conectado", precision = 2, scale = 15, nullable = false)
+    @Column(name = "horas_conectado", precision = 15, scale = 2, nullable = false)
     @DynamicReportMethods(name = "Horas conectado", keyProperties = "horasConectado")
     public Double getHorasConectado() {
         return horasConectado;
