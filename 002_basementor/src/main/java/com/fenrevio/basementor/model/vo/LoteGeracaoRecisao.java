@@ -15,6 +15,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.Hibernate;
+
 /**
  * JPA entity for table LOTE_GERACAO_RECISAO. It links one colaborador and one recisao to a
  * GeracaoRecisaoLote.
@@ -83,9 +85,9 @@ public class LoteGeracaoRecisao implements InterfaceVO {
 
     @Override
     public String toString() {
-        // Prints the colaborador rather than the id. Because that reference is lazy, printing may
-        // need an open session.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getColaborador()});
+        // Prints the colaborador once it is loaded. That reference is lazy, so while it is not
+        // loaded the id is printed instead and no session is needed.
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(getColaborador()) ? getColaborador() : getIdentificador()});
     }
 
     @Override
