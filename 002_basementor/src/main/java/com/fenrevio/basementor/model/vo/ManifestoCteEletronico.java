@@ -164,7 +164,11 @@ public class ManifestoCteEletronico implements InterfaceVO {
                         empresa.getPessoa().getComplemento() != null &&
                         empresa.getPessoa().getComplemento().getCnpj() != null) {
             setCnpj(empresa.getPessoa().getComplemento().getCnpj());
-            setCodUF(Short.valueOf(empresa.getPessoa().getEndereco().getCidade().getUf().getCodIbge()));
+            if (empresa.getPessoa().getEndereco() != null &&
+                    empresa.getPessoa().getEndereco().getCidade() != null &&
+                    empresa.getPessoa().getEndereco().getCidade().getUf() != null) {
+                setCodUF(Short.valueOf(empresa.getPessoa().getEndereco().getCidade().getUf().getCodIbge()));
+            }
         }
     }
 
