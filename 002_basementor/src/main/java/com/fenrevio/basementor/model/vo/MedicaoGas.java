@@ -178,7 +178,7 @@ public class MedicaoGas implements Serializable {
     }
 
     @JoinColumn(name = "ID_ESCAPAMENTO_2")
-    @DynamicReportMethods(name = "Documento Nao Conformidade", keyProperties = "laudoAnaliseGasEscapamento1")
+    @DynamicReportMethods(name = "Documento Nao Conformidade", keyProperties = "laudoAnaliseGasEscapamento2")
     @ManyToOne
     @ForeignKey(name = "FK_MEDICAO_GAS_ESCAP2")
     public LaudoAnaliseGas getLaudoAnaliseGasEscapamento2() {
