@@ -24,7 +24,7 @@ import javax.persistence.Version;
 
 @Entity
 @Table(name = "MEDIDA_CONSUMO_ATIVO", uniqueConstraints = {
-        @UniqueConstraint(name = "UNQ1_MEDIDA_CONSUMO_ATIVO", columnNames = {"DESCRICAO"})})
+        @UniqueConstraint(name = "UNQ1_MEDIDA_CONSUMO_ATIVO", columnNames = {"ID_EMPRESA", "DESCRICAO"})})
 public class MedidaConsumoAtivo implements InterfaceVO {
 
     private Long identificador;
