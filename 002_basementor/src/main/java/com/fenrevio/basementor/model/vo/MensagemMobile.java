@@ -103,7 +103,7 @@ public class MensagemMobile implements Serializable {
 
     @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "data_expira")
-    @DynamicReportMethods(name = "Data Postagem", keyProperties = "dataPostagem")
+    @DynamicReportMethods(name = "Data Expira", keyProperties = "dataExpira")
     public Date getDataExpira() {
         return dataExpira;
     }
