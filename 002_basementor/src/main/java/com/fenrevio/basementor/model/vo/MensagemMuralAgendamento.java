@@ -47,11 +47,10 @@ public class MensagemMuralAgendamento implements InterfaceVO {
     }
 
     /**
-     * Mapped as DATE, so only the calendar date is persisted. Any time of day set on this value is
-     * not stored.
+     * Mapped as TIMESTAMP, so both the calendar date and the time of day are persisted.
      */
     @Column(name = "HORARIO")
-    @Temporal(value = TemporalType.DATE)
+    @Temporal(value = TemporalType.TIMESTAMP)
     public Date getHorario() {
         return horario;
     }
