@@ -16,6 +16,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -69,7 +70,7 @@ public class ModeloFiscalICMSST implements InterfaceVO {
         this.descricao = descricao;
     }
 
-    @OneToMany
+    @ManyToMany
     @JoinTable(name = "modelo_fiscal_icmst_emp", joinColumns = @JoinColumn(name = "id_modelo_fiscal_icmst"), inverseJoinColumns = @JoinColumn(name = "id_empresa")
     )
     public List<Empresa> getEmpresas() {
