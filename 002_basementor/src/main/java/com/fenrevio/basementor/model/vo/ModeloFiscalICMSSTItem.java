@@ -16,6 +16,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -104,7 +105,7 @@ public class ModeloFiscalICMSSTItem implements InterfaceVO {
         this.cnaes = cnaes;
     }
 
-    @OneToMany
+    @ManyToMany
     @JoinTable(name = "modelo_fiscal_icmst_it_ncms", joinColumns = @JoinColumn(name = "id_modelo_fiscal_icmst_it_ncm"), inverseJoinColumns = @JoinColumn(name = "id_ncm")
     )
     public List<Ncm> getNcms() {
