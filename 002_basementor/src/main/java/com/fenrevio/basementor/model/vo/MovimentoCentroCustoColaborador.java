@@ -48,10 +48,11 @@ public class MovimentoCentroCustoColaborador implements InterfaceVO {
     }
 
     /**
-     * movsCentroCusto stays null here, unlike with the no-arg constructor.
-     * getMovsCentroCusto().add(...) throws NullPointerException until a list is set.
+     * movsCentroCusto starts as an empty list here, as with the no-arg constructor.
+     * getMovsCentroCusto().add(...) works without a list being set first.
      */
     public MovimentoCentroCustoColaborador(CentroCusto centroCusto, Date periodoAlocacao) {
+        this.movsCentroCusto = new ArrayList<>();
         this.centroCusto = centroCusto;
         this.periodoAlocacao = periodoAlocacao;
     }
