@@ -42,7 +42,7 @@ public class NFCeChequeTerceiros implements InterfaceVO {
     @GeneratedValue(generator = "gen", strategy = GenerationType.SEQUENCE)
     @GenericGenerator(name = "gen", strategy = "org.hibernate.id.enhanced.SequenceStyleGenerator", parameters = {@Parameter(name = "sequence_name", value = "gen_nfce_cheque_Terceiros")})
     private Long identificador;
-    @Column(name = "BANCO", unique = true, nullable = false, length = 5)
+    @Column(name = "BANCO", nullable = false, length = 5)
     private String banco;
     @Column(name = "AGENCIA", length = 30)
     private String agencia;
