@@ -309,7 +309,7 @@ public class NFCeItem implements InterfaceVO {
     private Date dataEmissao;
     @Column(name = "SERIAL_FOR_SINC")
     private String serialForSinc;
-    @Column(name = "VALOR_CUSTO", precision = 6, scale = 15)
+    @Column(name = "VALOR_CUSTO", precision = 15, scale = 6)
     private Double valorCusto = 0.0;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_NCM", foreignKey = @ForeignKey(name = "FK_NFCE_ITEM_NCM"))
