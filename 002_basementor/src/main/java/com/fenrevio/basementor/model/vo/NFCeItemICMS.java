@@ -94,9 +94,9 @@ public class NFCeItemICMS {
     @Column(name = "VALOR_ICMS_OPERACAO", precision = 15, scale = 2, nullable = false)
     private Double valoricmsOperacao;
 
-    @Column(name = "VALOR_UNID_ICMS_ST_RET_ANT", precision = 2, scale = 15, nullable = false)
+    @Column(name = "VALOR_UNID_ICMS_ST_RET_ANT", precision = 15, scale = 2, nullable = false)
     private Double valorUnidIcmsSTRetAnt = 0.0;
-    @Column(name = "VALOR_UNID_BC_ICMS_ST_RET_ANT", precision = 2, scale = 15, nullable = false)
+    @Column(name = "VALOR_UNID_BC_ICMS_ST_RET_ANT", precision = 15, scale = 2, nullable = false)
     private Double valorUnidBCIcmsSTRetAnt = 0.0;
     @Column(name = "VR_NAO_TRIB_ICMS", precision = 15, scale = 2)
     private Double vrNaoTribIcms;
