@@ -66,7 +66,7 @@ public class NFCeObsFisco implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{1}", new Object[]{this.getConteudo()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getConteudo()});
     }
 
     @Override
