@@ -467,7 +467,7 @@ public class NFCeOpcoes implements InterfaceVO {
         return portAutomacao;
     }
 
-    @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_TIPO_AUTOMACAO_POSTO", foreignKey = @ForeignKey(name = "FK_NFCE_OPCOES_TIPO_AUTO"))
     public TipoAutomacaoPosto getTipoAutomacaoPosto() {
         return tipoAutomacaoPosto;
