@@ -18,6 +18,7 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Version;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Generated;
 import org.hibernate.annotations.GenerationTime;
 
@@ -96,7 +97,7 @@ public class NFCeOpcoesTipoPagNFe implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getTipoPagamentoNFe()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(this.getTipoPagamentoNFe()) ? this.getTipoPagamentoNFe() : this.getIdentificador()});
     }
 
     @Override
