@@ -60,7 +60,7 @@ public class NaturezaDeducoesSpedPisCofins implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getCodigo(), this.getDescricao()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{this.getCodigo(), this.getDescricao()});
     }
 
     @Override
