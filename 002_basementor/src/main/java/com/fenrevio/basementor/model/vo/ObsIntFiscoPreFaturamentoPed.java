@@ -4,6 +4,7 @@ import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.ForeignKey;
 import javax.persistence.GeneratedValue;
@@ -18,6 +19,7 @@ import javax.persistence.Table;
  * Holds one observation text for a pre-billing order, optionally linked to the ObsFaturamento it
  * came from.
  */
+@Entity
 @Table(name = "OBS_INT_FISCO_PRE_FAT_PED")
 public class ObsIntFiscoPreFaturamentoPed implements InterfaceVO {
 
