@@ -99,7 +99,7 @@ public class OcorrenciaCausa implements Serializable {
     @JoinColumn(name = "ID_CAUSA", nullable = false)
     @DynamicReportMethods(
             name = "Causa",
-            keyProperties = "servicoProcedimento")
+            keyProperties = "causa")
     @ForeignKey(name = "FK_OCORRENCIA_CAUSA_CAUSA")
     public Causa getCausa() {
         return causa;
@@ -112,7 +112,7 @@ public class OcorrenciaCausa implements Serializable {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_SERVICO_PROCEDIMENTO", nullable = false)
     @DynamicReportMethods(
-            name = "Causa",
+            name = "Servico Procedimento",
             keyProperties = "servicoProcedimento")
     @ForeignKey(name = "FK_OCORRENCIA_CAUSA_SERV_PROC")
     public ServicoProcedimento getServicoProcedimento() {
