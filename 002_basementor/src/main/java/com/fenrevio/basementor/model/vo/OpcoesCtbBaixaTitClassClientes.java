@@ -73,7 +73,7 @@ public class OpcoesCtbBaixaTitClassClientes implements InterfaceVO {
     }
 
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     /**
