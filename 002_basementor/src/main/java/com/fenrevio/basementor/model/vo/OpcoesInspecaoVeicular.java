@@ -166,7 +166,7 @@ public class OpcoesInspecaoVeicular implements Serializable {
     }
 
     @Column(name = "NR_BOCAS")
-    @DynamicReportMethods(name = "Numero de Bocas", keyProperties = "nrOIAPP")
+    @DynamicReportMethods(name = "Numero de Bocas", keyProperties = "nrBocas")
     public Long getNrBocas() {
         return nrBocas;
     }
@@ -227,7 +227,7 @@ public class OpcoesInspecaoVeicular implements Serializable {
      */
     @OneToMany(mappedBy = "opcoesVeicular", fetch = FetchType.LAZY)
     @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN})
-    @DynamicReportMethods(name = "Opcoes Inspecao Veicular Vencimentos", keyProperties = "opcoesInspecaoVeicularVencimentos")
+    @DynamicReportMethods(name = "Tipo Inspecao Cont Numeracao", keyProperties = "tipoInspecaoContNumeracao")
     public List<OpcoesInspecaoTipoInspecaoContNumeracao> getTipoInspecaoContNumeracao() {
         return tipoInspecaoContNumeracao;
     }
@@ -242,7 +242,7 @@ public class OpcoesInspecaoVeicular implements Serializable {
      */
     @OneToMany(mappedBy = "opcoesInspecao", fetch = FetchType.LAZY)
     @Cascade({org.hibernate.annotations.CascadeType.ALL, org.hibernate.annotations.CascadeType.DELETE_ORPHAN})
-    @DynamicReportMethods(name = "Opcoes Inspecao Veicular Vencimentos", keyProperties = "opcoesInspecaoVeicularVencimentos")
+    @DynamicReportMethods(name = "Numero Os Por Inspecao", keyProperties = "numeroOsPorInspecao")
     public List<NumeroOsPorTipoInspecao> getNumeroOsPorInspecao() {
         return numeroOsPorInspecao;
     }
@@ -300,7 +300,7 @@ public class OpcoesInspecaoVeicular implements Serializable {
      * The column holds 10 characters, and so do NR_OIVA, NR_LI and NR_DESCONTAMINADOR.
      */
     @Column(name = "NR_OIAPP", length = 10)
-    @DynamicReportMethods(name = "Numero de Bocas", keyProperties = "nrOIAPP")
+    @DynamicReportMethods(name = "Numero OIAPP", keyProperties = "nrOIAPP")
     public String getNrOIAPP() {
         return nrOIAPP;
     }
@@ -310,7 +310,7 @@ public class OpcoesInspecaoVeicular implements Serializable {
     }
 
     @Column(name = "NR_OIVA", length = 10)
-    @DynamicReportMethods(name = "Numero de Bocas", keyProperties = "nrOIAPP")
+    @DynamicReportMethods(name = "Numero OIVA", keyProperties = "nrOIVA")
     public String getNrOIVA() {
         return nrOIVA;
     }
