@@ -21,7 +21,7 @@ import org.hibernate.annotations.ForeignKey;
 
 @Entity
 @Table(name = "OPCOES_INSPECAO_VEICULAR_VENCIM")
-@DynamicReportClass(name = "Opcoes Inspecao Veicular Escopo", keyProperties = "OpcoesInspecaoVeicularVencimentos")
+@DynamicReportClass(name = "Opcoes Inspecao Veicular Vencimentos", keyProperties = "OpcoesInspecaoVeicularVencimentos")
 public class OpcoesInspecaoVeicularVencimentos implements Serializable {
 
     private Long identificador;
