@@ -70,10 +70,11 @@ public class OpcoesPesquisaWebEntidades implements InterfaceVO {
     }
 
     /**
-     * This constructor does not chain to the no-arg one. nrRegistros and exclusivoPesquisa stay
-     * null here.
+     * This constructor chains to the no-arg one, so nrRegistros and exclusivoPesquisa get the
+     * same defaults.
      */
     public OpcoesPesquisaWebEntidades(String entidade) {
+        this();
         this.entidade = entidade;
     }
 
