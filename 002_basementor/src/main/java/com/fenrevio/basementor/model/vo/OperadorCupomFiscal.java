@@ -84,7 +84,6 @@ public class OperadorCupomFiscal implements Serializable {
     /**
      * @return the senha
      */
-    @DynamicReportMethods(name = "Senha", keyProperties = {"senha"})
     @Column(name = "SENHA", length = 10)
     public String getSenha() {
         return senha;
