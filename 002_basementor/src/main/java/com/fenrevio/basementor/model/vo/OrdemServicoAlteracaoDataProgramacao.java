@@ -19,9 +19,6 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import org.hibernate.annotations.Cascade;
-import org.hibernate.annotations.CascadeType;
-
 /**
  * Records one change of an OrdemServico's programmed date, keeping both the new and the previous
  * timestamp.
@@ -81,7 +78,6 @@ public class OrdemServicoAlteracaoDataProgramacao {
     }
 
     @ManyToOne(fetch =  FetchType.LAZY)
-    @Cascade(value = {CascadeType.DELETE_ORPHAN, CascadeType.ALL})
     @JoinColumn(name =  "ID_ORDEM_SERVICO", foreignKey = @ForeignKey(name = "FK_ORDEM_SERVICO_ALT_OS"))
     public OrdemServico getOrdemServico() {
         return ordemServico;
