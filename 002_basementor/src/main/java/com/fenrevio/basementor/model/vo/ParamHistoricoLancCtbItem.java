@@ -52,9 +52,9 @@ public class ParamHistoricoLancCtbItem implements InterfaceVO {
 
     @Override
     public String toString() {
-        // Passes the lazily loaded historicoPadrao, so building the text may need to load that
+        // Passes only the plain chaveParam column, so building the text never loads an
         // association.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getHistoricoPadrao()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getChaveParam()});
     }
 
     @Override
