@@ -61,8 +61,8 @@ public class PedidoDadosManutencao implements InterfaceVO {
 
     @Override
     public String toString() {
-        // Unlike hashCode, which uses the id, this passes the lazily loaded equipment reference.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getEquipamentoCliente()});
+        // Like hashCode, this uses the id rather than the lazily loaded equipment reference.
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     @Override
