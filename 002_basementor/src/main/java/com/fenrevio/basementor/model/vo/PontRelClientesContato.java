@@ -86,7 +86,7 @@ public class PontRelClientesContato implements Serializable {
      * Pontos a serem Atribuidos para o registro de contato pelo determinado setor;
      */
     @DynamicReportMethods(name = "Pontuacao", keyProperties = {"pontuacao"})
-    @Column(name = "PONTUACAO", nullable = false, scale = 15, precision = 2)
+    @Column(name = "PONTUACAO", nullable = false, precision = 15, scale = 2)
     public Double getPontuacao() {
         return pontuacao;
     }
