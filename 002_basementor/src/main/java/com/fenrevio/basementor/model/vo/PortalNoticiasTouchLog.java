@@ -13,6 +13,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -72,7 +73,8 @@ public class PortalNoticiasTouchLog implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{getIdNoticia(), getDescricao(), getUsuario()});
+        Object usuarioTexto = getUsuario() != null && Persistence.getPersistenceUtil().isLoaded(getUsuario()) ? getUsuario() : null;
+        return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{getIdNoticia(), getDescricao(), usuarioTexto});
     }
 
     @Override
