@@ -617,6 +617,7 @@ public class PreCadastroColaborador implements InterfaceVO {
         this.cpfConjugue = cpfConjugue;
     }
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "DATA_NASCIMENTO_CONJUGUE")
     public Date getDataNascimentoConjugue() {
         return dataNascimentoConjugue;
