@@ -295,7 +295,7 @@ public class PreFaturamentoNF implements InterfaceVO {
     }
 
     @OneToMany(mappedBy = "preFaturamentoNF")
-    @org.hibernate.annotations.Cascade({org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.MERGE})
+    @org.hibernate.annotations.Cascade({org.hibernate.annotations.CascadeType.MERGE, org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.PERSIST})
     public List<RelacionamentoPessoaGC> getRelacionamentosPessoaGC() {
         return relacionamentosPessoaGC;
     }
