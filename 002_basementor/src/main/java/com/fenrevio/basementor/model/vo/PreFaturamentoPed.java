@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -33,6 +34,7 @@ import org.hibernate.annotations.ForeignKey;
  * Header of a pre-invoicing record. It owns its items and both observation lists. Every other
  * reference is optional and loaded lazily.
  */
+@Entity
 @Table(name = "PRE_FATUR_PED")
 @DynamicReportClass(name = "Pre Faturamento Pedido", keyProperties = {"PreFaturamentoPed"})
 public class PreFaturamentoPed implements Serializable {
@@ -208,7 +210,7 @@ public class PreFaturamentoPed implements Serializable {
     }
 
     // Optional and lazy, like the other many-to-one references.
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = NaturezaOperacao.class)
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = Transportador.class)
     @JoinColumn(name = "ID_TRANSPORTADOR", nullable = true)
     @DynamicReportMethods(name = "Transportadpr", keyProperties = {"transportador"})
     @ForeignKey(name = "FK_PRE_FATUR_PED_TRANSP")
