@@ -145,7 +145,7 @@ public class PreFaturamentoPedItem implements InterfaceVO {
 
     // The column is NOT NULL. The constructor's 0 covers items saved before a quantity is set, so
     // this must not be set to null.
-    @Column(name = "QUANTIDADE_TOTAL", scale = 15, precision = 6, nullable = false)
+    @Column(name = "QUANTIDADE_TOTAL", scale = 6, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Quantidade Total", keyProperties = {"quantidadeTotal"})
     public Double getQuantidadeTotal() {
         return quantidadeTotal;

@@ -74,7 +74,7 @@ public class PreFaturamentoPedItemGrade implements InterfaceVO {
         this.gradeItemPedido = gradeItemPedido;
     }
 
-    @Column(name = "QUANTIDADE", scale = 15, precision = 6, nullable = false)
+    @Column(name = "QUANTIDADE", scale = 6, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Quantidade", keyProperties = {"quantidade"})
     public Double getQuantidade() {
         return quantidade;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -22,6 +23,7 @@ import org.hibernate.annotations.FetchMode;
  * annotations sit on the getters, so Hibernate reads and writes state through these accessors, and
  * any logic added to them also runs on load and flush.
  */
+@Entity
 @DynamicReportClass(name = "Pre Faturamento Pedido Item", keyProperties = "PreFaturamentoPedItem")
 public class PreFaturamentoPedItem implements InterfaceVO {
 
@@ -140,7 +142,7 @@ public class PreFaturamentoPedItem implements InterfaceVO {
      * Not-null column: keep the value non-null, as the constructor's 0.0 does, or the insert is
      * rejected.
      */
-    @Column(name = "QUANTIDADE_TOTAL", scale = 15, precision = 6, nullable = false)
+    @Column(name = "QUANTIDADE_TOTAL", scale = 6, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Quantidade Total", keyProperties = "quantidadeTotal")
     public Double getQuantidadeTotal() {
         return quantidadeTotal;

@@ -6,6 +6,7 @@ import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 
@@ -13,6 +14,7 @@ import javax.persistence.ManyToOne;
  * One grade line of a PreFaturamentoPedItem. The item's list is mapped by preFaturamentoPedItem
  * here, so this side owns the link.
  */
+@Entity
 @DynamicReportClass(name = "Pre Faturamento Pedido Item Grade", keyProperties = "PreFaturamentoPedItemGrade")
 public class PreFaturamentoPedItemGrade implements InterfaceVO {
 
@@ -68,7 +70,7 @@ public class PreFaturamentoPedItemGrade implements InterfaceVO {
         this.gradeItemPedido = gradeItemPedido;
     }
 
-    @Column(name = "QUANTIDADE", scale = 15, precision = 6, nullable = false)
+    @Column(name = "QUANTIDADE", scale = 6, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Quantidade", keyProperties = "quantidade")
     public Double getQuantidade() {
         return quantidade;
