@@ -170,7 +170,6 @@ public class PreRpsTransporte implements InterfaceVO {
      */
     @OneToOne(mappedBy = "preRpsTransporte", cascade = javax.persistence.CascadeType.ALL)
     @Cascade({CascadeType.ALL, CascadeType.DELETE_ORPHAN})
-    @JoinColumn(name = "ID_PRE_RPS_TRANSP_NFE", foreignKey = @ForeignKey(name = "FK_PRE_RPS_TRANSP_PRE_RPS_NFE"))
     public PreRpsTransporteNFe getPreRpsTransporteNfe() {
         return preRpsTransporteNfe;
     }
