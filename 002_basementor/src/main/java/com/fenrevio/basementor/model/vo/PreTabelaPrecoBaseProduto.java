@@ -109,7 +109,7 @@ public class PreTabelaPrecoBaseProduto implements InterfaceVO {
      */
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getProduto() != null ? getProduto().toString() : getIdentificador().toString()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getProduto() != null ? getProduto().toString() : String.valueOf(getIdentificador())});
     }
 
     /**
