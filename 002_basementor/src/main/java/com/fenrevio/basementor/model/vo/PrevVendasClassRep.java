@@ -137,7 +137,7 @@ public class PrevVendasClassRep implements Serializable {
         this.itemPrevVendasClassRep = itemPrevVendasClassRep;
     }
 
-    @Column(name = "quantidade_total", unique = false, nullable = true, insertable = true, updatable = true, scale = 15, precision = 2)
+    @Column(name = "quantidade_total", unique = false, nullable = true, insertable = true, updatable = true, scale = 2, precision = 15)
     @DynamicReportMethods(name = "Quantidade Total", keyProperties = {"quantidadeTotal"})
     public Double getQuantidadeTotal() {
         return quantidadeTotal;
@@ -149,7 +149,7 @@ public class PrevVendasClassRep implements Serializable {
 
     // The column is NOT NULL. The 0.0 default keeps a new instance insertable, so passing null to
     // the setter fails at flush.
-    @Column(name = "valor_total", unique = false, nullable = false, insertable = true, updatable = true, scale = 15, precision = 2)
+    @Column(name = "valor_total", unique = false, nullable = false, insertable = true, updatable = true, scale = 2, precision = 15)
     @DynamicReportMethods(name = "Valor Total", keyProperties = {"valorTotal"})
     public Double getValorTotal() {
         return valorTotal;
