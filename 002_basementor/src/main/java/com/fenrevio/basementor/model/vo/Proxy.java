@@ -110,7 +110,6 @@ public class Proxy implements Serializable {
 
     // Kept in a 50-character column as a plain String field.
     @Column(name = "SENHA", length = 50)
-    @DynamicReportMethods(name = "Senha", keyProperties = {"senha"})
     public String getSenha() {
         return senha;
     }
