@@ -50,13 +50,13 @@ public class ProxyEmpresa implements InterfaceVO {
     }
 
     /**
-     * Only the lazy empresa is printed, so calling this outside an open session can raise a
-     * lazy-loading error.
+     * Only the identifier is printed, so calling this outside an open session does not touch
+     * the lazy associations.
      */
     @Override
     public String toString() {
         return ToolBaseMethodsVO.toString("{0}", new Object[]{
-                    this.getEmpresa()});
+                    this.getIdentificador()});
     }
 
     @Override
