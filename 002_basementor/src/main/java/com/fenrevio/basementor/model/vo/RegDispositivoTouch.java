@@ -68,7 +68,6 @@ public class RegDispositivoTouch implements Serializable {
     }
 
     @Column(name = "NR_SERIE", length = 255)
-    @Generated(value = GenerationTime.ALWAYS)
     public String getNumeroSerie() {
         return this.numeroSerie;
     }
