@@ -2,8 +2,12 @@ package com.fenrevio.basementor.constants;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.EnumConstantsModeloDocFiscal;
+import com.fenrevio.basementor.constants.enums.crud.EnumConstCRUD;
+import com.fenrevio.basementor.constants.enums.email.EnumConstRecipientType;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
 import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
+import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatVendaComDebito;
+import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
 import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +32,16 @@ class ConstantsLookupTest {
         assertEquals(EnumConstantsMentorSimNao.NAO, EnumConstantsMentorSimNao.get(null));
         assertEquals(List.of("0", "1"), List.copyOf(EnumConstantsMentorSimNao.toMapSimNao().keySet()));
         assertEquals(EnumConstantsMentorSimNao.SIM, EnumConstantsMentorSimNao.toMapSimNao().get("1"));
+    }
+
+    @Test
+    void eachCodeResolvesToTheConstantItNames() {
+        assertEquals(EnumConstCRUD.INSERT, EnumConstCRUD.get(1));
+        assertEquals(EnumConstCRUD.UPDATE, EnumConstCRUD.get(2));
+        assertEquals(EnumConstRecipientType.CC, EnumConstRecipientType.get("1"));
+        assertEquals(EnumConstRecipientType.BCC, EnumConstRecipientType.valueOfByValue(2));
+        assertEquals(EnumConstSpedContF100IndOrig.OPERACAO_IMPORTACAO_1, EnumConstSpedContF100IndOrig.get(1));
+        assertEquals("Somente avisar", EnumConstOpFatVendaComDebito.get(ConstantsOpcoesFaturamento.PERMITIR_VENDA_SO_AVISAR).getDescricao());
     }
 
     @Test

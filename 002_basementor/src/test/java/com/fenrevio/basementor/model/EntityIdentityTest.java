@@ -3,8 +3,15 @@ package com.fenrevio.basementor.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import com.fenrevio.basementor.model.impl.BusinessIntelligenceTemp;
+import com.fenrevio.basementor.model.vo.BaixaTitulo;
 import com.fenrevio.basementor.model.vo.Cfop;
+import com.fenrevio.basementor.model.vo.Cliente;
 import com.fenrevio.basementor.model.vo.Complemento;
+import com.fenrevio.basementor.model.vo.DiaExtratoCooperado;
+import com.fenrevio.basementor.model.vo.EvidenciaObjetiva;
+import com.fenrevio.basementor.model.vo.ItemProvisaoFerias;
+import com.fenrevio.basementor.model.vo.Titulo;
 import org.junit.jupiter.api.Test;
 
 class EntityIdentityTest {
@@ -40,5 +47,35 @@ class EntityIdentityTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, complemento(4L, "1"));
         assertEquals("3", a.toString());
+    }
+
+    @Test
+    void incompleteEntitiesPrintAndCompareWithoutThrowing() {
+        EvidenciaObjetiva evidencia = new EvidenciaObjetiva();
+        evidencia.setCodigo("0102");
+        evidencia.setDescricao("T");
+        assertEquals("01.02. - T", evidencia.toString());
+        assertEquals("null", new DiaExtratoCooperado().toString());
+        assertNotEquals(new BusinessIntelligenceTemp(true), new BusinessIntelligenceTemp(false));
+    }
+
+    @Test
+    void fullConstructorsKeepTheDefaultsTheirColumnsNeed() {
+        assertEquals((short) 0, new Cfop(1L, "5102", "Venda", (short) 0, (short) 0, (short) 0, (short) 0, (short) 0).getCfopComercializacaoProdRural());
+        assertEquals(0, new Cliente(1L, null).getUnidadeFatClientes().size());
+        assertEquals(0.0, new ItemProvisaoFerias(null, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, null, 5.0).getValorMensal());
+    }
+
+    @Test
+    void baixaTituloTotalTakesEachAmountAsItIsSet() {
+        Titulo titulo = new Titulo();
+        titulo.setPagRec((short) 0);
+        BaixaTitulo baixa = new BaixaTitulo();
+        baixa.setTitulo(titulo);
+        baixa.setValor(100.0);
+        baixa.setVrIR(10.0);
+        assertEquals(90.0, baixa.getTotalOperacao());
+        baixa.setVrAbatimento(5.0);
+        assertEquals(85.0, baixa.getTotalOperacao());
     }
 }

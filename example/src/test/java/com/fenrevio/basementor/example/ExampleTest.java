@@ -8,11 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenrevio.basementor.model.examples.vo.EstadoCivilTest;
 import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
+import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
+import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
+import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.persistence.Entity;
 import javax.persistence.PersistenceException;
@@ -96,6 +100,32 @@ class ExampleTest {
         }
         try (Session s = sf.openSession()) {
             assertEquals("Venda de producao do estabelecimento a nao contribuinte", s.get(Cfop.class, idCfop).getDescricao());
+        }
+    }
+
+    @Test
+    void savesAPreInvoiceWithItsItemAndGradesAndReadsThemBack() {
+        PreFaturamentoPed pre = new PreFaturamentoPed();
+        PreFaturamentoPedItem item = new PreFaturamentoPedItem();
+        item.setPreFaturamentoPed(pre);
+        item.setQuantidadeTotal(5.0);
+        for (double q = 2; q <= 3; q++) {
+            PreFaturamentoPedItemGrade grade = new PreFaturamentoPedItemGrade();
+            grade.setPreFaturamentoPedItem(item);
+            grade.setQuantidade(q);
+            item.getPreFaturamentoPedItemGrade().add(grade);
+        }
+        pre.getPreFaturamentoPedItem().add(item);
+        Long id;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            id = (Long) s.save(pre);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            PreFaturamentoPedItem read = s.get(PreFaturamentoPed.class, id).getPreFaturamentoPedItem().get(0);
+            assertEquals(5.0, read.getQuantidadeTotal());
+            assertEquals(List.of(2.0, 3.0), read.getPreFaturamentoPedItemGrade().stream().map(PreFaturamentoPedItemGrade::getQuantidade).sorted().toList());
         }
     }
 

@@ -165,4 +165,14 @@ class HelperColaboradorTest {
         assertEquals(d(2031, 5, 20), helper.getDataVigenciaFinalDepIRRF(d(2010, 5, 20)));
         assertEquals(d(2024, 5, 20), helper.getDataVigenciaFinalSalFam(d(2010, 5, 20)));
     }
+
+    @Test
+    void buildOnAnotherThreadLeavesThisThreadsColaborador() throws InterruptedException {
+        Colaborador mine = new Colaborador();
+        helper.build(mine);
+        Thread other = new Thread(() -> helper.build(new Colaborador()));
+        other.start();
+        other.join();
+        assertSame(mine, helper.get());
+    }
 }

@@ -44,6 +44,15 @@ class HelperEmpresaTest {
     }
 
     @Test
+    void buildKeepsEachCallersEmpresa() {
+        Empresa matriz = empresa(1L);
+        matriz.getGrupoEmpresa().setEmpresaMatriz(empresa(1L));
+        HelperEmpresa built = helper.build(matriz);
+        helper.build(empresa(2L));
+        assertTrue(built.isEmpresaMatriz());
+    }
+
+    @Test
     void getLogoByteArray() {
         Empresa e = empresa(1L);
         assertNull(helper.build(e).getLogoByteArray());

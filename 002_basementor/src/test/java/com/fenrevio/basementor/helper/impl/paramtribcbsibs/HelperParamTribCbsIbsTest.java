@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.helper.impl.paramtribcbsibs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.fenrevio.basementor.constants.enums.modelodocfiscal.EnumConstModDocFiscal;
 import com.fenrevio.basementor.model.vo.CategoriaCbsIbs;
@@ -220,5 +221,13 @@ class HelperParamTribCbsIbsTest {
         assertEquals("M.ERP.2037.017 - Regra de exceção do NCM no parâmetro (" + regra + ") difere da regra do produto (null).\n", nfe());
         produto.setRegraExcecaoCbsIbs(id(new RegraExcecaoCbsIbs(), 7L));
         assertEquals(list("018"), codes(nfe()));
+    }
+
+    @Test
+    void buildKeepsEachCallersParameter() {
+        ParamTribCbsIbs first = new ParamTribCbsIbs();
+        HelperParamTribCbsIbs built = helper.build(first);
+        helper.build(new ParamTribCbsIbs());
+        assertSame(first, built.get());
     }
 }
