@@ -15,12 +15,13 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Version;
+
+import org.hibernate.Hibernate;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -76,9 +77,7 @@ public class AlteracaoNotaFiscalPropria implements InterfaceVO {
     public String toString() {
         // This prints the referenced nota fiscal when it is loaded; otherwise it prints this
         // record's id, so the lazy reference is never touched.
-        NotaFiscalPropria nota = getNotaFiscalPropria();
-        Object exibido = nota == null || Persistence.getPersistenceUtil().isLoaded(nota) ? nota : getIdentificador();
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{exibido});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(getNotaFiscalPropria()) ? getNotaFiscalPropria() : getIdentificador()});
     }
 
     @Override

@@ -12,9 +12,10 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
+
+import org.hibernate.Hibernate;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -48,11 +49,7 @@ public class ConfiguracaoPainelBIUsuario implements InterfaceVO {
     public String toString() {
         // The text form comes from the linked user when it is loaded, otherwise from the identifier,
         // so printing does not force the lazy user association.
-        Usuario usuarioCarregado = this.getUsuario();
-        if (usuarioCarregado != null && !Persistence.getPersistenceUtil().isLoaded(usuarioCarregado)) {
-            return ToolBaseMethodsVO.toString("{0}", this.getIdentificador());
-        }
-        return ToolBaseMethodsVO.toString("{0}", usuarioCarregado);
+        return ToolBaseMethodsVO.toString("{0}", Hibernate.isInitialized(this.getUsuario()) ? this.getUsuario() : this.getIdentificador());
     }
 
     @Override

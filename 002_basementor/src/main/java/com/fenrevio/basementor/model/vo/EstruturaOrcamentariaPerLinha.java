@@ -14,11 +14,12 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+
+import org.hibernate.Hibernate;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -68,11 +69,7 @@ public class EstruturaOrcamentariaPerLinha implements InterfaceVO {
     public String toString() {
         // Shows the linked management-index line instead of the id. That association is lazy, so
         // the own id is shown while it has not been loaded yet.
-        LinhasIndiceGerencial linha = getLinhaIndiceGerencial();
-        if (linha != null && !Persistence.getPersistenceUtil().isLoaded(linha)) {
-            return ToolBaseMethodsVO.toString("{0}", getIdentificador());
-        }
-        return ToolBaseMethodsVO.toString("{0}", linha);
+        return ToolBaseMethodsVO.toString("{0}", Hibernate.isInitialized(getLinhaIndiceGerencial()) ? getLinhaIndiceGerencial() : getIdentificador());
     }
 
     @Override

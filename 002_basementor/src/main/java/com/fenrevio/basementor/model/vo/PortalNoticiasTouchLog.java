@@ -13,11 +13,12 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.Persistence;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+
+import org.hibernate.Hibernate;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -73,8 +74,7 @@ public class PortalNoticiasTouchLog implements InterfaceVO {
 
     @Override
     public String toString() {
-        Object usuarioTexto = getUsuario() != null && Persistence.getPersistenceUtil().isLoaded(getUsuario()) ? getUsuario() : null;
-        return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{getIdNoticia(), getDescricao(), usuarioTexto});
+        return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{getIdNoticia(), getDescricao(), Hibernate.isInitialized(getUsuario()) ? getUsuario() : null});
     }
 
     @Override
