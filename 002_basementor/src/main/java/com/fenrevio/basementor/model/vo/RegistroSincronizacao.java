@@ -48,7 +48,7 @@ public class RegistroSincronizacao implements InterfaceVO {
     @Override
     public String toString() {
         return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{
-            this.getChaveTipoRegistro()
+            this.getChaveTipoRegistro(), this.getUltimaAtualizacao()
         });
     }
 
