@@ -26,6 +26,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Version;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.CascadeType;
 
@@ -153,9 +154,9 @@ public class CheckList implements InterfaceVO {
 
     @Override
     public String toString() {
-        // The null check avoids a NullPointerException when no model is set. On a detached
-        // instance, reading the lazy model can still fail outside a session.
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{getModeloCheckList() != null ? getModeloCheckList().getDescricao() : getModeloCheckList()});
+        // The null check avoids a NullPointerException when no model is set. A model not yet
+        // loaded shows the identifier, so a detached instance prints outside a session too.
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{!Hibernate.isInitialized(getModeloCheckList()) ? getIdentificador() : getModeloCheckList() != null ? getModeloCheckList().getDescricao() : getModeloCheckList()});
     }
 
     @Override

@@ -14,6 +14,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.Hibernate;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -42,12 +44,12 @@ public class RelPessoaContatoCheckList implements InterfaceVO {
     }
 
     /**
-     * Shows the linked check list rather than the identifier, while hashCode still uses the
+     * Shows the linked check list when it is already loaded, otherwise the identifier, while hashCode still uses the
      * identifier.
      */
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{getCheckList()});
+        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(getCheckList()) ? getCheckList() : getIdentificador()});
         return result;
     }
 
