@@ -50,7 +50,7 @@ public class RotaApoioPessoa {
     /**
      * Required and at most 100 characters.
      */
-    @Column(name = "TIPO_APOIO", nullable = false, unique = true, length = 100)
+    @Column(name = "TIPO_APOIO", nullable = false, length = 100)
     public String getTipoApoio() {
         return tipoApoio;
     }
