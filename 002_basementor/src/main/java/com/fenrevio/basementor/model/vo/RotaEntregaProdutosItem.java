@@ -63,7 +63,7 @@ public class RotaEntregaProdutosItem implements Serializable {
         this.gradeCor = gradeCor;
     }
 
-    @Column(name = "QUANTIDADE", scale = 15, precision = 2, nullable = false)
+    @Column(name = "QUANTIDADE", precision = 15, scale = 2, nullable = false)
     @DynamicReportMethods(name = "Quantidade", keyProperties = "quantidade")
     public Double getQuantidade() {
         return quantidade;
