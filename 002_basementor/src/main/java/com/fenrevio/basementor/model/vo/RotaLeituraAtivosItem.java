@@ -13,6 +13,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -72,7 +73,7 @@ public class RotaLeituraAtivosItem implements Serializable {
 
     // The item row holds ID_ROTA_LEITURA_ATIVOS, so this must be set for the item to be tied to a
     // route.
-    @OneToOne(fetch = FetchType.LAZY, targetEntity = com.fenrevio.basementor.model.vo.RotaLeituraAtivos.class)
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = com.fenrevio.basementor.model.vo.RotaLeituraAtivos.class)
     @JoinColumn(name = "ID_ROTA_LEITURA_ATIVOS")
     @DynamicReportMethods(name = "Rota Leitura Ativos", keyProperties = {"rotaLeituraAtivos"})
     @ForeignKey(name = "FK_ROTA_LEIT_ATIVOS_ITEM_RO_EQU")
