@@ -19,6 +19,8 @@ import javax.persistence.Table;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.annotations.Cascade;
+
 /**
  * Entity for table SEARCH_CLASS_FIELD_R_ITEM. Its ids come from the GEN_SEARCH_CLASS_FIELD_R_IT
  * sequence.
@@ -53,7 +55,8 @@ public class SearchClassFieldResItem implements InterfaceVO {
     private Integer indice = 0;
     @Getter
     @Setter
-    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+    @Cascade({org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REPLICATE, org.hibernate.annotations.CascadeType.LOCK})
     @JoinColumn(name = "ID_SEARCH_CLASS_FIELD_RES", foreignKey = @ForeignKey(name = "FK_SEARCH_CLASS_SEARCH_FIELD_R"))
     private SearchClassFieldRes searchClassFieldRes;
 
