@@ -55,7 +55,7 @@ public class SecfCalculoIsencaoLucroPresumido implements Serializable {
         this.identificador = identificador;
     }
 
-    @Column(name = "valor", nullable = false, scale = 15, precision = 2)
+    @Column(name = "valor", nullable = false, precision = 15, scale = 2)
     @DynamicReportMethods(name = "Valor", keyProperties = "valor")
     public Double getValor() {
         return valor;
