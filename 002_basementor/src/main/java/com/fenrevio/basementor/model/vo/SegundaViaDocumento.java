@@ -132,7 +132,7 @@ public class SegundaViaDocumento implements Serializable {
     /**
      * VALOR cannot be null in the database, which is why the constructor starts it at 0.0.
      */
-    @Column(name = "VALOR", scale = 15, precision = 2, nullable = false)
+    @Column(name = "VALOR", scale = 2, precision = 15, nullable = false)
     @DynamicReportMethods(name = "Valor", keyProperties = "valor")
     public Double getValor() {
         return valor;
