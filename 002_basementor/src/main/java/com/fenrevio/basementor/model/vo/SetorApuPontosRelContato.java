@@ -71,7 +71,7 @@ public class SetorApuPontosRelContato implements Serializable {
         this.apuracaoPontosRelContato = apuracaoPontosRelContato;
     }
 
-    @Column(name = "total_pontos", scale = 15, precision = 2, nullable = false)
+    @Column(name = "total_pontos", precision = 15, scale = 2, nullable = false)
     @DynamicReportMethods(name = "Total Pontos", keyProperties = "totalPontos")
     public Double getTotalPontos() {
         return totalPontos;
