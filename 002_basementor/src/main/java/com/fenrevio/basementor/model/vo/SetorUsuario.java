@@ -30,7 +30,7 @@ public class SetorUsuario implements Serializable {
     @Column(name = "id_setor_usuario", nullable = false)
     @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_setor_usuario")
-    @DynamicReportMethods(name = "Id. Relacionamento Pessoa Contato", keyProperties = "identificador")
+    @DynamicReportMethods(name = "Id. Setor Usuario", keyProperties = "identificador")
     public Long getIdentificador() {
         return identificador;
     }
