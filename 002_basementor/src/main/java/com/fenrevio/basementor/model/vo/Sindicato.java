@@ -103,7 +103,7 @@ public class Sindicato implements InterfaceVO {
 
         this.possuiAdiantamentoSalario = EnumConstantsMentorSimNao.NAO.getValue();
         this.percentualAdiantamento = 0.0;
-        this.permitirAdmissaoFuncaoSind = EnumConstantsMentorSimNao.SIM.getValue();
+        this.permitirAdmissaoFuncaoSind = EnumConstantsMentorSimNao.NAO.getValue();
         this.funcoesSindicato = new ArrayList<>();
         this.eventos = new ArrayList<>();
         this.calcularAvisoPrevioTrabalho = EnumConstantsMentorSimNao.NAO.getValue();
