@@ -219,7 +219,7 @@ public class SituacaoPedidos implements InterfaceVO {
         this.enviarSomenteNfAprovada = enviarSomenteNfAprovada;
     }
 
-    @Column(name = "CANCELAR_TITULOS", updatable = false)
+    @Column(name = "CANCELAR_TITULOS")
     public Short getCancelarTitulos() {
         return cancelarTitulos;
     }
