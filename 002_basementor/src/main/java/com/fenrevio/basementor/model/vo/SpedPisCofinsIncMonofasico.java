@@ -57,7 +57,7 @@ public class SpedPisCofinsIncMonofasico implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("Id: {0} Nr.:{1}", new Object[]{this.getIdentificador()});
+        return ToolBaseMethodsVO.toString("Id: {0}", new Object[]{this.getIdentificador()});
     }
 
     @Override
