@@ -52,6 +52,7 @@ public class Especie implements InterfaceVO {
     }
 
     public Especie(Long id, String n) {
+        this();
         this.identificador = id;
         this.nome = n;
     }

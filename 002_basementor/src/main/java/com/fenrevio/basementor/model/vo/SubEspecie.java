@@ -49,6 +49,7 @@ public class SubEspecie implements InterfaceVO {
     }
 
     public SubEspecie(Long idSub, String especieNome, String nome, Long idEspecie) {
+        this();
         this.identificador = idSub;
         this.especie = new Especie();
         this.especie.setNome(especieNome);
