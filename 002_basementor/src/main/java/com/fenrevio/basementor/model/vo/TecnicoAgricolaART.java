@@ -57,7 +57,7 @@ public class TecnicoAgricolaART implements InterfaceVO {
     private String numeroART;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_UF", unique = true, foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_ART_UF"))
+    @JoinColumn(name = "ID_UF", foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_ART_UF"))
     private UnidadeFederativa uf;
 
     @Column(name = "NR_RECEITA_IN")
@@ -92,7 +92,7 @@ public class TecnicoAgricolaART implements InterfaceVO {
      * list without also setting this field leaves ID_TECNICO_AGRICOLA_CREA unset.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_TECNICO_AGRICOLA_CREA", unique = true, foreignKey = @ForeignKey(name = "FK_TEC_AGR_ART_TEC_AG_CREA"))
+    @JoinColumn(name = "ID_TECNICO_AGRICOLA_CREA", foreignKey = @ForeignKey(name = "FK_TEC_AGR_ART_TEC_AG_CREA"))
     private TecnicoAgricolaCREA tecnicoAgricolaCrea;
 
     @Column(name = "COD_SINCRONIZACAO", length = 20)

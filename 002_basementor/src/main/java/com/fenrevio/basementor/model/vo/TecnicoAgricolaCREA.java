@@ -56,7 +56,7 @@ public class TecnicoAgricolaCREA implements InterfaceVO {
     private Long identificador;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_UF", unique = true, foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_CREA_UF"))
+    @JoinColumn(name = "ID_UF", foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_CREA_UF"))
     private UnidadeFederativa uf;
 
     @Column(name = "CREA")
@@ -75,7 +75,7 @@ public class TecnicoAgricolaCREA implements InterfaceVO {
      * Eager, unlike uf: the TecnicoAgricola is loaded together with every record of this type.
      */
     @ManyToOne(fetch = FetchType.EAGER)
-    @JoinColumn(name = "ID_TECNICO_AGRICOLA", unique = true, foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_CREA_TEC_AG"))
+    @JoinColumn(name = "ID_TECNICO_AGRICOLA", foreignKey = @ForeignKey(name = "FK_TECNICO_AGR_CREA_TEC_AG"))
     private TecnicoAgricola tecnicoAgricola;
 
     @Column(name = "OBRIGATORIO_EMISSAO_ART")
