@@ -75,7 +75,7 @@ public class TipoDocOpcoesCtbBaixaTit implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", this.getIdentificador());
+        return ToolBaseMethodsVO.toString("{0}", this.getIdentificador());
     }
 
     @Override
