@@ -91,7 +91,7 @@ public class TipoValoresTitulosEventoCooperado implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(), getValor()});
     }
 
     @Override
