@@ -74,7 +74,7 @@ public class TipoValoresTitulosOpcoesCtbBaixaTit implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador()});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     @Override
