@@ -87,7 +87,7 @@ public class TipoValoresTitulosTitulos implements InterfaceVO {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(), getValor()});
     }
 
     @Override
