@@ -80,10 +80,11 @@ public class TransfEstoquePCPLinItem implements InterfaceVO {
     }
 
     /**
-     * The parent line is cascaded too, so a delete of this item is carried to the
-     * TransfEstoquePCPLin it points to.
+     * The parent line is cascaded too, except for deletes, so a delete of this item is not
+     * carried to the TransfEstoquePCPLin it points to.
      */
-    @Cascade(CascadeType.ALL)
+    @Cascade({CascadeType.SAVE_UPDATE, CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+        CascadeType.REPLICATE, CascadeType.LOCK, CascadeType.EVICT, CascadeType.DETACH})
     @JoinColumn(name = "ID_TRANSF_CENTRO_EST_PCP_LIN", foreignKey = @ForeignKey(name = "FK_TRANSF_ESTOQUE_PCP_LIN_TR_PC"))
     @ManyToOne(fetch = FetchType.LAZY)
     public TransfEstoquePCPLin getTransfEstoquePCPLin() {
