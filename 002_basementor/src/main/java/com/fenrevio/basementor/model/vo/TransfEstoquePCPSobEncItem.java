@@ -87,10 +87,11 @@ public class TransfEstoquePCPSobEncItem implements InterfaceVO {
     }
 
     /**
-     * The header is cascaded as well, and the header cascades ALL to its items. Deleting one item
-     * therefore reaches the header and, through it, the other items.
+     * The header is cascaded too, except for deletes, since the header cascades ALL to its items.
+     * Deleting one item leaves the header and the other items in place.
      */
-    @Cascade(CascadeType.ALL)
+    @Cascade({CascadeType.SAVE_UPDATE, CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+        CascadeType.REPLICATE, CascadeType.LOCK, CascadeType.EVICT, CascadeType.DETACH})
     @JoinColumn(name = "ID_TRANSF_CENTRO_EST_PCP_S_ENC", foreignKey = @ForeignKey(name = "FK_TR_EST_PCP_S_ENC_IT_TR_SOB_E"))
     @ManyToOne(fetch = FetchType.LAZY)
     public TransfEstoquePCPSobEnc getTransfEstoqueSobEnc() {
