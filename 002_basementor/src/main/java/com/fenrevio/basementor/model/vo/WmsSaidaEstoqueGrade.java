@@ -18,7 +18,6 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
-import javax.persistence.UniqueConstraint;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -28,10 +27,7 @@ import lombok.Setter;
  * colour.
  */
 @Entity
-@Table(name = "WMS_SAIDA_ESTOQUE_GRADE",
-        uniqueConstraints = {@UniqueConstraint(name = "xx", columnNames = {"ID_EMPRESA"})
-        }
-)
+@Table(name = "WMS_SAIDA_ESTOQUE_GRADE")
 @Setter
 @Getter
 public class WmsSaidaEstoqueGrade implements InterfaceVO {
@@ -88,10 +84,10 @@ public class WmsSaidaEstoqueGrade implements InterfaceVO {
     @Column(name = "DATA_SAIDA")
     private Date dataSaida;
 
-    @Column(scale = 15, precision = 6, name = "PESO_TOTAL")
+    @Column(precision = 15, scale = 6, name = "PESO_TOTAL")
     private Double pesoTotal = 0.0;
 
-    @Column(scale = 15, precision = 6, name = "VOLUME_TOTAL")
+    @Column(precision = 15, scale = 6, name = "VOLUME_TOTAL")
     private Double volumeTotal = 0.0;
 
     @Override
