@@ -72,10 +72,10 @@ public class WmsSaidaEstoqueItem implements InterfaceVO {
     @OneToMany(mappedBy = "wmsSaidaEstoqueItem", cascade = CascadeType.ALL, orphanRemoval = true)
     private List<WmsSaidaEstoqueGrade> grades = new LinkedList<>();
 
-    @Column(scale = 15, precision = 6, name = "PESO_TOTAL")
+    @Column(scale = 6, precision = 15, name = "PESO_TOTAL")
     private Double pesoTotal;
 
-    @Column(scale = 15, precision = 6, name = "VOLUME_TOTAL")
+    @Column(scale = 6, precision = 15, name = "VOLUME_TOTAL")
     private Double volumeTotal;
 
     /**
