@@ -3,14 +3,22 @@ package com.fenrevio.basementor.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.impl.BusinessIntelligenceTemp;
 import com.fenrevio.basementor.model.vo.BaixaTitulo;
 import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.Cliente;
 import com.fenrevio.basementor.model.vo.Complemento;
 import com.fenrevio.basementor.model.vo.DiaExtratoCooperado;
+import com.fenrevio.basementor.model.vo.Especie;
 import com.fenrevio.basementor.model.vo.EvidenciaObjetiva;
 import com.fenrevio.basementor.model.vo.ItemProvisaoFerias;
+import com.fenrevio.basementor.model.vo.RegistroSincronizacao;
+import com.fenrevio.basementor.model.vo.Sindicato;
+import com.fenrevio.basementor.model.vo.SpedPisCofinsIncMonofasico;
+import com.fenrevio.basementor.model.vo.SubEspecie;
+import com.fenrevio.basementor.model.vo.TipoDocOpcoesCtbBaixaTit;
+import com.fenrevio.basementor.model.vo.TipoValoresTitulosTitulos;
 import com.fenrevio.basementor.model.vo.Titulo;
 import org.junit.jupiter.api.Test;
 
@@ -60,10 +68,29 @@ class EntityIdentityTest {
     }
 
     @Test
+    void toStringFillsEachPlaceholder() {
+        RegistroSincronizacao registro = new RegistroSincronizacao();
+        registro.setChaveTipoRegistro("PEDIDOS");
+        assertEquals("PEDIDOS - null", registro.toString());
+        SpedPisCofinsIncMonofasico monofasico = new SpedPisCofinsIncMonofasico();
+        monofasico.setIdentificador(7L);
+        assertEquals("Id: 7", monofasico.toString());
+        TipoDocOpcoesCtbBaixaTit tipoDoc = new TipoDocOpcoesCtbBaixaTit();
+        tipoDoc.setIdentificador(5L);
+        assertEquals("5", tipoDoc.toString());
+        TipoValoresTitulosTitulos valores = new TipoValoresTitulosTitulos();
+        valores.setIdentificador(5L);
+        assertEquals("5 - 0.0", valores.toString());
+    }
+
+    @Test
     void fullConstructorsKeepTheDefaultsTheirColumnsNeed() {
         assertEquals((short) 0, new Cfop(1L, "5102", "Venda", (short) 0, (short) 0, (short) 0, (short) 0, (short) 0).getCfopComercializacaoProdRural());
         assertEquals(0, new Cliente(1L, null).getUnidadeFatClientes().size());
         assertEquals(0.0, new ItemProvisaoFerias(null, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, 1.0, null, 5.0).getValorMensal());
+        assertEquals(0, new SubEspecie(1L, "Bovino", "Nelore", 2L).getGrupoSubespeciesRel().size());
+        assertEquals(0, new Especie(1L, "Bovino").getGrupoEspeciesRel().size());
+        assertEquals(EnumConstantsMentorSimNao.NAO.getValue(), new Sindicato().getPermitirAdmissaoFuncaoSind());
     }
 
     @Test

@@ -6,16 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrevio.basementor.model.examples.vo.EstadoCivilTest;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.vo.Cfop;
+import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
+import com.fenrevio.basementor.model.vo.RelPessoaContatoCheckList;
+import com.fenrevio.basementor.model.vo.RotaApoio;
+import com.fenrevio.basementor.model.vo.RotaApoioPessoa;
+import com.fenrevio.basementor.model.vo.SearchClassFieldRes;
+import com.fenrevio.basementor.model.vo.SearchClassFieldResItem;
+import com.fenrevio.basementor.model.vo.SituacaoPedidos;
+import com.fenrevio.basementor.model.vo.TecnicoAgricolaART;
+import com.fenrevio.basementor.model.vo.TecnicoAgricolaCREA;
+import com.fenrevio.basementor.model.vo.TransfEstoquePCPLin;
+import com.fenrevio.basementor.model.vo.TransfEstoquePCPLinItem;
+import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -127,6 +141,104 @@ class ExampleTest {
             assertEquals(5.0, read.getQuantidadeTotal());
             assertEquals(List.of(2.0, 3.0), read.getPreFaturamentoPedItemGrade().stream().map(PreFaturamentoPedItemGrade::getQuantidade).sorted().toList());
         }
+    }
+
+    @Test
+    void removingOneItemKeepsItsParentAndTheOtherItems() {
+        TransfEstoquePCPLin lin = new TransfEstoquePCPLin();
+        SearchClassFieldRes res = new SearchClassFieldRes();
+        for (String campo : List.of("a", "b")) {
+            TransfEstoquePCPLinItem item = new TransfEstoquePCPLinItem();
+            item.setTransfEstoquePCPLin(lin);
+            lin.getTransferencias().add(item);
+            SearchClassFieldResItem field = new SearchClassFieldResItem();
+            field.setPathField(campo);
+            field.setSearchClassFieldRes(res);
+            res.getFields().add(field);
+        }
+        Long idLin;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            idLin = (Long) s.save(lin);
+            s.save(res.getFields().get(0));
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            s.get(TransfEstoquePCPLin.class, idLin).getTransferencias().remove(0);
+            s.get(SearchClassFieldRes.class, res.getIdentificador()).getFields().remove(0);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(1, s.get(TransfEstoquePCPLin.class, idLin).getTransferencias().size());
+            assertEquals(List.of("b"), s.get(SearchClassFieldRes.class, res.getIdentificador()).getFields().stream().map(SearchClassFieldResItem::getPathField).toList());
+        }
+    }
+
+    @Test
+    void savesChildRowsThatShareATypeOrAState() {
+        UnidadeFederativa uf = new UnidadeFederativa();
+        uf.setSigla("MG");
+        uf.setCodIbge("31");
+        uf.setDescricao("Minas Gerais");
+        RotaApoio rota = new RotaApoio();
+        rota.setDescricao("Rota norte");
+        TecnicoAgricolaCREA crea = new TecnicoAgricolaCREA();
+        crea.setCrea("1234");
+        crea.setUf(uf);
+        for (String numero : List.of("1", "2")) {
+            RotaApoioPessoa motorista = new RotaApoioPessoa();
+            motorista.setTipoApoio("Motorista");
+            motorista.setRotaApoio(rota);
+            rota.getRotasApoioPessoa().add(motorista);
+            TecnicoAgricolaART art = new TecnicoAgricolaART();
+            art.setNumeroART(numero);
+            art.setUf(uf);
+            art.setTecnicoAgricolaCrea(crea);
+            crea.getTecnicoAgrART().add(art);
+        }
+        Long idRota;
+        Long idCrea;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            s.save(uf);
+            idRota = (Long) s.save(rota);
+            idCrea = (Long) s.save(crea);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(2, s.get(RotaApoio.class, idRota).getRotasApoioPessoa().size());
+            assertEquals(2, s.get(TecnicoAgricolaCREA.class, idCrea).getTecnicoAgrART().size());
+        }
+    }
+
+    @Test
+    void savesAChangedCancelTitlesFlag() {
+        SituacaoPedidos situacao = new SituacaoPedidos();
+        situacao.setDescricao("Aberto");
+        situacao.setDataCadastro(new Date());
+        Long id;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            id = (Long) s.save(situacao);
+            s.getTransaction().commit();
+            s.beginTransaction();
+            situacao.setCancelarTitulos(EnumConstantsMentorSimNao.SIM.getValue());
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(EnumConstantsMentorSimNao.SIM.getValue(), s.get(SituacaoPedidos.class, id).getCancelarTitulos());
+        }
+    }
+
+    @Test
+    void printsACheckListLinkWhoseCheckListWasNeverLoaded() {
+        RelPessoaContatoCheckList rel = new RelPessoaContatoCheckList();
+        rel.setIdentificador(9L);
+        try (Session s = sf.openSession()) {
+            rel.setCheckList(s.load(CheckList.class, 1L));
+        }
+        assertEquals("9", rel.toString());
     }
 
     @Test
