@@ -467,7 +467,7 @@ public class ItemCupomFiscal implements InterfaceVO {
             // An uninitialized lazy collection is not iterated, because iterating would force a
             // load. In that case the total stays 0.
             if (Hibernate.isInitialized(grade)) {
-                for (GradeItemCupomFiscal g : (List<GradeItemCupomFiscal>) grade) {
+                for (GradeItemCupomFiscal g : grade) {
                     // Unboxes each quantity, so a grade with a null quantidade throws a
                     // NullPointerException here.
                     qtdTotal += g.getQuantidade();

@@ -209,8 +209,8 @@ public class NFCeOpcoes implements InterfaceVO {
         this.obrigarPessoaAutorizadaNFCe = (short) 0;
         this.nrImpressoesNFe = (short) 0;
         this.nrImpressoesNFCe = (short) 0;
-        this.tempoSegSincRec = (int) 0;
-        this.tempoSegSincEnvio = (int) 0;
+        this.tempoSegSincRec = 0;
+        this.tempoSegSincEnvio = 0;
         this.tipoTabelaPrecoNFe = EnumConstNFCeTipoTabelaPreco.TABELA_BASE.getValue();
         this.permitirDescSobDesc = (short) 0;
         this.utilizarPreVenda = (short) 0;
@@ -231,8 +231,8 @@ public class NFCeOpcoes implements InterfaceVO {
         this.informarVendedorFechamento = (short) 0;
         this.bloquearVendaCfopRecVen = (short) 0;
         this.naoImpNfceTransCons = (short) 0;
-        this.tempoSegSincInc = (int) 0;
-        this.nrNFCeEnvSincInc = (int) 0;
+        this.tempoSegSincInc = 0;
+        this.nrNFCeEnvSincInc = 0;
         this.timeoutConexao = 60;
         this.tipoInformacaoRastreabilidade = (short) 1;
         this.alterarNatOperacaoPreVenda = (short) 0;

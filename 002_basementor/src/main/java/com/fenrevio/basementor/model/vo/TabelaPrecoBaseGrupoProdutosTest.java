@@ -14,10 +14,10 @@ public class TabelaPrecoBaseGrupoProdutosTest extends DefaultEntitiesTest<Tabela
     public TabelaPrecoBaseGrupoProdutos getDefault() {
         TabelaPrecoBaseGrupoProdutos vo = new TabelaPrecoBaseGrupoProdutos();
         vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
-        vo.setGrupoProdutos((GrupoProdutos) getDefaultTest(GrupoProdutosTest.class));
+        vo.setGrupoProdutos(getDefaultTest(GrupoProdutosTest.class));
         // Uses fixed id 1.
         vo.setIdentificador(1L);
-        vo.setTabelaPrecoBase((TabelaPrecoBase) getDefaultTest(TabelaPrecoBaseTest.class));
+        vo.setTabelaPrecoBase(getDefaultTest(TabelaPrecoBaseTest.class));
         // Cost, margin, percentage limits and sale value are fixed literals and are not computed
         // from one another.
         vo.setValorCusto(10D);

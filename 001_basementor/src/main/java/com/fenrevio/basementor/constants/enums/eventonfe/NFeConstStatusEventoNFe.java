@@ -136,6 +136,6 @@ public enum NFeConstStatusEventoNFe {
      * Every code here fits in a short, so the narrowing keeps its value.
      */
     public boolean isStatusFinal() {
-        return isStatusFinal((short) getCodigo().shortValue());
+        return isStatusFinal(getCodigo().shortValue());
     }
 }

@@ -74,7 +74,7 @@ public enum ConstEnumImpTransfSaldoContabil implements EnumBaseInterface<Short, 
      * Autoboxed arguments make toArray build a Short[].
      */
     public static Short[] getTiposImpTransfSaldo() {
-        return (Short[]) ArrayUtils.toArray(IMPORTACAO_TRANSF_SALDOS_CONTABIL.getValue(),
+        return ArrayUtils.toArray(IMPORTACAO_TRANSF_SALDOS_CONTABIL.getValue(),
                 IMPORTACAO_TRANSF_SALDOS_CONTABIL_COM_LANC_CONTABEIS.getValue());
     }
 }

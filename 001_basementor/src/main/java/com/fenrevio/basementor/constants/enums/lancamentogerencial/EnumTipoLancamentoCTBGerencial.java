@@ -61,7 +61,7 @@ public enum EnumTipoLancamentoCTBGerencial implements EnumBaseInterface<Short, S
      * so callers may change it.
      */
     public static EnumTipoLancamentoCTBGerencial[] getCompetenciaLiquidacao() {
-        return (EnumTipoLancamentoCTBGerencial[]) ArrayUtils.toArray(new EnumTipoLancamentoCTBGerencial[]{EnumTipoLancamentoCTBGerencial.COMPETENCIA, EnumTipoLancamentoCTBGerencial.LIQUIDACAO});
+        return ArrayUtils.toArray(new EnumTipoLancamentoCTBGerencial[]{EnumTipoLancamentoCTBGerencial.COMPETENCIA, EnumTipoLancamentoCTBGerencial.LIQUIDACAO});
     }
 
     @Override

@@ -70,7 +70,7 @@ public enum EnumConstTipoEventoNFSe {
      * not in it, so they do not count as cancellation.
      */
     public static EnumConstTipoEventoNFSe[] getStatusCancelado() {
-        return (EnumConstTipoEventoNFSe[]) ArrayUtils.toArray(
+        return ArrayUtils.toArray(
                 CANCELAMENTO_DEFERIDO,
                 CANCELAMENTO,
                 CANCELAMENTO_OFICIO,

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ApuracaoValoresCooperados;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemApuracaoValoresCooperados;
 import com.fenrevio.basementor.model.vo.ItemTituloApuracCooperado;
 import com.fenrevio.basementor.model.vo.Titulo;
@@ -21,12 +20,12 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
 
         // All four cobranca carteiras come from the same CarteiraCobrancaTest fixture, so the test
         // data does not tell the debit, title-only, title and creditor variants apart.
-        vo.setCarteiraCobrancaDebitoConta((com.fenrevio.basementor.model.vo.CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCarteiraCobrancaSomenteTitulo((com.fenrevio.basementor.model.vo.CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCarteiraCobrancaTitulo((com.fenrevio.basementor.model.vo.CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCarteiraCobrancaTituloCredor((com.fenrevio.basementor.model.vo.CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCategoriaPessoa((com.fenrevio.basementor.model.vo.CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
-        vo.setContaBaixas((com.fenrevio.basementor.model.vo.ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setCarteiraCobrancaDebitoConta(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobrancaSomenteTitulo(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobrancaTitulo(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobrancaTituloCredor(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
+        vo.setContaBaixas(getDefaultTest(ContaValoresTest.class));
         // Only dataAtualizacao uses dataHoraAtualSQL; every other date in this fixture uses
         // dataHoraAtual, so keep to that split when adding date fields.
         vo.setDataAtualizacao(dataHoraAtualSQL());
@@ -42,31 +41,31 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
         vo.setDataVencimentoTitulo(dataHoraAtual());
         vo.setDataVencimentoTituloCredor(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Every short flag and type code is 0, so the fixture covers only the zero code of each.
         vo.setFormaPagamento((short) 0);
         vo.setGerarTituloCredor((short) 0);
         vo.setGerarTituloDevedor((short) 0);
         vo.setIdentificador(0L);
-        vo.setMeioPagamentoDebitoConta((com.fenrevio.basementor.model.vo.MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
-        vo.setMeioPagamentoSomenteTitulo((com.fenrevio.basementor.model.vo.MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
-        vo.setMeioPagamentoTitulo((com.fenrevio.basementor.model.vo.MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
-        vo.setMeioPagamentoTituloCredor((com.fenrevio.basementor.model.vo.MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoDebitoConta(getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoSomenteTitulo(getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoTitulo(getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoTituloCredor(getDefaultTest(MeioPagamentoTest.class));
         // This list entry is built with new MeioPagamentoTest().getDefault() rather than
         // getDefaultTest, so it is a freshly constructed instance.
         vo.setMeiosPagamentos(toList(
                 new MeioPagamentoTest().getDefault()));
         vo.setNaoApurarTitulosPeridoAnterior((short) 0);
-        vo.setPlanoGerencialDebitoConta((com.fenrevio.basementor.model.vo.PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPlanoGerencialSomenteTitulo((com.fenrevio.basementor.model.vo.PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPlanoGerencialTitulo((com.fenrevio.basementor.model.vo.PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPlanoGerencialTituloCredor((com.fenrevio.basementor.model.vo.PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoGerencialDebitoConta(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoGerencialSomenteTitulo(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoGerencialTitulo(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoGerencialTituloCredor(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setTipoApuracao((short) 0);
         vo.setTipoCliente((short) 0);
-        vo.setTipoDocDebitoConta((com.fenrevio.basementor.model.vo.TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setTipoDocSomenteTitulo((com.fenrevio.basementor.model.vo.TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setTipoDocTitulo((com.fenrevio.basementor.model.vo.TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setTipoDocTituloCredor((com.fenrevio.basementor.model.vo.TipoDoc) getDefaultTest(TipoDocTest.class));
+        vo.setTipoDocDebitoConta(getDefaultTest(TipoDocTest.class));
+        vo.setTipoDocSomenteTitulo(getDefaultTest(TipoDocTest.class));
+        vo.setTipoDocTitulo(getDefaultTest(TipoDocTest.class));
+        vo.setTipoDocTituloCredor(getDefaultTest(TipoDocTest.class));
         // Items receive vo, so each item refers back to this apuracao as its parent.
         vo.setValoresCooperados(getValoresCooperados(vo));
         return vo;
@@ -79,7 +78,7 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
         ItemApuracaoValoresCooperados vo = new ItemApuracaoValoresCooperados();
         vo.setApuracaoValoresCooperado(param);
         vo.setBoletoGerado((short) 0);
-        vo.setCliente((com.fenrevio.basementor.model.vo.Cliente) getDefaultTest(ClienteTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setCodigoAgencia("teste");
         vo.setCodigoBanco("teste");
         vo.setCodigoCompensacaoBancaria("teste");
@@ -88,7 +87,7 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
         vo.setDigitoVerificadorAgencia("teste");
         vo.setDigitoVerificadorConta("teste");
         vo.setIdentificador(0L);
-        vo.setPessoa((com.fenrevio.basementor.model.vo.Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setTipoCobrancaApuracao((short) 0);
         vo.setTituloMesSeguinte(getTituloMesSeguinte(vo));
         // Each title entry is given this item, so it points back to it.
@@ -100,7 +99,7 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
     }
 
     private Titulo getTituloMesSeguinte(ItemApuracaoValoresCooperados param) {
-        return (Titulo) getDefaultTest(TituloTest.class);
+        return getDefaultTest(TituloTest.class);
     }
 
     /**
@@ -111,7 +110,7 @@ public class ApuracaoValoresCooperadosTest extends DefaultEntitiesTest<ApuracaoV
         vo.setIdentificador(0L);
         vo.setItemApuracaoCooperado(param);
         vo.setSaldoTitulo(0.0);
-        vo.setTitulo((Titulo) getDefaultTest(TituloTest.class));
+        vo.setTitulo(getDefaultTest(TituloTest.class));
         return toList(vo);
     }
 	

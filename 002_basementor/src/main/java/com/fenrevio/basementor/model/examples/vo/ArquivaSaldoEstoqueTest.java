@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ArquivaSaldoEstoque;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Default ArquivaSaldoEstoque fixture. Its cut-off date is read from the current time when the
@@ -17,7 +16,7 @@ public class ArquivaSaldoEstoqueTest extends DefaultEntitiesTest<ArquivaSaldoEst
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setDataCorte(dataHoraAtual());
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 	

@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
 import com.fenrevio.basementor.model.vo.ArquivamentoDocItens;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Nodo;
 
 import java.util.List;
 
@@ -22,8 +20,8 @@ public class ArquivamentoDocTest extends DefaultEntitiesTest<ArquivamentoDoc>{
         vo.setItensDoc(getItensDoc(vo));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNodo((Nodo) getDefaultTest(NodoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNodo(getDefaultTest(NodoTest.class));
         vo.setIdRegistro(0L);
         // idRegistro 0 and voClass "teste" are placeholder values, like the descriptive text
         // fields.

@@ -25,7 +25,7 @@ public class AssinaturaEletronicaBITest extends DefaultEntitiesTest<AssinaturaEl
         // object is what is set here.
         vo.setCertificados(getCertificados(vo));
         vo.setPerfisLiberados(getPerfisLiberados(vo));
-        vo.setUsuarioAceiteUso((com.fenrevio.basementor.model.vo.Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioAceiteUso(getDefaultTest(UsuarioTest.class));
         vo.setAceiteUso("teste");
         vo.setDataAceite(dataHoraAtual());        
         return vo;
@@ -38,8 +38,8 @@ public class AssinaturaEletronicaBITest extends DefaultEntitiesTest<AssinaturaEl
 	private AssinaturaEletBICert getCertificados(AssinaturaEletronicaBI param) {
         AssinaturaEletBICert vo = new AssinaturaEletBICert();
         vo.setIdentificador(0L);
-        vo.setPessoaAssinatura((com.fenrevio.basementor.model.vo.Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setConfiguracaoCertificado((com.fenrevio.basementor.model.vo.ConfiguracaoCertificado) getDefaultTest(ConfiguracaoCertificadoTest.class));
+        vo.setPessoaAssinatura(getDefaultTest(PessoaTest.class));
+        vo.setConfiguracaoCertificado(getDefaultTest(ConfiguracaoCertificadoTest.class));
         vo.setAssinaturaEletronicaBI(param);
         vo.setTextoAssinatura("teste");
         vo.setContato("teste");

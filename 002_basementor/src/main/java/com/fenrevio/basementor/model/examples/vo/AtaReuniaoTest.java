@@ -25,9 +25,9 @@ public class AtaReuniaoTest extends DefaultEntitiesTest<AtaReuniao>  {
         vo.setTextoAta("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataReuniao(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setClassificacaoAtaReuniao((com.fenrevio.basementor.model.vo.ClassificacaoAtaReuniao) getDefaultTest(ClassificacaoAtaReuniaoTest.class));
-        vo.setCidade((com.fenrevio.basementor.model.vo.Cidade) getDefaultTest(CidadeTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setClassificacaoAtaReuniao(getDefaultTest(ClassificacaoAtaReuniaoTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         // The child helpers run after the scalar fields, and each one gets vo so it can set the
         // back reference.
         vo.setParticipantes(getParticipantes(vo));
@@ -43,7 +43,7 @@ public class AtaReuniaoTest extends DefaultEntitiesTest<AtaReuniao>  {
         vo.setNomeParticipante("teste");
         vo.setTituloParticipante("teste");
         vo.setDocumentoParticipante("teste");
-        vo.setParticipante((com.fenrevio.basementor.model.vo.Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setParticipante(getDefaultTest(PessoaTest.class));
         vo.setAtaReuniao(param);
         // The single participant sits at indice 0, the same index used for the single pauta.
         vo.setIndice(0);		

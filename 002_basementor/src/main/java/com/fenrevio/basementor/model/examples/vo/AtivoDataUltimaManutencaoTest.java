@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtivoDataUltimaManutencao;
-import com.fenrevio.basementor.model.vo.Equipamento;
 
 public class AtivoDataUltimaManutencaoTest extends DefaultEntitiesTest<AtivoDataUltimaManutencao>{
 
@@ -14,7 +13,7 @@ public class AtivoDataUltimaManutencaoTest extends DefaultEntitiesTest<AtivoData
     public AtivoDataUltimaManutencao getDefault() {
         AtivoDataUltimaManutencao vo = new AtivoDataUltimaManutencao();
 
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // The last-maintenance date uses the SQL variant of the current time.
         vo.setDataUltimaManutencao(dataHoraAtualSQL());

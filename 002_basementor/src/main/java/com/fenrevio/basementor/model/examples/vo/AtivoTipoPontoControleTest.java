@@ -2,11 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtivoTipoPontoControle;
-import com.fenrevio.basementor.model.vo.Coleta;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.PlanoManutencaoAtivoAtivo;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
 
 /**
  * Default AtivoTipoPontoControle fixture. Every reference comes from its own default fixture, so
@@ -20,11 +15,11 @@ public class AtivoTipoPontoControleTest extends DefaultEntitiesTest<AtivoTipoPon
 
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
-        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
-        vo.setColetaLimite((Coleta) getDefaultTest(ColetaTest.class));
-        vo.setPlanoManutencaoAtivoAtivo((PlanoManutencaoAtivoAtivo) getDefaultTest(PlanoManutencaoAtivoAtivoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
+        vo.setTipoPontoControle(getDefaultTest(TipoPontoControleTest.class));
+        vo.setColetaLimite(getDefaultTest(ColetaTest.class));
+        vo.setPlanoManutencaoAtivoAtivo(getDefaultTest(PlanoManutencaoAtivoAtivoTest.class));
 		return vo;
     }
 	

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtualizacaoContribuicaoSindical;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 /**
@@ -16,11 +15,11 @@ public class AtualizacaoContribuicaoSindicalTest extends DefaultEntitiesTest<Atu
         AtualizacaoContribuicaoSindical vo = new AtualizacaoContribuicaoSindical();
 
         vo.setIdentificador(0L);
-        vo.setTpSindical((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpSindical(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setDataPagamento(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setValor(0.0);
         return vo;
     }

@@ -2,13 +2,8 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtualizacaoSalarial;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ColaboradorSalario;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.ItemAtualizacaoSalarial;
-import com.fenrevio.basementor.model.vo.TipoAlteracaoSalarial;
 
 import java.util.List;
 
@@ -22,7 +17,7 @@ public class AtualizacaoSalarialTest extends DefaultEntitiesTest<AtualizacaoSala
     public AtualizacaoSalarial getDefault() {
         AtualizacaoSalarial vo = new AtualizacaoSalarial();
         vo.setIdentificador(Long.valueOf("0"));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setPeriodo(dataHoraAtual());
         // The update itself is passed in, so each child's back-reference points to this same
@@ -31,7 +26,7 @@ public class AtualizacaoSalarialTest extends DefaultEntitiesTest<AtualizacaoSala
         vo.setDataAtualizacao(null);
         vo.setDescricao("teste");
         vo.setColaboradoresSalario(getColaboradoresSalario(vo));
-        vo.setTipoAlteracaoSalarial((TipoAlteracaoSalarial) getDefaultTest(TipoAlteracaoSalarialTest.class));
+        vo.setTipoAlteracaoSalarial(getDefaultTest(TipoAlteracaoSalarialTest.class));
         vo.setObservacao("teste");
         vo.setInformarValorPercentual(Short.valueOf("0"));
         vo.setPeriodoDataBase(dataHoraAtual());
@@ -61,17 +56,17 @@ public class AtualizacaoSalarialTest extends DefaultEntitiesTest<AtualizacaoSala
         vo.setValorSalario(1500.0);
         vo.setObservacao("teste");
         vo.setDataCadastro(dataHoraAtual());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setAtualizacaoSalarial(param);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
-        vo.setAlteracaoSalarial((TipoAlteracaoSalarial) getDefaultTest(TipoAlteracaoSalarialTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
+        vo.setAlteracaoSalarial(getDefaultTest(TipoAlteracaoSalarialTest.class));
         // Previous salary 1000.00 and new salary 1500.0 agree with percAumento 50.0, since 1000 ×
         // 1.50 = 1500.
         vo.setValorSalarioAnterior(1000.00);
         vo.setPeriodoDataBase(dataHoraAtual());
         vo.setPercAumento(50.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
 
         return toList(vo);
     }

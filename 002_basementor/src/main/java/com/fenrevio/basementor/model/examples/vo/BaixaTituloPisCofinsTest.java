@@ -1,13 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BaixaTitulo;
 import com.fenrevio.basementor.model.vo.BaixaTituloPisCofins;
-import com.fenrevio.basementor.model.vo.Cfop;
-import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
-import com.fenrevio.basementor.model.vo.Ncm;
-import com.fenrevio.basementor.model.vo.ReinfNaturezaRendimento;
 
 public class BaixaTituloPisCofinsTest extends DefaultEntitiesTest<BaixaTituloPisCofins> {
 
@@ -19,17 +13,17 @@ public class BaixaTituloPisCofinsTest extends DefaultEntitiesTest<BaixaTituloPis
         vo.setIdentificador(Long.valueOf("0"));
         // Related entities come from their own fixtures through getDefaultTest and are cast to the
         // concrete type.
-        vo.setBaixaTitulo((BaixaTitulo) getDefaultTest(BaixaTituloTest.class));
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setValorBCPis(0.0);
         vo.setValorBCCofins(0.0);
         vo.setValorPis(0.0);
         vo.setValorCofins(0.0);
         vo.setAliquotaPis(0.0);
         vo.setAliquotaCofins(0.0);
-        vo.setNcm((Ncm) getDefaultTest(NcmTest.class));
-        vo.setCfop((Cfop) getDefaultTest(CfopTest.class));
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setNcm(getDefaultTest(NcmTest.class));
+        vo.setCfop(getDefaultTest(CfopTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         vo.setValorProduto(0.0);
         vo.setValorIpi(0.0);
         vo.setValorIcmsST(0.0);
@@ -40,7 +34,7 @@ public class BaixaTituloPisCofinsTest extends DefaultEntitiesTest<BaixaTituloPis
         vo.setValorBCLei10833(0.0);
         vo.setValorLei10833(0.0);
         vo.setAliquotaLei10833(0.0);
-        vo.setNatRendReinf((ReinfNaturezaRendimento) getDefaultTest(ReinfNaturezaRendimentoTest.class));
+        vo.setNatRendReinf(getDefaultTest(ReinfNaturezaRendimentoTest.class));
         return vo;
     }
 }

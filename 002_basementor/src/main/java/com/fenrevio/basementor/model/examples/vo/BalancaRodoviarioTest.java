@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BalancaRodoviario;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 public class BalancaRodoviarioTest extends DefaultEntitiesTest<BalancaRodoviario> {
 
@@ -12,7 +11,7 @@ public class BalancaRodoviarioTest extends DefaultEntitiesTest<BalancaRodoviario
         BalancaRodoviario vo = new BalancaRodoviario();
         vo.setIdentificador(Long.valueOf("0"));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         vo.setPorta("teste");

@@ -5,20 +5,8 @@ import com.fenrevio.basementor.model.vo.Bem;
 import com.fenrevio.basementor.model.vo.BemComponenteCompra;
 import com.fenrevio.basementor.model.vo.BemSpedPisCofins;
 import com.fenrevio.basementor.model.vo.BemTipoDepreciacao;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.DocFiscalBem;
 import com.fenrevio.basementor.model.vo.DocFiscalBemProduto;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
-import com.fenrevio.basementor.model.vo.NaturezaBCCredito;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.ProcessoFiscal;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.TipoBem;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -38,9 +26,9 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         vo.setDescricaoFuncional("teste");
         vo.setNrParcelasIcms(Short.valueOf("0"));
         vo.setNrParcelaIcmsInicial(Short.valueOf("0"));
-        vo.setTipoBem((TipoBem) getDefaultTest(TipoBemTest.class));
+        vo.setTipoBem(getDefaultTest(TipoBemTest.class));
         vo.setNrMesesVidaUtil(Short.valueOf("0"));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setDataCompra(dataHoraAtual());
         vo.setValorIcms(0.0);
         vo.setValorIcmsSt(0.0);
@@ -50,7 +38,7 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         vo.setValorOutrasDepreciacoes(0.0);
         vo.setValorNaoDepreciavel(0.0);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The children receive vo itself, so their back-references point to this asset and not to
         // a separately built one.
@@ -58,8 +46,8 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         vo.setDocFiscaisBem(getDocFiscaisBem(vo));
         vo.setBemSpedPisCofins(getBemSpedPisCofins(vo));
         vo.setBemUsadoPisCofins(Short.valueOf("0"));
-        vo.setItemNotaTerceiros((ItemNotaTerceiros) getDefaultTest(ItemNotaTerceirosTest.class));
-        vo.setEquipamento((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setItemNotaTerceiros(getDefaultTest(ItemNotaTerceirosTest.class));
+        vo.setEquipamento(getDefaultTest(EquipamentoTest.class));
         vo.setComponentesProduto(getComponentesProduto(vo));
         // An empty LinkedList rather than null, so code iterating the components sees zero
         // entries.
@@ -87,9 +75,9 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         vo.setNumeroNota(0);
         vo.setDataEmissao(dataHoraAtual());
         vo.setChaveNFe("teste");
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         vo.setIndicadorEmitente(Short.valueOf("0"));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // Here vo is a DocFiscalBem, so the DocFiscalBem overload below is chosen and returns the
         // product list. This is not a recursive call.
         vo.setProdutos(getDocFiscaisBem(vo));
@@ -105,7 +93,7 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
     private List<DocFiscalBemProduto> getDocFiscaisBem(DocFiscalBem param) {
 
         DocFiscalBemProduto vo = new DocFiscalBemProduto();
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setDocFiscalBem(param);
 
         return toList(vo);
@@ -119,7 +107,7 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         BemSpedPisCofins vo = new BemSpedPisCofins();
         vo.setIdentificador(Long.valueOf("0"));
         vo.setBem(param);
-        vo.setNaturezaBCCredito((NaturezaBCCredito) getDefaultTest(NaturezaBCCreditoTest.class));
+        vo.setNaturezaBCCredito(getDefaultTest(NaturezaBCCreditoTest.class));
         vo.setMesOperAquis(dataHoraAtual());
         vo.setVrOperAquis(0.0);
         vo.setParcOperNaoBcCred(0.0);
@@ -127,13 +115,13 @@ public class BemTest extends DefaultEntitiesTest<Bem> {
         vo.setNrParcela(Short.valueOf("0"));
         vo.setAliquotaPis(0.0);
         vo.setAliquotaCofins(0.0);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setDescricaoBemImobilizado("teste");
-        vo.setProcessoFiscal((ProcessoFiscal) getDefaultTest(ProcessoFiscalTest.class));
+        vo.setProcessoFiscal(getDefaultTest(ProcessoFiscalTest.class));
         // The PIS and COFINS CSTs come from two separate getDefaultTest calls for the same fixture
         // class.
-        vo.setCstPis((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setCstCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setCstPis(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setCstCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setNrParcelaInicial(Short.valueOf("0"));
 
         return vo;

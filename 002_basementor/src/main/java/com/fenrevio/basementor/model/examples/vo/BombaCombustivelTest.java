@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BicoBombaCombustivel;
 import com.fenrevio.basementor.model.vo.BombaCombustivel;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Fabricante;
 import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.LacreBombaCombustivel;
 import com.fenrevio.basementor.model.vo.TanqueCombustivel;
@@ -31,9 +29,9 @@ public class BombaCombustivelTest extends DefaultEntitiesTest<BombaCombustivel> 
         vo.setNumeroBomba(0);
         // getDefaultTest needs a cast. It must name the builder of the matching type, or the cast
         // throws ClassCastException.
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setSerie("teste");
-        vo.setFabricante((Fabricante) getDefaultTest(FabricanteTest.class));
+        vo.setFabricante(getDefaultTest(FabricanteTest.class));
         vo.setModelo("teste");
         vo.setTipoMedicao((short) 0);
         vo.setNrCasasMedidor((short) 0);
@@ -54,11 +52,11 @@ public class BombaCombustivelTest extends DefaultEntitiesTest<BombaCombustivel> 
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setCodigo("teste");
         vo.setCodigoAutomacao("teste");
         vo.setBombaCombustivel(param);
-        vo.setTanqueCombustivel((TanqueCombustivel) getDefaultTest(TanqueCombustivelTest.class));
+        vo.setTanqueCombustivel(getDefaultTest(TanqueCombustivelTest.class));
         vo.setNumeroSequencial(0);
         vo.setAtivo((short) 0);
         vo.setDataDesativacao(dataHoraAtual());

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BorderoChequeTerceirosMovBancario;
 import com.fenrevio.basementor.model.vo.BorderoChequesTerceiros;
-import com.fenrevio.basementor.model.vo.ChequeTerceiros;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
 
 import java.util.List;
@@ -26,10 +25,10 @@ public class BorderoChequesTerceirosTest extends DefaultEntitiesTest<BorderoCheq
         BorderoChequeTerceirosMovBancario vo = new BorderoChequeTerceirosMovBancario();
         vo.setIdentificador(0L);
         vo.setBorderoChequeTerceiros(param);
-        vo.setChequeTerceiros((ChequeTerceiros) getDefaultTest(ChequeTerceirosTest.class));
-        vo.setMovimentoBancarioCredito((MovimentoBancario) getDefaultTest(MovimentoBancarioTest.class));
+        vo.setChequeTerceiros(getDefaultTest(ChequeTerceirosTest.class));
+        vo.setMovimentoBancarioCredito(getDefaultTest(MovimentoBancarioTest.class));
         // Both credit and debit movements are filled from the MovimentoBancario default builder.
-        vo.setMovimentoBancarioDebito((MovimentoBancario) getDefaultTest(MovimentoBancarioTest.class));
+        vo.setMovimentoBancarioDebito(getDefaultTest(MovimentoBancarioTest.class));
         return toList(vo);
     }
 

@@ -2,9 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.bi.EnumConstBusinessIntelligencePref;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BusinessIntelligence;
 import com.fenrevio.basementor.model.vo.BusinessIntelligencePref;
-import com.fenrevio.basementor.model.vo.FormatoGeracaoBI;
 import com.fenrevio.basementor.model.vo.Usuario;
 
 public class BusinessIntelligencePrefTest extends DefaultEntitiesTest<BusinessIntelligencePref> {
@@ -12,17 +10,17 @@ public class BusinessIntelligencePrefTest extends DefaultEntitiesTest<BusinessIn
     @Override
     public BusinessIntelligencePref getDefault() {
         BusinessIntelligencePref vo = new BusinessIntelligencePref();
-        vo.setBusinessIntelligence((BusinessIntelligence) getDefaultTest(BusinessIntelligenceTest.class));
+        vo.setBusinessIntelligence(getDefaultTest(BusinessIntelligenceTest.class));
         // dadosUtilizados stays null. Only the references, description and flags are filled.
         vo.setDadosUtilizados(null);
         vo.setDescricao("Default");
-        vo.setFormatoSaidaSel((FormatoGeracaoBI)getDefaultTest(FormatoGeracaoBITest.class));
+        vo.setFormatoSaidaSel(getDefaultTest(FormatoGeracaoBITest.class));
         vo.setIdentificador(1L);
         vo.setPreferenciaPadrao(sim());
         // The tipo is PREF_POR_USUARIO, matching the Usuario set below. preferenciaPadrao marks
         // this as the default preference.
         vo.setTipo(EnumConstBusinessIntelligencePref.PREF_POR_USUARIO.getValue());
-        vo.setUsuario((Usuario)getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 

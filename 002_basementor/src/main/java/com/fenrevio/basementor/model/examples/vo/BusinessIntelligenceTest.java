@@ -10,9 +10,7 @@ import com.fenrevio.basementor.model.vo.BusinessIntelligenceInf;
 import com.fenrevio.basementor.model.vo.BusinessIntelligenceObjetos;
 import com.fenrevio.basementor.model.vo.ClasseModeloBI;
 import com.fenrevio.basementor.model.vo.DadoAdicionalBI;
-import com.fenrevio.basementor.model.vo.FormatoGeracaoBI;
 import com.fenrevio.basementor.model.vo.Grupo;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.Requisicao;
 import com.fenrevio.basementor.model.vo.ValorFixoDadoAdicional;
 import com.fenrevio.basementor.model.vo.WhereNodeBI;
@@ -61,7 +59,7 @@ public class BusinessIntelligenceTest extends DefaultEntitiesTest<BusinessIntell
         vo.setNumeroVersao(1L);
         vo.setNumeroVersaoRep(1L);
         vo.setObservacao("BI Teste");
-        vo.setPessoaResponsavel((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaResponsavel(getDefaultTest(PessoaTest.class));
         vo.setSerialLocalBI("");
         vo.setTipoBI(EnumConstBusinessIntelligenceTipo.RELATORIO_LISTAGEM.getValue());
         vo.setTipoClassificacaoBI(EnumConstBusinessIntelligenceTipo.RELATORIO_LISTAGEM.getValue());
@@ -135,7 +133,7 @@ public class BusinessIntelligenceTest extends DefaultEntitiesTest<BusinessIntell
         BusinessIntelligenceFormGer b = new BusinessIntelligenceFormGer();
         b.setBusinessIntelligence(vo);
         b.setIdentificador(1L);
-        b.setFormatoGeracaoBI((FormatoGeracaoBI) getDefaultTest(FormatoGeracaoBITest.class));
+        b.setFormatoGeracaoBI(getDefaultTest(FormatoGeracaoBITest.class));
         b.setLiberar(sim());
         return toList(b);
     }
@@ -210,7 +208,7 @@ public class BusinessIntelligenceTest extends DefaultEntitiesTest<BusinessIntell
     private BusinessIntelligenceGrupo getBusinessIntelligenceGrupo(BusinessIntelligenceInf b) {
         BusinessIntelligenceGrupo vo = new BusinessIntelligenceGrupo();
         vo.setIdentificador(1L);
-        vo.setGrupo((Grupo) getDefaultTest(GrupoTest.class));
+        vo.setGrupo(getDefaultTest(GrupoTest.class));
         vo.setBusinessIntelligenceInf(b);
         return vo;
     }

@@ -2,11 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroPlanoSaude;
-import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 import com.fenrevio.basementor.model.vo.TipoPlanoCadastroPlano;
-import com.fenrevio.basementor.model.vo.TipoPlanoSaude;
 
 import java.util.List;
 
@@ -23,10 +19,10 @@ public class CadastroPlanoSaudeTest extends DefaultEntitiesTest<CadastroPlanoSau
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
-        vo.setConvenio((ConvenioPlanoSaude) getDefaultTest(ConvenioPlanoSaudeTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setEventoMensalidadeTitular((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
-        vo.setEventoMensalidadeDependente((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setConvenio(getDefaultTest(ConvenioPlanoSaudeTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setEventoMensalidadeTitular(getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setEventoMensalidadeDependente(getDefaultTest(TipoCalculoEventoTest.class));
         // This runs after the other fields are set because each plan-type row keeps a reference
         // back to this same instance.
         vo.setTipoPlano(getTipoPlano(vo));
@@ -41,7 +37,7 @@ public class CadastroPlanoSaudeTest extends DefaultEntitiesTest<CadastroPlanoSau
         TipoPlanoCadastroPlano vo = new TipoPlanoCadastroPlano();
         vo.setIdentificador(0L);
         vo.setCadastroPlanoSaude(param);
-        vo.setTipoPlano((TipoPlanoSaude) getDefaultTest(TipoPlanoSaudeTest.class));
+        vo.setTipoPlano(getDefaultTest(TipoPlanoSaudeTest.class));
         return toList(vo);
     }
 }

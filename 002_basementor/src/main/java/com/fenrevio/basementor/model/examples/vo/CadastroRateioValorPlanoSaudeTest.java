@@ -2,11 +2,8 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroRateioValorPlanoSaude;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ItemCadastroDependentePlanoSaude;
 import com.fenrevio.basementor.model.vo.ItemCadastroRateioValorPlanoSaude;
-import com.fenrevio.basementor.model.vo.RateioValoresDirf;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -20,10 +17,10 @@ public class CadastroRateioValorPlanoSaudeTest extends DefaultEntitiesTest<Cadas
     public CadastroRateioValorPlanoSaude getDefault() {
         CadastroRateioValorPlanoSaude vo = new CadastroRateioValorPlanoSaude();
         vo.setIdentificador(0L);
-        vo.setEventoPlanoSaude((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setEventoPlanoSaude(getDefaultTest(TipoCalculoEventoTest.class));
         // The parent is passed down so the item can refer back to it before the list is attached.
         vo.setItensRateio(getItensRateio(vo));
-        vo.setRateioValoresDirf((RateioValoresDirf) getDefaultTest(RateioValoresDirfTest.class));
+        vo.setRateioValoresDirf(getDefaultTest(RateioValoresDirfTest.class));
         vo.setPersonalizarPesquisar((short) 0);
         return vo;
     }
@@ -35,7 +32,7 @@ public class CadastroRateioValorPlanoSaudeTest extends DefaultEntitiesTest<Cadas
     private List<ItemCadastroRateioValorPlanoSaude> getItensRateio(CadastroRateioValorPlanoSaude param) {
         ItemCadastroRateioValorPlanoSaude vo = new ItemCadastroRateioValorPlanoSaude();
         vo.setIdentificador(0L);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setValorTotalDescontoPlanoSaude(0.0);
         vo.setValorPlanoSaudeTitular(0.0);
         vo.setRateioPlanoSaude(param);

@@ -2,14 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroRecisao;
-import com.fenrevio.basementor.model.vo.DesligamentoCaged;
-import com.fenrevio.basementor.model.vo.DesligamentoRais;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EmpresaTipoRescisao;
-import com.fenrevio.basementor.model.vo.EsocMotivoDesligamento;
-import com.fenrevio.basementor.model.vo.MovimentoSefip;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
-import com.fenrevio.basementor.model.vo.TipoRecisaoContratual;
 
 import java.util.List;
 
@@ -23,14 +16,14 @@ public class CadastroRecisaoTest extends DefaultEntitiesTest<CadastroRecisao> {
     public CadastroRecisao getDefault() {
         CadastroRecisao vo = new CadastroRecisao();
         vo.setIdentificador(0L);
-        vo.setRecisao((TipoRecisaoContratual) getDefaultTest(TipoRecisaoContratualTest.class));
+        vo.setRecisao(getDefaultTest(TipoRecisaoContratualTest.class));
         // This adds to the list from getEventos instead of setting a new one, so the getter must
         // return a non-null, modifiable list.
-        vo.getEventos().add((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
-        vo.setDesligamentoCaged((DesligamentoCaged) getDefaultTest(DesligamentoCagedTest.class));
-        vo.setMovimentoSefip((MovimentoSefip) getDefaultTest(MovimentoSefipTest.class));
+        vo.getEventos().add(getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setDesligamentoCaged(getDefaultTest(DesligamentoCagedTest.class));
+        vo.setMovimentoSefip(getDefaultTest(MovimentoSefipTest.class));
         vo.setFgtsRecolhidoGrrf((short) 0);
-        vo.setDesligamentoRais((DesligamentoRais) getDefaultTest(DesligamentoRaisTest.class));
+        vo.setDesligamentoRais(getDefaultTest(DesligamentoRaisTest.class));
         vo.setPossuiMultaFgts((short) 0);
         vo.setPedidoDemissao((short) 0);
         vo.setCodigoMovimentacao("teste");
@@ -40,7 +33,7 @@ public class CadastroRecisaoTest extends DefaultEntitiesTest<CadastroRecisao> {
         vo.setFiltrarEmpresa((short) 0);
         vo.setDescricao("teste");
         vo.setComumAcordo((short) 0);
-        vo.setEsocMotivoDesligamento((EsocMotivoDesligamento) getDefaultTest(EsocMotivoDesligamentoTest.class));
+        vo.setEsocMotivoDesligamento(getDefaultTest(EsocMotivoDesligamentoTest.class));
         return vo;
     }
 
@@ -50,7 +43,7 @@ public class CadastroRecisaoTest extends DefaultEntitiesTest<CadastroRecisao> {
     private List<EmpresaTipoRescisao> getEmpresas(CadastroRecisao param) {
         EmpresaTipoRescisao vo = new EmpresaTipoRescisao();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setCadastroRescisao(param);
         return toList(vo);
     }

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CalculoFrete;
 import com.fenrevio.basementor.model.vo.ConstantsCalcFrete;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public class CalculoFreteTest extends DefaultEntitiesTest<CalculoFrete> {
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setTransportadores(toList(getDefaultTest(TransportadorTest.class)));
         // The constant rows hold a reference back to this instance, so they are built from it

@@ -2,10 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CancelamentoOrdemServico;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.OrdemServico;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Service-order cancellation fixture. The company, order, user and authorizer each come from
@@ -19,11 +15,11 @@ public class CancelamentoOrdemServicoTest extends DefaultEntitiesTest<Cancelamen
         CancelamentoOrdemServico vo = new CancelamentoOrdemServico();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setOrdemServico((OrdemServico) getDefaultTest(OrdemServicoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setOrdemServico(getDefaultTest(OrdemServicoTest.class));
         vo.setMotivoCancelamento("teste");
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setAutorizador((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setAutorizador(getDefaultTest(PessoaTest.class));
         return vo;
     }
 }

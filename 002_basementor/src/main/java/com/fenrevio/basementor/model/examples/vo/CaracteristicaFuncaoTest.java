@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CaracteristicaFuncao;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Job characteristic fixture tied to the default company, with type 0 and a placeholder
@@ -16,7 +15,7 @@ public class CaracteristicaFuncaoTest extends DefaultEntitiesTest<Caracteristica
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setTipo((short) 0);
         return vo;

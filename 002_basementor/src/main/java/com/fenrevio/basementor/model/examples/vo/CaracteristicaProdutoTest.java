@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.statusobjeto.EnumConstStatusObjeto;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CaracteristicaProduto;
-import com.fenrevio.basementor.model.vo.TipoCaracteristicaProduto;
 
 /**
  * Product characteristic fixture with placeholder code and description and the default
@@ -17,7 +16,7 @@ public class CaracteristicaProdutoTest extends DefaultEntitiesTest<Caracteristic
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setCodigo("teste");
-        vo.setTipoCaracteristicaProduto((TipoCaracteristicaProduto) getDefaultTest(TipoCaracteristicaProdutoTest.class));
+        vo.setTipoCaracteristicaProduto(getDefaultTest(TipoCaracteristicaProdutoTest.class));
         // The status comes from the ATIVO constant rather than a literal short, so it follows the
         // value that enum holds.
         vo.setAtivo(EnumConstStatusObjeto.ATIVO.getValue());

@@ -2,10 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CartaCorrecao;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemCartaCorrecao;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 import java.util.List;
 
@@ -19,16 +16,16 @@ public class CartaCorrecaoTest extends DefaultEntitiesTest<CartaCorrecao> {
     public CartaCorrecao getDefault() {
         CartaCorrecao vo = new CartaCorrecao();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataEmissao(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Passes vo so the item points back to this carta, because the item side holds the
         // ID_CARTA_CORRECAO column.
         vo.setItemCorrecao(getItemCorrecao(vo));
         vo.setTipoNota((short) 0);
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         return vo;
     }
 

@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CartaoValePedagio;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Toll voucher card fixture. The issuer is the default person and the company is the default
@@ -15,11 +13,11 @@ public class CartaoValePedagioTest extends DefaultEntitiesTest<CartaoValePedagio
     public CartaoValePedagio getDefault() {
         CartaoValePedagio vo = new CartaoValePedagio();
         vo.setIdentificador(0L);
-        vo.setEmissor((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setEmissor(getDefaultTest(PessoaTest.class));
         vo.setNumeroCartao("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The active flag is a literal 0 here, not set through sim().
         vo.setAtivo((short) 0);
         return vo;

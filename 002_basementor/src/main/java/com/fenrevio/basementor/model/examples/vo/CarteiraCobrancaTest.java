@@ -2,10 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.ContaValores;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.SituacaoCobranca;
 
 /**
  * Billing portfolio fixture with realistic-looking values instead of "teste" placeholders, and
@@ -22,7 +18,7 @@ public class CarteiraCobrancaTest extends DefaultEntitiesTest<CarteiraCobranca> 
         vo.setBiVincCartCobEnvioMassa(null);
         vo.setBiVincCarteiraCobranca(null);
         vo.setCodigoCarteira("00");
-        vo.setContaValor((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setContaValor(getDefaultTest(ContaValoresTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataInNossoNumero(dataHoraAtual());
@@ -31,7 +27,7 @@ public class CarteiraCobrancaTest extends DefaultEntitiesTest<CarteiraCobranca> 
         // The company comes from getDefaultEmpresa, not from getDefaultTest with EmpresaTest.
         vo.setEmpresa(getDefaultEmpresa());
         vo.setIdentificador(1L);
-        vo.setInstValorRespEmissaoBoleto((InstituicaoValores) getDefaultTest(InstituicaoValoresTest.class));
+        vo.setInstValorRespEmissaoBoleto(getDefaultTest(InstituicaoValoresTest.class));
         vo.setInstrucaoBoleto1("Receber somente ate o vencimento");
         vo.setInstrucaoBoleto2("Juros 3%");
         vo.setInstrucaoBoleto3(null);
@@ -40,8 +36,8 @@ public class CarteiraCobrancaTest extends DefaultEntitiesTest<CarteiraCobranca> 
         vo.setNome("Simples");
         vo.setNossoNumeroInicial("1");
         vo.setPagamentoCnab(nao());
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setSituacaoCobranca((SituacaoCobranca) getDefaultTest(SituacaoCobrancaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setSituacaoCobranca(getDefaultTest(SituacaoCobrancaTest.class));
         vo.setVariacaoCarteira(null);
         // A limit of 10,000.0, written as a double literal with a digit separator.
         vo.setVrLimite(10_000d);

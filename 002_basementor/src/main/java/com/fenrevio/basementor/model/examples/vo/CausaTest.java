@@ -14,7 +14,7 @@ public class CausaTest extends DefaultEntitiesTest<Causa> {
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The company comes from getDefaultTest, cast to Empresa, not from a new EmpresaTest as in
         // CategoriaStTest.
-        vo.setEmpresa( (Empresa) getDefaultTest(EmpresaTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         vo.setDescricao("teste");
         return vo;
     }

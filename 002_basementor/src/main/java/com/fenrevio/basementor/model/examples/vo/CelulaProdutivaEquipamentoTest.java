@@ -2,9 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CelulaProdutiva;
 import com.fenrevio.basementor.model.vo.CelulaProdutivaEquipamento;
-import com.fenrevio.basementor.model.vo.Equipamento;
 
 public class CelulaProdutivaEquipamentoTest extends DefaultEntitiesTest<CelulaProdutivaEquipamento> {
 
@@ -14,8 +12,8 @@ public class CelulaProdutivaEquipamentoTest extends DefaultEntitiesTest<CelulaPr
         vo.setIdentificador(0L);
         // Both parents come from their own fixtures, so CelulaProdutivaTest and EquipamentoTest
         // must build for this one to build.
-        vo.setCelulaProdutiva((CelulaProdutiva) getDefaultTest(CelulaProdutivaTest.class));
-        vo.setEquipamento((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
+        vo.setEquipamento(getDefaultTest(EquipamentoTest.class));
         vo.setAtivo((short) 0);
         // This flag uses the Sim/Nao enum value, while ativo above uses a raw short literal.
         vo.setNaoPermitirMultiplaVinculacao(EnumConstantsMentorSimNao.NAO.getValue());

@@ -4,8 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CelulaProdCentroEstoque;
 import com.fenrevio.basementor.model.vo.CelulaProdutiva;
 import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -15,11 +13,11 @@ public class CelulaProdutivaTest extends DefaultEntitiesTest<CelulaProdutiva> {
     public CelulaProdutiva getDefault() {
         CelulaProdutiva vo = new CelulaProdutiva();
         vo.setAtivo((short) 0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         vo.setValorCustoHora(150.0);
         // The stock-centre link is a raw List holding the single CelulaProdCentroEstoque built by
@@ -34,7 +32,7 @@ public class CelulaProdutivaTest extends DefaultEntitiesTest<CelulaProdutiva> {
      */
     private List getCentroEstoque() {
         CelulaProdCentroEstoque vo = new CelulaProdCentroEstoque();
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setIdentificador(0L);
         vo.setUtilizarCom((short) 1);
         vo.setUtilizarReq((short) 1);

@@ -4,7 +4,6 @@ import com.fenrevio.basementor.constants.enums.EnumConstSinteticoAnalitico;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.CentroCustoEmpresa;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class CentroCustoTest extends DefaultEntitiesTest<CentroCusto> {
         c.setCodigo("001001007");
         c.setDataAtualizacao(dataHoraAtualSQL());
         c.setDataCadastro(dataHoraAtual());
-        c.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        c.setEmpresa(getDefaultTest(EmpresaTest.class));
         c.setIdentificador(1l);
         c.setMarca(EnumConstSinteticoAnalitico.ANALITICO.getValue());
         c.setNome("OBRAS");

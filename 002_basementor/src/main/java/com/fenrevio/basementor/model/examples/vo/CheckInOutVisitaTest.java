@@ -2,9 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CheckInOutVisita;
-import com.fenrevio.basementor.model.vo.LocalCheckinout;
-import com.fenrevio.basementor.model.vo.TipoCheckInOutVisita;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.math.BigInteger;
 
@@ -22,11 +19,11 @@ public class CheckInOutVisitaTest extends DefaultEntitiesTest<CheckInOutVisita> 
         vo.setLongitude(0.0);
         vo.setLatitude(0.0);
         vo.setDistanciaLocal(0.0);
-        vo.setTipoCheckInVisita( (TipoCheckInOutVisita) getDefaultTest(TipoCheckInOutVisitaTest.class) );
-        vo.setLocalCheckinout( (LocalCheckinout) getDefaultTest(LocalCheckinoutTest.class) );
+        vo.setTipoCheckInVisita( getDefaultTest(TipoCheckInOutVisitaTest.class) );
+        vo.setLocalCheckinout( getDefaultTest(LocalCheckinoutTest.class) );
         // The mobile id is a BigInteger, so zero is given as BigInteger.ZERO.
         vo.setIdMobile( BigInteger.ZERO);
-        vo.setUsuario( (Usuario) getDefaultTest(UsuarioTest.class) );
+        vo.setUsuario( getDefaultTest(UsuarioTest.class) );
         return vo;
     }
 

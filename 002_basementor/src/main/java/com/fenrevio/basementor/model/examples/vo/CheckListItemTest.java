@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.CheckListItem;
-import com.fenrevio.basementor.model.vo.ModeloCheckListItem;
-import com.fenrevio.basementor.model.vo.ModeloCheckListItemOpcao;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.math.BigInteger;
 
@@ -17,16 +13,16 @@ public class CheckListItemTest extends DefaultEntitiesTest<CheckListItem> {
         vo.setIdentificador(0L);
         // Model item, option, checklist and user each come from getDefaultTest, so all four of
         // those fixtures must build for this one to build.
-        vo.setModeloCheckListItem( (ModeloCheckListItem) getDefaultTest(ModeloCheckListItemTest.class) );
-        vo.setModeloCheckListItOpcao( (ModeloCheckListItemOpcao) getDefaultTest(ModeloCheckListItemOpcaoTest.class) );
+        vo.setModeloCheckListItem( getDefaultTest(ModeloCheckListItemTest.class) );
+        vo.setModeloCheckListItOpcao( getDefaultTest(ModeloCheckListItemOpcaoTest.class) );
         vo.setObservacao("teste");
-        vo.setCheckList( (CheckList) getDefaultTest(CheckListTest.class) );
+        vo.setCheckList( getDefaultTest(CheckListTest.class) );
         // All values here are zero in their own types: informadoFoto as a short, idMobile as
         // BigInteger.ZERO and indice as an int.
         vo.setInformadoFoto((short) 0);
         vo.setIdMobile( BigInteger.ZERO);
         vo.setIndice(0);
-        vo.setUsuario( (Usuario) getDefaultTest(UsuarioTest.class) );
+        vo.setUsuario( getDefaultTest(UsuarioTest.class) );
         return vo;
     }
 

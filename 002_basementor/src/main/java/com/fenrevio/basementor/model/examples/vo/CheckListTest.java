@@ -1,33 +1,16 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
-import com.fenrevio.basementor.model.vo.CheckInOutVisita;
 import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.CheckListAssinatura;
 import com.fenrevio.basementor.model.vo.CheckListItem;
-import com.fenrevio.basementor.model.vo.ClassificacaoMarketing;
 import com.fenrevio.basementor.model.vo.EmailEnviadoRelPessoa;
-import com.fenrevio.basementor.model.vo.EmailPessoa;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalItemRelPes;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.ModeloCheckList;
-import com.fenrevio.basementor.model.vo.ModeloCheckListItem;
-import com.fenrevio.basementor.model.vo.ModeloCheckListItemOpcao;
-import com.fenrevio.basementor.model.vo.OrigemCheckList;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PrioridadeMarketing;
-import com.fenrevio.basementor.model.vo.ProcedenciaSolicitacao;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoa;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaAgEmail;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaGC;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaItem;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaLog;
-import com.fenrevio.basementor.model.vo.SetorUsuario;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -46,17 +29,17 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     public CheckList getDefault() {
         CheckList vo = new CheckList();
         vo.setIdentificador(0L);
-        vo.setModeloCheckList((ModeloCheckList) getDefaultTest(ModeloCheckListTest.class));
-        vo.setOrigemCheckList((OrigemCheckList) getDefaultTest(OrigemCheckListTest.class));
-        vo.setCheckInOutVisita((CheckInOutVisita) getDefaultTest(CheckInOutVisitaTest.class));
+        vo.setModeloCheckList(getDefaultTest(ModeloCheckListTest.class));
+        vo.setOrigemCheckList(getDefaultTest(OrigemCheckListTest.class));
+        vo.setCheckInOutVisita(getDefaultTest(CheckInOutVisitaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setItensCheckList(getItensCheckList(vo));
         vo.setCheckListAssinaturas(getCheckListAssinaturas(vo));
         vo.setObservacao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataHoraCheckList(dataHoraAtual());
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setIdMobile(BigInteger.ZERO);
         // Keep this after setItensCheckList; swapping the two leaves the item list unset when
         // getItensTarefasRel reads it.
@@ -71,14 +54,14 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     private List<CheckListItem> getItensCheckList(CheckList param) {
         CheckListItem vo = new CheckListItem();
         vo.setIdentificador(0L);
-        vo.setModeloCheckListItem((ModeloCheckListItem) getDefaultTest(ModeloCheckListItemTest.class));
-        vo.setModeloCheckListItOpcao((ModeloCheckListItemOpcao) getDefaultTest(ModeloCheckListItemOpcaoTest.class));
+        vo.setModeloCheckListItem(getDefaultTest(ModeloCheckListItemTest.class));
+        vo.setModeloCheckListItOpcao(getDefaultTest(ModeloCheckListItemOpcaoTest.class));
         vo.setObservacao("teste");
         vo.setCheckList(param);
         vo.setInformadoFoto((short) 0);
         vo.setIdMobile(BigInteger.ZERO);
         vo.setIndice(0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return toList(vo);
     }
 
@@ -104,36 +87,36 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     private List<RelacionamentoPessoa> getRelacionamentosGerados(CheckList param) {
         RelacionamentoPessoa vo = new RelacionamentoPessoa();
         vo.setIdentificador(0L);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setAssunto("teste");
         vo.setSolucao("teste");
-        vo.setProcedenciaSolicitacao((ProcedenciaSolicitacao) getDefaultTest(ProcedenciaSolicitacaoTest.class));
+        vo.setProcedenciaSolicitacao(getDefaultTest(ProcedenciaSolicitacaoTest.class));
         vo.setValorPerda(0.0);
         vo.setValorReembolso(0.0);
         vo.setAgendamento((short) 0);
         vo.setEnviadoEmailCadastro((short) 0);
         vo.setEnviadoEmailAgendamento((short) 0);
         vo.setEnviadoEmailSolucao((short) 0);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataSolucao(dataHoraAtual());
-        vo.setUsuarioSolucao((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioAgendamento((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioSolucao(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioAgendamento(getDefaultTest(UsuarioTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataRelacionamento(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setSolucionado((short) 0);
-        vo.setEmailContato((EmailPessoa) getDefaultTest(EmailPessoaTest.class));
-        vo.setClassificacaoMarketing((ClassificacaoMarketing) getDefaultTest(ClassificacaoMarketingTest.class));
+        vo.setEmailContato(getDefaultTest(EmailPessoaTest.class));
+        vo.setClassificacaoMarketing(getDefaultTest(ClassificacaoMarketingTest.class));
         vo.setAgendamentos(getAgendamentos(vo));
         vo.setProdutos(getProdutos(vo));
         vo.setOrigemRel("teste");
         vo.setItensInfAdicional(getItensInfAdicional(vo));
         vo.setEmailsEnviados(getEmailsEnviados(vo));
         vo.setNrProtocolo(0L);
-        vo.setSetor((SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
-        vo.setArquivamentoDoc((ArquivamentoDoc) getDefaultTest(ArquivamentoDocTest.class));
-        vo.setPrioridadeMarketing((PrioridadeMarketing) getDefaultTest(PrioridadeMarketingTest.class));
+        vo.setSetor(getDefaultTest(SetorUsuarioTest.class));
+        vo.setArquivamentoDoc(getDefaultTest(ArquivamentoDocTest.class));
+        vo.setPrioridadeMarketing(getDefaultTest(PrioridadeMarketingTest.class));
         vo.setCheckList(param);
         // Gets the checklist as well, because the task links to one of the checklist's own items.
         vo.setItensTarefasRel(getItensTarefasRel(vo, param));
@@ -146,8 +129,8 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     private List<RelacionamentoPessoaLog> getAgendamentos(RelacionamentoPessoa param) {
         RelacionamentoPessoaLog vo = new RelacionamentoPessoaLog();
         vo.setIdentificador(0L);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioAgendamento((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioAgendamento(getDefaultTest(UsuarioTest.class));
         vo.setDataAgendamento(dataHoraAtual());
         vo.setObservacao("teste");
         vo.setFinalizado((short) 0);
@@ -162,7 +145,7 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     private List<RelacionamentoPessoaGC> getProdutos(RelacionamentoPessoa param) {
         RelacionamentoPessoaGC vo = new RelacionamentoPessoaGC();
         vo.setIdentificador(0L);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setRelacionamentoPessoa(param);
         vo.setQuantidade(0.0);
         vo.setValorReferencia(0.0);
@@ -173,11 +156,11 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
     private List<ItemInfAdicionalItemRelPes> getItensInfAdicional(RelacionamentoPessoa param) {
         ItemInfAdicionalItemRelPes vo = new ItemInfAdicionalItemRelPes();
         vo.setIdentificador(0L);
-        vo.setItensModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItensModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValor("teste");
         vo.setChave("teste");
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         vo.setRelacionamentoPessoa(param);
         return toList(vo);
     }
@@ -198,7 +181,7 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
         RelacionamentoPessoaItem vo = new RelacionamentoPessoaItem();
         vo.setIdentificador(0L);
         vo.setTarefa("teste");
-        vo.setUsuarioSolucao((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioSolucao(getDefaultTest(UsuarioTest.class));
         vo.setSolucionado((short) 0);
         vo.setDataSolucao(dataHoraAtual());
         vo.setObservacao("teste");

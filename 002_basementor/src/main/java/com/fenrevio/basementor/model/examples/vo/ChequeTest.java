@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cheque;
 import com.fenrevio.basementor.model.vo.ContaValores;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.Date;
 
@@ -23,7 +22,7 @@ public class ChequeTest extends DefaultEntitiesTest<Cheque> {
         vo.setConta(c);
         vo.setNumero(0);
         vo.setFavorecido("Teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 

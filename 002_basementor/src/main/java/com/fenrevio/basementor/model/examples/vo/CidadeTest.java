@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 /**
  * City fixture with a fixed identifier of 1 and real-looking postal and registry codes.
@@ -22,7 +21,7 @@ public class CidadeTest extends DefaultEntitiesTest<Cidade> {
         cid.setDataCadastro(dataHoraAtual());
         cid.setDescricao("Formiga");
         cid.setIdentificador(1L);
-        cid.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        cid.setUf(getDefaultTest(UnidadeFederativaTest.class));
         return cid;
     }
 

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoAnaliseEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Stock-analysis classification fixture tied to the default company.
@@ -16,7 +15,7 @@ public class ClassificacaoAnaliseEstoqueTest extends DefaultEntitiesTest<Classif
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         // The active flag comes from the yes/no enum rather than a literal, so it follows whatever
         // value SIM carries.

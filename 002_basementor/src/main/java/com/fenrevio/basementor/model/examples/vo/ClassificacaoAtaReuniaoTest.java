@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoAtaReuniao;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Meeting-minutes classification fixture with placeholder description, default company and current
@@ -17,7 +16,7 @@ public class ClassificacaoAtaReuniaoTest extends DefaultEntitiesTest<Classificac
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoEventoFolha;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Payroll-event classification fixture with placeholder description, default company and current
@@ -15,7 +14,7 @@ public class ClassificacaoEventoFolhaTest extends DefaultEntitiesTest<Classifica
         ClassificacaoEventoFolha vo = new ClassificacaoEventoFolha();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return vo;

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoEvtOsPCP;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * PCP service-order event classification fixture with the active flag at 0.
@@ -14,7 +13,7 @@ public class ClassificacaoEvtOsPCPTest extends DefaultEntitiesTest<Classificacao
         ClassificacaoEvtOsPCP vo = new ClassificacaoEvtOsPCP();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAtivo((short) 0);
         // The registration date is left null, so code consuming this fixture must accept a missing
         // date.

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoFornecedor;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Supplier classification fixture with placeholder description, default company and current
@@ -15,7 +14,7 @@ public class ClassificacaoFornecedorTest extends DefaultEntitiesTest<Classificac
         ClassificacaoFornecedor vo = new ClassificacaoFornecedor();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         return vo;

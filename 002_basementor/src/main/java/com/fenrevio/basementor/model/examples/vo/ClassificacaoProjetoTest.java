@@ -16,7 +16,7 @@ public class ClassificacaoProjetoTest extends DefaultEntitiesTest<ClassificacaoP
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
         // The cast narrows the value returned by getDefaultTest to Empresa.
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 }

@@ -13,7 +13,7 @@ public class ClassificacaoRepresentantesTest extends DefaultEntitiesTest<Classif
         vo.setDataCadastro(dataHoraAtual());        
         // Empresa comes through getDefaultTest and is cast, unlike fixtures that call new
         // EmpresaTest().getDefault().
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));             
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));             
         vo.setDescricao("teste");               
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return vo;

@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoTribCbsIbsModDoc;
 import com.fenrevio.basementor.model.vo.ClassificacaoTributariaCbsIbs;
-import com.fenrevio.basementor.model.vo.IncidenciaCbsIbs;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ public class ClassificacaoTributariaCbsIbsTest extends DefaultEntitiesTest<Class
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Incidence and document model come from their own fixtures through getDefaultTest and are
         // cast to the entity types.
-        vo.setIncidenciaCbsIbs((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaCbsIbs(getDefaultTest(IncidenciaCbsIbsTest.class));
         // The child carries its own dataInicial, so building the list before the parent's date is
         // set changes nothing.
         vo.setModelosDocFiscais(getModelosDocFiscais(vo));
@@ -34,7 +32,7 @@ public class ClassificacaoTributariaCbsIbsTest extends DefaultEntitiesTest<Class
     private List<ClassificacaoTribCbsIbsModDoc> getModelosDocFiscais(ClassificacaoTributariaCbsIbs param) {
         ClassificacaoTribCbsIbsModDoc vo = new ClassificacaoTribCbsIbsModDoc();
         vo.setIdentificador(0L);
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         vo.setDataInicial(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return toList(vo);

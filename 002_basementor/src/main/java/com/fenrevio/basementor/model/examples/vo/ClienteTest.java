@@ -47,7 +47,7 @@ public class ClienteTest extends DefaultEntitiesTest<Cliente> {
         vo.setRegiao(new RegiaoTest().getDefault());
         vo.setUnidadeFatClientes(getUnidadeFatClientes(vo));
         // The cast narrows the value returned by getDefaultTest to ClassificacaoClientes.
-        vo.setClassificacaoClientes((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoClientes(getDefaultTest(ClassificacaoClientesTest.class));
         return vo;
     }
 
@@ -256,7 +256,7 @@ public class ClienteTest extends DefaultEntitiesTest<Cliente> {
      */
     UnidadeFatCliente getUnidadeFatCienteDefault() {
         Cliente t = getDefault();
-        return (UnidadeFatCliente) t.getUnidadeFatClientes().get(0);
+        return t.getUnidadeFatClientes().get(0);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ColaboradorDadosFerias;
 
 public class ColaboradorDadosFeriasTest extends DefaultEntitiesTest<ColaboradorDadosFerias> {
@@ -15,7 +14,7 @@ public class ColaboradorDadosFeriasTest extends DefaultEntitiesTest<ColaboradorD
 
         vo.setIdentificador( 0L );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setColaborador( ( Colaborador ) getDefaultTest( ColaboradorTest.class ) );
+        vo.setColaborador( getDefaultTest( ColaboradorTest.class ) );
         vo.setDataCadastro( dataHoraAtual() );
         // The period, payment and leave dates all read the current clock, so start and end match
         // to within the time between calls.

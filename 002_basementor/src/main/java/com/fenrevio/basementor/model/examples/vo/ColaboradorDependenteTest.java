@@ -1,18 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CadastroPlanoSaude;
-import com.fenrevio.basementor.model.vo.CartorioRegistro;
-import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ColaboradorDepBenefPensao;
 import com.fenrevio.basementor.model.vo.ColaboradorDepIRRF;
 import com.fenrevio.basementor.model.vo.ColaboradorDepPlanoSaude;
 import com.fenrevio.basementor.model.vo.ColaboradorDepSalFamilia;
 import com.fenrevio.basementor.model.vo.ColaboradorDependente;
-import com.fenrevio.basementor.model.vo.EsocTipoDependente;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
-import com.fenrevio.basementor.model.vo.TipoPagamentoPensao;
 
 /**
  * Dependent fixture whose four detail records (health plan, pension, family allowance, income tax)
@@ -27,8 +20,8 @@ public class ColaboradorDependenteTest extends DefaultEntitiesTest<ColaboradorDe
         ColaboradorDependente vo = new ColaboradorDependente();
 
         vo.setIdentificador( 0L );
-        vo.setColaborador( ( Colaborador ) getDefaultTest( ColaboradorTest.class ) );
-        vo.setTipoDependente( ( EsocTipoDependente ) getDefaultTest( EsocTipoDependenteTest.class ) );
+        vo.setColaborador( getDefaultTest( ColaboradorTest.class ) );
+        vo.setTipoDependente( getDefaultTest( EsocTipoDependenteTest.class ) );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtual() );
         vo.setNomeDependente( "teste" );
@@ -66,7 +59,7 @@ public class ColaboradorDependenteTest extends DefaultEntitiesTest<ColaboradorDe
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setValorPago(0.0);
         vo.setNumeroCarteira("teste");
-        vo.setCadastroPlanoSaude((CadastroPlanoSaude) getDefaultTest(CadastroPlanoSaudeTest.class));
+        vo.setCadastroPlanoSaude(getDefaultTest(CadastroPlanoSaudeTest.class));
         return vo;
     }
 
@@ -81,9 +74,9 @@ public class ColaboradorDependenteTest extends DefaultEntitiesTest<ColaboradorDe
         vo.setConta("teste");
         vo.setOperacao("teste");
         vo.setPercentualPensao(0.0);
-        vo.setTipoPagamentoPensao((TipoPagamentoPensao) getDefaultTest(TipoPagamentoPensaoTest.class));
+        vo.setTipoPagamentoPensao(getDefaultTest(TipoPagamentoPensaoTest.class));
         vo.setValorFixoPensao(0.0);
-        vo.setBanco((InstituicaoValores) getDefaultTest(InstituicaoValoresTest.class));
+        vo.setBanco(getDefaultTest(InstituicaoValoresTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataBaixa(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
@@ -97,13 +90,13 @@ public class ColaboradorDependenteTest extends DefaultEntitiesTest<ColaboradorDe
     private ColaboradorDepSalFamilia getDadosDepSalFamilia(ColaboradorDependente param) {
         ColaboradorDepSalFamilia vo = new ColaboradorDepSalFamilia();
         vo.setIdentificador(0L);
-        vo.setCartorioRegistro((CartorioRegistro) getDefaultTest(CartorioRegistroTest.class));
+        vo.setCartorioRegistro(getDefaultTest(CartorioRegistroTest.class));
         vo.setNumeroRegCartorio("teste");
         vo.setNumeroLivro("teste");
         vo.setNumeroFicha("teste");
         vo.setDataEntregaCertidao(dataHoraAtual());
         vo.setDataBaixa(dataHoraAtual());
-        vo.setCidadeNascimento((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidadeNascimento(getDefaultTest(CidadeTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setMatricula("teste");

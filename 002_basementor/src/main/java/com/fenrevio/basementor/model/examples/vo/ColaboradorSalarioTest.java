@@ -1,12 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AtualizacaoSalarial;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ColaboradorSalario;
-import com.fenrevio.basementor.model.vo.Funcao;
-import com.fenrevio.basementor.model.vo.TipoAlteracaoSalarial;
 
 public class ColaboradorSalarioTest extends DefaultEntitiesTest<ColaboradorSalario> {
 
@@ -24,17 +19,17 @@ public class ColaboradorSalarioTest extends DefaultEntitiesTest<ColaboradorSalar
         vo.setObservacao( "teste" );
         // The creation date uses dataHoraAtual and the update date uses the SQL variant.
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setColaborador( ( Colaborador ) getDefaultTest( ColaboradorTest.class ) );
-        vo.setAtualizacaoSalarial( ( AtualizacaoSalarial ) getDefaultTest( AtualizacaoSalarialTest.class ) );
+        vo.setColaborador( getDefaultTest( ColaboradorTest.class ) );
+        vo.setAtualizacaoSalarial( getDefaultTest( AtualizacaoSalarialTest.class ) );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setFuncao( ( Funcao ) getDefaultTest( FuncaoTest.class ) );
-        vo.setAlteracaoSalarial( ( TipoAlteracaoSalarial ) getDefaultTest( TipoAlteracaoSalarialTest.class ) );
+        vo.setFuncao( getDefaultTest( FuncaoTest.class ) );
+        vo.setAlteracaoSalarial( getDefaultTest( TipoAlteracaoSalarialTest.class ) );
         vo.setValorSalarioAnterior( 0.0 );
         vo.setPeriodoDataBase( dataHoraAtual() );
         vo.setPercAumento( 0.0 );
         // Cost centre, function and salary change type come from their own fixtures, so edits
         // there change this sample too.
-        vo.setCentroCusto( ( CentroCusto ) getDefaultTest( CentroCustoTest.class ) );
+        vo.setCentroCusto( getDefaultTest( CentroCustoTest.class ) );
 
         return vo;
     }

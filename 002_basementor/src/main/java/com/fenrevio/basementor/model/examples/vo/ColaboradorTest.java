@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.EsocCadastroLotacaoTributaria;
 import com.fenrevio.basementor.model.vo.EsocGrauExpAgentNocivos;
-import com.fenrevio.basementor.model.vo.HorarioTrabalho;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.TipoColaborador;
 import com.fenrevio.basementor.model.vo.TipoSalario;
 
@@ -21,7 +17,7 @@ public class ColaboradorTest extends DefaultEntitiesTest<Colaborador> {
         Colaborador vo = new Colaborador();
 
         vo.setIdentificador( 0L );
-        vo.setPessoa( ( Pessoa ) getDefaultTest( PessoaTest.class ) );
+        vo.setPessoa( getDefaultTest( PessoaTest.class ) );
         vo.setTipoColaborador( getTipoColaborador() );
         vo.setTipoSalario( getTipoSalario() );
         // Nonzero workload values: 4 days of 6 hours at 15 per hour plus 1.2 in taxes per hour.
@@ -30,12 +26,12 @@ public class ColaboradorTest extends DefaultEntitiesTest<Colaborador> {
         vo.setHorasTrabDia( 6D );
         vo.setValorPorHora( 15D );
         vo.setValorTributosPorHora( 1.2 );
-        vo.setHorarioTrabalho( ( HorarioTrabalho ) getDefaultTest( HorarioTrabalhoTest.class ) );
-        vo.setCentroCusto( ( CentroCusto ) getDefaultTest( CentroCustoTest.class ) );
+        vo.setHorarioTrabalho( getDefaultTest( HorarioTrabalhoTest.class ) );
+        vo.setCentroCusto( getDefaultTest( CentroCustoTest.class ) );
         // Fixed admission instant in epoch milliseconds, so this date does not change between runs
         // like the clock-based dates.
         vo.setDataAdmissao( new Date(1485309600000L));
-        vo.setLotacaoTributaria( ( EsocCadastroLotacaoTributaria ) getDefaultTest( EsocCadastroLotacaoTributariaTest.class ) );
+        vo.setLotacaoTributaria( getDefaultTest( EsocCadastroLotacaoTributariaTest.class ) );
         // The exposure grade is a new empty instance, not a fixture, so all its fields keep their
         // defaults.
         vo.setGrauExposicao(new EsocGrauExpAgentNocivos());

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ColetaDadosAtivo;
-import com.fenrevio.basementor.model.vo.Equipamento;
 
 public class ColetaDadosAtivoTest extends DefaultEntitiesTest<ColetaDadosAtivo> {
 
@@ -16,7 +15,7 @@ public class ColetaDadosAtivoTest extends DefaultEntitiesTest<ColetaDadosAtivo> 
         vo.setDataHoraPrimeiraColeta( dataHoraAtual() );
         vo.setDataCadastro( dataHoraAtual() );
         // The equipment comes from EquipamentoTest, and both dates read the current clock.
-        vo.setEquipamento( ( Equipamento ) getDefaultTest( EquipamentoTest.class ) );
+        vo.setEquipamento( getDefaultTest( EquipamentoTest.class ) );
 
         return vo;
     }

@@ -2,9 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Coleta;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
 
 public class ColetaTest extends DefaultEntitiesTest<Coleta> {
 
@@ -15,7 +13,7 @@ public class ColetaTest extends DefaultEntitiesTest<Coleta> {
         Coleta vo = new Coleta();
 
         vo.setIdentificador( 0L );
-        vo.setEmpresa( ( Empresa ) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataHoraColeta( dataHoraAtualSQL() );
         vo.setNumeroColeta( 123L );
@@ -25,8 +23,8 @@ public class ColetaTest extends DefaultEntitiesTest<Coleta> {
         vo.setValorAcumulado( 0 );
         vo.setDescricao( "teste" );
         // The asset field takes an Equipamento built from EquipamentoTest.
-        vo.setAtivo( ( Equipamento ) getDefaultTest( EquipamentoTest.class ) );
-        vo.setTipoPontoControle( ( TipoPontoControle ) getDefaultTest( TipoPontoControleTest.class ) );
+        vo.setAtivo( getDefaultTest( EquipamentoTest.class ) );
+        vo.setTipoPontoControle( getDefaultTest( TipoPontoControleTest.class ) );
 
         return vo;
     }

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.estoque.EnumTipoArquivoColetorCodBarras;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ColetorDadosEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 public class ColetorDadosEstoqueTest extends DefaultEntitiesTest<ColetorDadosEstoque> {
 
@@ -14,7 +13,7 @@ public class ColetorDadosEstoqueTest extends DefaultEntitiesTest<ColetorDadosEst
         ColetorDadosEstoque vo = new ColetorDadosEstoque();
 
         vo.setIdentificador( 0L );
-        vo.setEmpresa( ( Empresa ) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
         vo.setDescricao( "teste" );

@@ -1,23 +1,14 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
 import com.fenrevio.basementor.model.vo.ComunicadoProducao;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.GradeItemRequisicao;
 import com.fenrevio.basementor.model.vo.ItemComProdOutrosCustos;
 import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemRequisicao;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.Requisicao;
-import com.fenrevio.basementor.model.vo.TipoProducao;
-import com.fenrevio.basementor.model.vo.TipoProducaoSped;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
 
 import java.util.List;
 
@@ -34,13 +25,13 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataEntradaSaida(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         // The parent goes to the builder before its item list is set, so every child holds a
         // back-reference to this same instance. The list is attached once it is built.
         vo.setItemComunicadoProducao(getItemComunicadoProducao(vo));
         vo.setObservacao("teste");
-        vo.setTipoProducaoSped((TipoProducaoSped) getDefaultTest(TipoProducaoSpedTest.class));
+        vo.setTipoProducaoSped(getDefaultTest(TipoProducaoSpedTest.class));
         return vo;
     }
 
@@ -50,8 +41,8 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
      */
     private List getItemComunicadoProducao(ComunicadoProducao param) {
         ItemComunicadoProducao vo = new ItemComunicadoProducao();
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setComunicadoProducao(param);
         vo.setContabilizavel((short) 0);
         vo.setGradeItemComunicadoProducao(getGradeItemComunicadoProducao(vo));
@@ -60,15 +51,15 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
         vo.setObservacaoSistema("teste");
         vo.setPercentualCustoDesmanche(0.0);
         vo.setPercentualCustoDesmancheConsiderado(0.0);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // These quantities and the grade values below are the only non-zero amounts in the graph.
         // Every cost, other-cost and requisition quantity is 0.0.
         vo.setQuantidadeTotal(5.0);
         vo.setQuantidadeTotalRef(4.0);
         vo.setRequisicoes(getRequisicoes(vo));
         vo.setTipoExcAnaliseCusto(0);
-        vo.setTipoProducao((TipoProducao) getDefaultTest(TipoProducaoTest.class));
-        vo.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
+        vo.setTipoProducao(getDefaultTest(TipoProducaoTest.class));
+        vo.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
         vo.setValorAdCusto(0.0);
         vo.setValorCustoEmProcesso(0.0);
         vo.setValorCustoFixo(0.0);
@@ -84,13 +75,13 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
      */
     private List getGradeItemComunicadoProducao(ItemComunicadoProducao param) {
         GradeItemComunicadoProducao vo = new GradeItemComunicadoProducao();
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setIdentificador(0L);
         vo.setItemComunicadoProducao(param);
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setQuantidade(2.0);
         vo.setQuantidadeReferencia(2.5);
         vo.setValorUnitario(3.0);
@@ -117,7 +108,7 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataRequisicao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         vo.setItemComunicadoProducao(param);
         vo.setItensRequisicao(getItensRequisicao(vo));
@@ -132,14 +123,14 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
      */
     private List getItensRequisicao(Requisicao param) {
         ItemRequisicao vo = new ItemRequisicao();
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setGradeItemRequisicao(getGradeItemRequisicao(vo));
         vo.setIdentificador(0L);
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         vo.setObservacoes("teste");
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setProdutoSubstituto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setProdutoSubstituto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeTotal(0.0);
         vo.setRequisicao(param);
         vo.setValorPrecoMedioCont(0.0);
@@ -148,13 +139,13 @@ public class ComunicadoProducaoTest extends DefaultEntitiesTest<ComunicadoProduc
 
     private List getGradeItemRequisicao(ItemRequisicao param) {
         GradeItemRequisicao vo = new GradeItemRequisicao();
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setIdentificador(0L);
         vo.setItemRequisicao(param);
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setQuantidade(0.0);
         return toList(vo);
     }

@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConciliacaoBancaria;
 import com.fenrevio.basementor.model.vo.ConciliacaoBancariaDia;
-import com.fenrevio.basementor.model.vo.ContaValores;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemConciliacaoExtrato;
 import com.fenrevio.basementor.model.vo.ItemConciliacaoMovimento;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
@@ -22,8 +20,8 @@ public class ConciliacaoBancariaTest extends DefaultEntitiesTest<ConciliacaoBanc
         ConciliacaoBancaria vo = new ConciliacaoBancaria();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setContaValores((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setContaValores(getDefaultTest(ContaValoresTest.class));
         vo.setCaminhoArquivo("teste");
         // The reconciliation goes to its day before the list is set, so the day's back-reference
         // is this instance.
@@ -54,7 +52,7 @@ public class ConciliacaoBancariaTest extends DefaultEntitiesTest<ConciliacaoBanc
         vo.setValorDebitosMov(0.0);
         vo.setValorCreditosMov(0.0);
         vo.setDataMovimento(dataHoraAtual());
-        vo.setContaValores((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setContaValores(getDefaultTest(ContaValoresTest.class));
         return toList(vo);
     }
 
@@ -76,7 +74,7 @@ public class ConciliacaoBancariaTest extends DefaultEntitiesTest<ConciliacaoBanc
         vo.setConciliacaoBancariaDia(param);
         // The movement item links to a MovimentoBancario from its own fixture. Conciliado stays 0
         // on both item kinds.
-        vo.setMovimentoBancario((MovimentoBancario) getDefaultTest(MovimentoBancarioTest.class));
+        vo.setMovimentoBancario(getDefaultTest(MovimentoBancarioTest.class));
         vo.setDataMovimento(dataHoraAtual());
         vo.setConciliado((short) 0);
         return toList(vo);

@@ -13,7 +13,7 @@ public class CondicaoDependenciaTest extends DefaultEntitiesTest<CondicaoDepende
         // from their own fixtures.
         CondicaoDependencia vo = new CondicaoDependencia();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdade(0);
         vo.setTipoDependencia((short) 0);
         vo.setDependente((short) 0);
@@ -22,7 +22,7 @@ public class CondicaoDependenciaTest extends DefaultEntitiesTest<CondicaoDepende
         // other fixtures.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setTipoDependente((TipoDependente) getDefaultTest(TipoDependenteTest.class));
+        vo.setTipoDependente(getDefaultTest(TipoDependenteTest.class));
         return vo;
     }
 }

@@ -3,10 +3,7 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConferenciaNFTerceiros;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemConfNFTerceiros;
-import com.fenrevio.basementor.model.vo.LiberacaoNFTerceiros;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -28,10 +25,10 @@ public class ConferenciaNFTerceirosTest extends DefaultEntitiesTest<ConferenciaN
         entity.setMotivoLiberacao("");
         entity.setObservacao("");
         entity.setStatus(sim());
-        entity.setLiberacaoNota((LiberacaoNFTerceiros) getDefaultTest(LiberacaoNFTerceirosTest.class));
+        entity.setLiberacaoNota(getDefaultTest(LiberacaoNFTerceirosTest.class));
         // The item list is built without a reference to this entity.
         entity.setItemConfNFTerceiros(getItemConfNFTerceiros());
-        entity.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        entity.setUsuario(getDefaultTest(UsuarioTest.class));
         return entity;
     }
 
@@ -40,7 +37,7 @@ public class ConferenciaNFTerceirosTest extends DefaultEntitiesTest<ConferenciaN
      */
     public List<ItemConfNFTerceiros> getItemConfNFTerceiros() {
         ItemConfNFTerceiros item = new ItemConfNFTerceiros();
-        item.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        item.setGradeCor(getDefaultTest(GradeCorTest.class));
         item.setIdentificador(1L);
         item.setInfManualmente(sim());
         item.setQuantidadeAConferir(1D);

@@ -15,8 +15,8 @@ public class ConfiguracaoCertificadoEmpTest extends DefaultEntitiesTest<Configur
     public ConfiguracaoCertificadoEmp getDefault() {
         ConfiguracaoCertificadoEmp vo = new ConfiguracaoCertificadoEmp();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setConfiguracaoCertificado((ConfiguracaoCertificado) getDefaultTest(ConfiguracaoCertificadoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setConfiguracaoCertificado(getDefaultTest(ConfiguracaoCertificadoTest.class));
         return vo;
     }
 }

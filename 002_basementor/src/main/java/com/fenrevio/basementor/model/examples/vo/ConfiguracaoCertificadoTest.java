@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
 import com.fenrevio.basementor.model.vo.ConfiguracaoCertificadoItem;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class ConfiguracaoCertificadoTest extends DefaultEntitiesTest<Configuraca
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0l);
         // The item is built from this same instance, so it points back to this configuration.
         vo.setItensConfCertificado(getItensConfCertificado(vo));

@@ -1,17 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoOrdemCompra;
 import com.fenrevio.basementor.model.vo.ConfiguracaoLiberacaoEmpresa;
 import com.fenrevio.basementor.model.vo.ConfiguracaoLiberacaoOrdemCompra;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Especie;
 import com.fenrevio.basementor.model.vo.ItemConfLibOCClassificacao;
 import com.fenrevio.basementor.model.vo.ItemConfLibOCUsuValor;
 import com.fenrevio.basementor.model.vo.ItemConfLibOrdemCompraUsuario;
 import com.fenrevio.basementor.model.vo.ItemConfLibUsuOCEspecie;
-import com.fenrevio.basementor.model.vo.StatusOrdemCompra;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -25,7 +20,7 @@ public class ConfiguracaoLiberacaoOrdemCompraTest extends DefaultEntitiesTest<Co
     public ConfiguracaoLiberacaoOrdemCompra getDefault() {
         ConfiguracaoLiberacaoOrdemCompra vo = new ConfiguracaoLiberacaoOrdemCompra();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
         // The parent is passed in before its remaining fields are set; the child keeps only the
@@ -35,15 +30,15 @@ public class ConfiguracaoLiberacaoOrdemCompraTest extends DefaultEntitiesTest<Co
         vo.setTipoLiberacaoOC((short) 0);
         // Released and blocked statuses each come from a separate getDefaultTest call on the same
         // fixture class.
-        vo.setStatusOCLiberado((StatusOrdemCompra) getDefaultTest(StatusOrdemCompraTest.class));
-        vo.setStatusOCBloqueada((StatusOrdemCompra) getDefaultTest(StatusOrdemCompraTest.class));
+        vo.setStatusOCLiberado(getDefaultTest(StatusOrdemCompraTest.class));
+        vo.setStatusOCBloqueada(getDefaultTest(StatusOrdemCompraTest.class));
         return vo;
     }
 
     private List<ItemConfLibOrdemCompraUsuario> getItemConfUsuario(ConfiguracaoLiberacaoOrdemCompra param) {
         ItemConfLibOrdemCompraUsuario vo = new ItemConfLibOrdemCompraUsuario();
         vo.setIdentificador(0l);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setConfLiberacaoOC(param);
         // The user item is passed to its own child builders so every child points back to it.
         vo.setItemClassificacao(getItemClassificacao(vo));
@@ -58,7 +53,7 @@ public class ConfiguracaoLiberacaoOrdemCompraTest extends DefaultEntitiesTest<Co
         ItemConfLibOCClassificacao vo = new ItemConfLibOCClassificacao();
         vo.setItemConfUsuario(param);
         vo.setIdentificador(0l);
-        vo.setClassificacaoOC((ClassificacaoOrdemCompra) getDefaultTest(ClassificacaoOrdemCompraTest.class));
+        vo.setClassificacaoOC(getDefaultTest(ClassificacaoOrdemCompraTest.class));
         // Minimum and maximum are both 0.0, a range of zero width.
         vo.setValorMinimo(0.0);
         vo.setValorMaximo(0.0);
@@ -68,7 +63,7 @@ public class ConfiguracaoLiberacaoOrdemCompraTest extends DefaultEntitiesTest<Co
     private List<ItemConfLibUsuOCEspecie> getEspecieLiberacaoOrdemCompra(ItemConfLibOrdemCompraUsuario param) {
         ItemConfLibUsuOCEspecie vo = new ItemConfLibUsuOCEspecie();
         vo.setIdentificador(0l);
-        vo.setEspecie((Especie) getDefaultTest(EspecieTest.class));
+        vo.setEspecie(getDefaultTest(EspecieTest.class));
         vo.setValorMinimo(0.0);
         vo.setValorMaximo(0.0);
         vo.setItemConfLibOrdemCompraUsuario(param);
@@ -88,7 +83,7 @@ public class ConfiguracaoLiberacaoOrdemCompraTest extends DefaultEntitiesTest<Co
         ConfiguracaoLiberacaoEmpresa vo = new ConfiguracaoLiberacaoEmpresa();
         vo.setIdentificador(0l);
         vo.setConfLiberacaoOrdemCompra(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 }

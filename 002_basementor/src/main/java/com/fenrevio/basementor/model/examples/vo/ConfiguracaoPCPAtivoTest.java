@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.statusobjeto.EnumConstStatusObjeto;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPCPAtivo;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ public class ConfiguracaoPCPAtivoTest extends DefaultEntitiesTest<ConfiguracaoPC
         ConfiguracaoPCPAtivo vo = new ConfiguracaoPCPAtivo();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         // An empty mutable list, so the field is non-null and can be added to.
         vo.setEquipamentos(new ArrayList<>());

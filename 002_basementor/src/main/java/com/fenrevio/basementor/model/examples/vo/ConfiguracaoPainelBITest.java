@@ -1,15 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BusinessIntelligencePref;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBI;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBIGrupo;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBIItem;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBIUsuario;
-import com.fenrevio.basementor.model.vo.Grupo;
-import com.fenrevio.basementor.model.vo.SmartComponentPref;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -53,8 +49,8 @@ public class ConfiguracaoPainelBITest extends DefaultEntitiesTest<ConfiguracaoPa
         // Index 0 for the only item in the row, matching the row's own index 0.
         vo.setIndice(0);
         // Both preference references come from getDefaultTest on their fixture classes.
-        vo.setBusinessIntelligencePref((BusinessIntelligencePref) getDefaultTest(BusinessIntelligencePrefTest.class));
-        vo.setSmartComponentPref((SmartComponentPref) getDefaultTest(SmartComponentPrefTest.class));
+        vo.setBusinessIntelligencePref(getDefaultTest(BusinessIntelligencePrefTest.class));
+        vo.setSmartComponentPref(getDefaultTest(SmartComponentPrefTest.class));
         vo.setTamanhoColunas(0);
         vo.setConfiguracaoPainelBILinha(param);
         return toList(vo);
@@ -64,14 +60,14 @@ public class ConfiguracaoPainelBITest extends DefaultEntitiesTest<ConfiguracaoPa
         ConfiguracaoPainelBIUsuario vo = new ConfiguracaoPainelBIUsuario();
         vo.setIdentificador(0l);
         vo.setConfiguracaoPainelBI(param);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return toList(vo);
     }
 
     private List<ConfiguracaoPainelBIGrupo> getGrupoUsuarios(ConfiguracaoPainelBI param) {
         ConfiguracaoPainelBIGrupo vo = new ConfiguracaoPainelBIGrupo();
         vo.setIdentificador(0l);
-        vo.setGrupoUsuarios((Grupo) getDefaultTest(GrupoTest.class));
+        vo.setGrupoUsuarios(getDefaultTest(GrupoTest.class));
         vo.setConfiguracaoPainelBI(param);
         return toList(vo);
     }

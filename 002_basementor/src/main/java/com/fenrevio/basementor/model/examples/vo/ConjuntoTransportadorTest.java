@@ -1,14 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CartaoValePedagio;
-import com.fenrevio.basementor.model.vo.ComponenteFrete;
 import com.fenrevio.basementor.model.vo.ConjTransportadorEventos;
 import com.fenrevio.basementor.model.vo.ConjuntoTranspVeiculo;
 import com.fenrevio.basementor.model.vo.ConjuntoTransportador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Motorista;
-import com.fenrevio.basementor.model.vo.Veiculo;
 
 import java.util.List;
 
@@ -21,18 +16,18 @@ public class ConjuntoTransportadorTest extends DefaultEntitiesTest<ConjuntoTrans
     public ConjuntoTransportador getDefault() {
         ConjuntoTransportador vo = new ConjuntoTransportador();
         vo.setIdentificador(0l);
-        vo.setMotorista((Motorista) getDefaultTest(MotoristaTest.class));
+        vo.setMotorista(getDefaultTest(MotoristaTest.class));
         // Start and end each read the current time in a separate call.
         vo.setDataInicial(dataHoraAtualSQL());
         vo.setDataFinal(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setConjuntoTranspVeiculo(getConjuntoTranspVeiculo(vo));
-        vo.setCartaoValePedagio((CartaoValePedagio) getDefaultTest(CartaoValePedagioTest.class));
+        vo.setCartaoValePedagio(getDefaultTest(CartaoValePedagioTest.class));
         vo.setConjTransportadorEventos(getConjTransportadorEventos(vo));
         vo.setVrPercentualFrete(0.0);
-        vo.setComponenteFrete((ComponenteFrete) getDefaultTest(ComponenteFreteTest.class));
+        vo.setComponenteFrete(getDefaultTest(ComponenteFreteTest.class));
         vo.setObservacao("teste");
         return vo;
     }
@@ -41,7 +36,7 @@ public class ConjuntoTransportadorTest extends DefaultEntitiesTest<ConjuntoTrans
         ConjuntoTranspVeiculo vo = new ConjuntoTranspVeiculo();
         vo.setIdentificador(0l);
         vo.setConjuntoTransportador(param);
-        vo.setVeiculo((Veiculo) getDefaultTest(VeiculoTest.class));
+        vo.setVeiculo(getDefaultTest(VeiculoTest.class));
         // Both plate flags use the short value 0.
         vo.setPlacaPrincipal((short) 0);
         vo.setPlacaReferencia((short) 0);

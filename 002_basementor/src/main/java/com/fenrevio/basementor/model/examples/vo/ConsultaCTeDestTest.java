@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConsultaCTeDest;
 import com.fenrevio.basementor.model.vo.ConsultaCTeDestDocs;
 import com.fenrevio.basementor.model.vo.ConsultaCTeDestEvt;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public class ConsultaCTeDestTest extends DefaultEntitiesTest<ConsultaCTeDest> {
         vo.setDataConsulta( dataHoraAtual() );
         vo.setUltNSUConsulta( "teste" );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         // The query is passed to its children so that each child's back reference points at this
         // same object. The scalar fields are set first, so the children link to a populated
         // parent.

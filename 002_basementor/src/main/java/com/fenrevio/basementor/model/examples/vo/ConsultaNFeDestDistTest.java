@@ -4,9 +4,7 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConsultaNFeDestDist;
 import com.fenrevio.basementor.model.vo.ConsultaNFeDestDocsDist;
 import com.fenrevio.basementor.model.vo.ConsultaNFeDestEvtDist;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EvtNFeManifestoDest;
-import com.fenrevio.basementor.model.vo.TipoEventoManifestoNFe;
 
 import java.util.List;
 
@@ -24,7 +22,7 @@ public class ConsultaNFeDestDistTest extends DefaultEntitiesTest<ConsultaNFeDest
         vo.setDataConsulta( dataHoraAtual() );
         vo.setUltNSUConsulta( "teste" );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         vo.setDocumentos( getDocumentos( vo ) );
         vo.setEventos( getEventos( vo ) );
         return vo;
@@ -59,7 +57,7 @@ public class ConsultaNFeDestDistTest extends DefaultEntitiesTest<ConsultaNFeDest
         EvtNFeManifestoDest vo = new EvtNFeManifestoDest();
         vo.setJustificativaEvento( "teste" );
         vo.setNumSeqEvento( 0L );
-        vo.setTipoEvento( (TipoEventoManifestoNFe) getDefaultTest( TipoEventoManifestoNFeTest.class ) );
+        vo.setTipoEvento( getDefaultTest( TipoEventoManifestoNFeTest.class ) );
         vo.setConsultaNFeDestDocDist( param );
         return toList( vo );
     }

@@ -23,8 +23,8 @@ public class ContaSalarioColaboradorTest extends DefaultEntitiesTest<ContaBancar
         vo.setAtivo( (short) 1 );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setInstituicaoValor( (InstituicaoValores) getDefaultTest( InstituicaoValoresTest.class ) );
-        vo.setPessoa( (Pessoa) getDefaultTest( PessoaTest.class ) );
+        vo.setInstituicaoValor( getDefaultTest( InstituicaoValoresTest.class ) );
+        vo.setPessoa( getDefaultTest( PessoaTest.class ) );
         vo.setCnpj( "teste" );
         vo.setTipoConta( (short) 0 );
         vo.setPreferencial( (short) 1 );

@@ -1,18 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
 import com.fenrevio.basementor.model.vo.ContratoLocacao;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.FechamentoContratoLocacao;
-import com.fenrevio.basementor.model.vo.GrupoContrLocacao;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Procurador;
-import com.fenrevio.basementor.model.vo.ServicoRPS;
-import com.fenrevio.basementor.model.vo.TomadorPrestadorRps;
 
 /**
  * Fixture for ContratoLocacao with every field set, so a persisted or mapped instance has no null
@@ -29,34 +18,34 @@ public class ContratoLocacaoTest extends DefaultEntitiesTest<ContratoLocacao>{
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Start and end of the vigência both come from the clock at build time, so the range is
         // not a real period and any check on its length sees almost none.
         vo.setDataInicialVigencia(dataHoraAtualSQL());
         vo.setDataFinalVigencia(dataHoraAtualSQL());
         vo.setNumeroContrato(0L);
         vo.setTipoContrato((short)0);
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setParcelas("teste");
-        vo.setFechamentoContratoLocacao((FechamentoContratoLocacao) getDefaultTest(FechamentoContratoLocacaoTest.class));
+        vo.setFechamentoContratoLocacao(getDefaultTest(FechamentoContratoLocacaoTest.class));
         vo.setPreContrato((short)0);
         vo.setEmail("teste");
         vo.setTelefone("teste");
         vo.setPessoaContatoString("teste");
         // Both procurador sides take the ProcuradorTest default, so tests cannot tell the
         // company's procurador from the client's by content.
-        vo.setProcuradorEmpresa((Procurador) getDefaultTest(ProcuradorTest.class));
-        vo.setProcuradorCliente((Procurador) getDefaultTest(ProcuradorTest.class));
+        vo.setProcuradorEmpresa(getDefaultTest(ProcuradorTest.class));
+        vo.setProcuradorCliente(getDefaultTest(ProcuradorTest.class));
         vo.setObservacao("teste");
-        vo.setServicoRPS((ServicoRPS) getDefaultTest(ServicoRPSTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setServicoRPS(getDefaultTest(ServicoRPSTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setGerarFinanceiro((short)0);
         vo.setGerarContabil((short)0);
         vo.setDiaPreferencialApuracao(0L);
-        vo.setGrupoContrLocacao((GrupoContrLocacao) getDefaultTest(GrupoContrLocacaoTest.class));
+        vo.setGrupoContrLocacao(getDefaultTest(GrupoContrLocacaoTest.class));
         vo.setValorTotalContrato(0.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setCodigoSeguradora("teste");
         vo.setNumeroContratoInf(0L);
         // toList wraps the single OrigemCheckList default, giving a one-element list.
@@ -68,9 +57,9 @@ public class ContratoLocacaoTest extends DefaultEntitiesTest<ContratoLocacao>{
         vo.setDataVigencia(dataHoraAtual());
         vo.setNumeroApolice("teste");
         // Seguradora and corretora both take the PessoaTest default, so they carry the same data.
-        vo.setSeguradora((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setCorretora((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setTomador((TomadorPrestadorRps) getDefaultTest(TomadorPrestadorRpsTest.class));
+        vo.setSeguradora(getDefaultTest(PessoaTest.class));
+        vo.setCorretora(getDefaultTest(PessoaTest.class));
+        vo.setTomador(getDefaultTest(TomadorPrestadorRpsTest.class));
         vo.setDataEmissao(dataHoraAtual());
         return vo;
     }

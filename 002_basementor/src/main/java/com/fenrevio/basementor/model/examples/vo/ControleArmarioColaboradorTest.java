@@ -2,9 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroArmario;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ControleArmarioColaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Fixture tying a colaborador to an armário within the default empresa.
@@ -18,12 +16,12 @@ public class ControleArmarioColaboradorTest extends DefaultEntitiesTest<Controle
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // Armário number zero is a placeholder; the CadastroArmario reference is set separately
         // below.
         vo.setNumeroArmario(0L);
-        vo.setCadastroArmario((CadastroArmario) getDefaultTest(CadastroArmarioTest.class));
+        vo.setCadastroArmario(getDefaultTest(CadastroArmarioTest.class));
         return vo;
     }
 

@@ -2,11 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ControleSolicitacaoServico;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemControleSolicitacaoServico;
-import com.fenrevio.basementor.model.vo.OrdemServico;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.SolicitacaoServico;
 
 import java.util.List;
 
@@ -22,7 +18,7 @@ public class ControleSolicitacaoServicoTest extends DefaultEntitiesTest<Controle
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // vo is passed before return, so the item's back-reference is this same instance and not a
         // copy.
         vo.setItemControleSolicitacaoService(getItemControleSolicitacaoService(vo));
@@ -37,13 +33,13 @@ public class ControleSolicitacaoServicoTest extends DefaultEntitiesTest<Controle
         ItemControleSolicitacaoServico vo = new ItemControleSolicitacaoServico();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAprovado((short) 0);
         vo.setControleSolicitacaoServico(param);
-        vo.setSolicitacaoServico((SolicitacaoServico) getDefaultTest(SolicitacaoServicoTest.class));
-        vo.setOrdemServico((OrdemServico) getDefaultTest(OrdemServicoTest.class));
+        vo.setSolicitacaoServico(getDefaultTest(SolicitacaoServicoTest.class));
+        vo.setOrdemServico(getDefaultTest(OrdemServicoTest.class));
         vo.setMotivoReprovacao("teste");
-        vo.setAutorizadorReprovacao((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setAutorizadorReprovacao(getDefaultTest(PessoaTest.class));
         // Single-element list; callers expecting several items must build them themselves.
         return toList(vo);
     }

@@ -16,7 +16,7 @@ public class ConvenioPlanoSaudeTest extends DefaultEntitiesTest<ConvenioPlanoSau
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // CodigoANS is a placeholder text and not a valid code.
         vo.setCodigoANS("teste");
         vo.setDescricao("teste");

@@ -1,16 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.ComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ConversaoProdutos;
 import com.fenrevio.basementor.model.vo.ConversaoProdutosItem;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.TipoProducao;
 
 import java.util.List;
 
@@ -26,20 +18,20 @@ public class ConversaoProdutosTest extends DefaultEntitiesTest<ConversaoProdutos
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setTipoProducao((TipoProducao) getDefaultTest(TipoProducaoTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setComunicadoProducaoGerado((ComunicadoProducao) getDefaultTest(ComunicadoProducaoTest.class));
+        vo.setTipoProducao(getDefaultTest(TipoProducaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setComunicadoProducaoGerado(getDefaultTest(ComunicadoProducaoTest.class));
         // Origem and destino both take the GradeCorTest default, so the conversion maps a grade to
         // identical data.
-        vo.setGradeCorOrigem((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setGradeCorDestino((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCorOrigem(getDefaultTest(GradeCorTest.class));
+        vo.setGradeCorDestino(getDefaultTest(GradeCorTest.class));
         // Totals are 0.0, which matches the single item's zero quantities.
         vo.setQuantidadeOrigemTotal(0.0);
         vo.setQuantidadeDestinoTotal(0.0);
         vo.setDataMovimento(dataHoraAtual());
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // The item stores a reference to vo, so the list and the header refer to each other.
         vo.setItensConversao(getItensConversao(vo));
         return vo;
@@ -53,14 +45,14 @@ public class ConversaoProdutosTest extends DefaultEntitiesTest<ConversaoProdutos
         ConversaoProdutosItem vo = new ConversaoProdutosItem();
         vo.setIdentificador(0L);
         vo.setConversaoProdutos(param);
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setLoteFabricacaoDestino((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setLoteFabricacaoDestino(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setQuantidadeOrigem(0.0);
         vo.setQuantidadeDestino(0.0);
         vo.setValorUnitario(0.0);
         vo.setValorTotal(0.0);
-        vo.setCentroEstoqueDestino((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoqueDestino(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 

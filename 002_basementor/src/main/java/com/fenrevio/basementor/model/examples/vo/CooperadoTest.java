@@ -2,11 +2,8 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CartaoCooperado;
-import com.fenrevio.basementor.model.vo.Cliente;
 import com.fenrevio.basementor.model.vo.Cooperado;
 import com.fenrevio.basementor.model.vo.LogStatusCooperado;
-import com.fenrevio.basementor.model.vo.StatusCooperado;
-import com.fenrevio.basementor.model.vo.TipoCooperado;
 
 import java.util.List;
 
@@ -24,15 +21,15 @@ public class CooperadoTest extends DefaultEntitiesTest<Cooperado> {
         // ativo and every tipo flag are 0, and every alíquota is 0.0, so no rate applies.
         vo.setAtivo((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setCodigoCooperado("teste");
         vo.setAliquotaSenar(0.0);
         vo.setAliquotaRAT(0.0);
         vo.setAliquotaInss(0.0);
-        vo.setTipoCooperado((TipoCooperado) getDefaultTest(TipoCooperadoTest.class));
+        vo.setTipoCooperado(getDefaultTest(TipoCooperadoTest.class));
         // The log entry below uses the same StatusCooperadoTest default, so the log agrees with
         // the current status.
-        vo.setStatusCooperado((StatusCooperado) getDefaultTest(StatusCooperadoTest.class));
+        vo.setStatusCooperado(getDefaultTest(StatusCooperadoTest.class));
         vo.setTipoRAT((short) 0);
         vo.setTipoSenar((short) 0);
         vo.setTipoInss((short) 0);
@@ -52,7 +49,7 @@ public class CooperadoTest extends DefaultEntitiesTest<Cooperado> {
         LogStatusCooperado vo = new LogStatusCooperado();
         vo.setIdentificador(0L);
         vo.setCooperado(param);
-        vo.setStatusCooperado((StatusCooperado) getDefaultTest(StatusCooperadoTest.class));
+        vo.setStatusCooperado(getDefaultTest(StatusCooperadoTest.class));
         vo.setData(dataHoraAtual());
         vo.setObservacao("teste");
         return toList(vo);

@@ -2,32 +2,11 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaSt;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Cfop;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
 import com.fenrevio.basementor.model.vo.CotacaoCompra;
-import com.fenrevio.basementor.model.vo.CotacaoMoeda;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Equipamento;
 import com.fenrevio.basementor.model.vo.FornecedorItemCotacaoCompra;
 import com.fenrevio.basementor.model.vo.FornecedorItemCotacaoCompraLivroFiscal;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemCotacaoCompra;
-import com.fenrevio.basementor.model.vo.Marca;
-import com.fenrevio.basementor.model.vo.ModalidadeIcmsSt;
-import com.fenrevio.basementor.model.vo.ModeloFiscal;
-import com.fenrevio.basementor.model.vo.Moeda;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.SituacaoCotacaoCompra;
-import com.fenrevio.basementor.model.vo.TipoFrete;
-import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
 import java.util.Date;
@@ -53,17 +32,17 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         vo.setDataPrevFinalizacao(dataHoraAtual());
         vo.setDataFinalizacao(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUsuarioComprador((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUsuarioComprador(getDefaultTest(UsuarioTest.class));
         // toList wraps the single default purchase order into a one-element list.
         vo.setOrdensCompra(toList(getDefaultTest(OrdemCompraTest.class)));
 
         vo.setItensCotacaoCompra(getItensCotacaoCompra(vo));
 
         vo.setObservacao("teste");
-        vo.setSituacaoCotacaoCompra((SituacaoCotacaoCompra) getDefaultTest(SituacaoCotacaoCompraTest.class));
+        vo.setSituacaoCotacaoCompra(getDefaultTest(SituacaoCotacaoCompraTest.class));
         // The current and previous situations both come from SituacaoCotacaoCompraTest.
-        vo.setSituacaoCotacaoCompraAnt((SituacaoCotacaoCompra) getDefaultTest(SituacaoCotacaoCompraTest.class));
+        vo.setSituacaoCotacaoCompraAnt(getDefaultTest(SituacaoCotacaoCompraTest.class));
         return vo;
     }
 
@@ -75,23 +54,23 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         ItemCotacaoCompra i = new ItemCotacaoCompra();
         i.setCotacaoCompra(vo);
         // setAtivo takes an Equipamento here, not a flag.
-        i.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        i.setAtivo(getDefaultTest(EquipamentoTest.class));
         i.setDataCadastro(dataHoraAtual());
         i.setIdentificador(1l);
-        i.setCentroCustoReq((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        i.setCentroCustoReq(getDefaultTest(CentroCustoTest.class));
         i.setFatorConversao(0.0);
         i.setGerarReqLancarNota(EnumConstantsMentorSimNao.NAO.getValue());
         i.setGerarReqLancarNota(EnumConstantsMentorSimNao.NAO.getValue());
-        i.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        i.setGradeCor(getDefaultTest(GradeCorTest.class));
         i.setJustificativa("");
-        i.setMoeda((Moeda) getDefaultTest(MoedaTest.class));
+        i.setMoeda(getDefaultTest(MoedaTest.class));
         i.setNaoGerarOC(EnumConstantsMentorSimNao.NAO.getValue());
-        i.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
-        i.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        i.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
+        i.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         i.setObservacao("");
         i.setQuantidade(0.0);
-        i.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
-        i.setCotacaoMoeda((CotacaoMoeda) getDefaultTest(CotacaoMoedaTest.class));
+        i.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
+        i.setCotacaoMoeda(getDefaultTest(CotacaoMoedaTest.class));
         // Suppliers are built only after the item exists, so each supplier can refer back to this
         // item. The returned list is then set on that same item.
         i.setFornecedoresItemCotacaoCompra(getFornecedores(i));
@@ -107,8 +86,8 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         FornecedorItemCotacaoCompra fornecedor = new FornecedorItemCotacaoCompra();
         fornecedor.setAquisicaoPreferencial(EnumConstantsMentorSimNao.SIM.getValue());
         fornecedor.setCondicaoPagamentoMutante("");
-        fornecedor.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
-        fornecedor.setCotacaoMoeda((CotacaoMoeda) getDefaultTest(CotacaoMoedaTest.class));
+        fornecedor.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
+        fornecedor.setCotacaoMoeda(getDefaultTest(CotacaoMoedaTest.class));
         fornecedor.setCustoMedio(0.0);
         fornecedor.setDataCadastro(new Date());
         fornecedor.setDataPrevFaturamento(new Date());
@@ -119,12 +98,12 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         fornecedor.setHabilitarPercentualSeguro(EnumConstantsMentorSimNao.NAO.getValue());
         fornecedor.setItemCotacaoCompra(item);
         fornecedor.setJustficativaAquisicaoPreferencial("");
-        fornecedor.setMarca((Marca) getDefaultTest(MarcaTest.class));
+        fornecedor.setMarca(getDefaultTest(MarcaTest.class));
         // Costs, discounts, freight and insurance are independent constants. None is derived from
         // another, so changing one leaves the rest unchanged.
         fornecedor.setMenorCusto(10.0);
-        fornecedor.setModeloFiscal((ModeloFiscal) getDefaultTest(ModeloFiscalTest.class));
-        fornecedor.setMoeda((Moeda) getDefaultTest(MoedaTest.class));
+        fornecedor.setModeloFiscal(getDefaultTest(ModeloFiscalTest.class));
+        fornecedor.setMoeda(getDefaultTest(MoedaTest.class));
         fornecedor.setObservacao("");
         // The percentage fields carry values even though every habilitar flag above is NAO. Both
         // are kept exactly as given.
@@ -132,15 +111,15 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         fornecedor.setPercentualDespesasAcessorias(1.0);
         fornecedor.setPercentualFrete(2.0);
         fornecedor.setPercentualSeguro(3.0);
-        fornecedor.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        fornecedor.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        fornecedor.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        fornecedor.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         // The delivery term is the current time in epoch milliseconds, stored as a long rather
         // than a Date.
         fornecedor.setPrazoEntrega(new Date().getTime());
         fornecedor.setSelecionado(EnumConstantsMentorSimNao.SIM.getValue());
-        fornecedor.setTipoFrete((TipoFrete) getDefaultTest(TipoFreteTest.class));
+        fornecedor.setTipoFrete(getDefaultTest(TipoFreteTest.class));
         fornecedor.setUltimoCusto(100.0);
-        fornecedor.setUnidadeFaturamentoFornecedor((UnidadeFatFornecedor) getDefaultTest(UnidadeFatFornecedorTest.class));
+        fornecedor.setUnidadeFaturamentoFornecedor(getDefaultTest(UnidadeFatFornecedorTest.class));
         fornecedor.setValidado(EnumConstantsMentorSimNao.SIM.getValue());
         fornecedor.setValorCusto(80.0);
         fornecedor.setValorDesconto(5.0);
@@ -179,8 +158,8 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         ret.setAliquotaPisSt(0.1);
         ret.setAliquotaSestSenat(0.05);
         ret.setCalcularIcmsST(EnumConstantsMentorSimNao.SIM.getValue());
-        ret.setCategoriaSt((CategoriaSt) getDefaultTest(CategoriaStTest.class));
-        ret.setCfop((Cfop) getDefaultTest(CfopTest.class));
+        ret.setCategoriaSt(getDefaultTest(CategoriaStTest.class));
+        ret.setCfop(getDefaultTest(CfopTest.class));
         // dataAtualizacao goes through ToolDate.toTimestamp, while dataCadastro keeps the plain
         // Date.
         ret.setDataAtualizacao(ToolDate.toTimestamp(new Date()));
@@ -190,7 +169,7 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         ret.setIdentificador(1l);
         ret.setIndicadorAlteracaoIcmsST(0.9);
         ret.setIndicadorPeriodoApuracao(0.8);
-        ret.setModalidadeIcmsSt((ModalidadeIcmsSt) getDefaultTest(ModalidadeIcmsStTest.class));
+        ret.setModalidadeIcmsSt(getDefaultTest(ModalidadeIcmsStTest.class));
         ret.setPercentualReducaoBaseCalculoIcms(1.0);
         ret.setPercentualReducaoBaseCalculoInss(2.0);
         ret.setPercentualReducaoContribuicaoSocial(3.0);
@@ -199,7 +178,7 @@ public class CotacaoCompraTest extends DefaultEntitiesTest<CotacaoCompra> {
         ret.setPercentualReducaoLei10833(6.0);
         ret.setPercentualReducaoOutros(7.0);
         ret.setPercentualReducaoSestSenat(8.0);
-        ret.setUnidadeFederativaIcmsSt((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        ret.setUnidadeFederativaIcmsSt(getDefaultTest(UnidadeFederativaTest.class));
         ret.setValorBaseCalculoCofins(10.0);
         ret.setValorBaseCalculoCofinsSt(11.0);
         ret.setValorBaseCalculoIcms(12.0);

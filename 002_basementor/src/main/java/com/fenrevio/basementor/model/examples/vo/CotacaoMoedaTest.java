@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CotacaoMoeda;
-import com.fenrevio.basementor.model.vo.Moeda;
 
 /**
  * Currency quote with valor 0.0. Any conversion multiplying by it yields zero, and dividing by it
@@ -14,7 +13,7 @@ public class CotacaoMoedaTest extends DefaultEntitiesTest<CotacaoMoeda> {
     public CotacaoMoeda getDefault() {
         CotacaoMoeda vo = new CotacaoMoeda();
         vo.setIdentificador(0l);
-        vo.setMoeda((Moeda) getDefaultTest(MoedaTest.class));
+        vo.setMoeda(getDefaultTest(MoedaTest.class));
         vo.setDataCotacao(dataHoraAtual());
         vo.setValor(0.0);
         vo.setDataCadastro(dataHoraAtual());

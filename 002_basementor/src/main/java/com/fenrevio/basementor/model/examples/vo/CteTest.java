@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AdiantamentoViagem;
-import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
 import com.fenrevio.basementor.model.vo.BoletoTitulo;
 import com.fenrevio.basementor.model.vo.CTeAutDownloadXML;
 import com.fenrevio.basementor.model.vo.CTeInfo;
@@ -11,22 +9,6 @@ import com.fenrevio.basementor.model.vo.CTeOutros;
 import com.fenrevio.basementor.model.vo.CTeServVincMultimodal;
 import com.fenrevio.basementor.model.vo.CTeVeiculosTransportados;
 import com.fenrevio.basementor.model.vo.CancelamentoCte;
-import com.fenrevio.basementor.model.vo.CartaoValePedagio;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.Cfop;
-import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.ClasProdPredominanteCte;
-import com.fenrevio.basementor.model.vo.ClasProdutosPerigosos;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.ClassificacaoTributariaCbsIbs;
-import com.fenrevio.basementor.model.vo.CompensacaoChequeTerceiros;
-import com.fenrevio.basementor.model.vo.ComponenteFrete;
-import com.fenrevio.basementor.model.vo.ConfiguracaoCnab;
-import com.fenrevio.basementor.model.vo.ConjuntoTransportador;
-import com.fenrevio.basementor.model.vo.ContratoLocacao;
-import com.fenrevio.basementor.model.vo.CotacaoMoeda;
 import com.fenrevio.basementor.model.vo.Cte;
 import com.fenrevio.basementor.model.vo.CteAquaviario;
 import com.fenrevio.basementor.model.vo.CteBalsa;
@@ -51,84 +33,41 @@ import com.fenrevio.basementor.model.vo.CtrcDocumentosFiscais;
 import com.fenrevio.basementor.model.vo.CupomDesconto;
 import com.fenrevio.basementor.model.vo.DocAntTransporteCTRC;
 import com.fenrevio.basementor.model.vo.DocAntTransporteCTe;
-import com.fenrevio.basementor.model.vo.Embarcacao;
 import com.fenrevio.basementor.model.vo.EmissorDocAntCTe;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.EnderecoColetaCTe;
 import com.fenrevio.basementor.model.vo.EnderecoEntregaCTe;
 import com.fenrevio.basementor.model.vo.EvtCTeCancelamento;
 import com.fenrevio.basementor.model.vo.EvtCTeCartaCorrecao;
-import com.fenrevio.basementor.model.vo.GeracaoTitulosFolhaPagamento;
 import com.fenrevio.basementor.model.vo.GrupoCartaCorrecaoCte;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.IncidenciaCbsIbs;
-import com.fenrevio.basementor.model.vo.IncidenciaIcms;
-import com.fenrevio.basementor.model.vo.IncidenciaIpi;
-import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.InfPagamentoNfPropria;
-import com.fenrevio.basementor.model.vo.InfPagamentoNfTerceiros;
 import com.fenrevio.basementor.model.vo.ItemAltBoletoHist;
 import com.fenrevio.basementor.model.vo.ItemCte;
 import com.fenrevio.basementor.model.vo.ItemCteDocAnt;
-import com.fenrevio.basementor.model.vo.ItemDistribuicaoSobraCooperado;
 import com.fenrevio.basementor.model.vo.ItemLogDadosTitulo;
 import com.fenrevio.basementor.model.vo.ItemProdNFCTe;
 import com.fenrevio.basementor.model.vo.ItemProdNFCTeInf;
-import com.fenrevio.basementor.model.vo.LancContAdicDocFinanceiro;
 import com.fenrevio.basementor.model.vo.Lancamento;
 import com.fenrevio.basementor.model.vo.LancamentoCTBCentroCustos;
 import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
-import com.fenrevio.basementor.model.vo.LancamentoEventoCooperado;
 import com.fenrevio.basementor.model.vo.LivroFiscal;
 import com.fenrevio.basementor.model.vo.LogCobrancaTitulos;
 import com.fenrevio.basementor.model.vo.LogTituloCnab;
 import com.fenrevio.basementor.model.vo.LogTitulos;
 import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
-import com.fenrevio.basementor.model.vo.ModeloFiscalCte;
-import com.fenrevio.basementor.model.vo.NFCeControleCaixa;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
-import com.fenrevio.basementor.model.vo.Ncm;
-import com.fenrevio.basementor.model.vo.ObsFaturamento;
 import com.fenrevio.basementor.model.vo.ObservacaoEstNota;
 import com.fenrevio.basementor.model.vo.ObservacaoLivroFiscal;
-import com.fenrevio.basementor.model.vo.OrdemCompra;
 import com.fenrevio.basementor.model.vo.OutrasObrigLivroFiscal;
-import com.fenrevio.basementor.model.vo.PeriodoEmissaoCTe;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.ProdutoPredominanteCte;
 import com.fenrevio.basementor.model.vo.RecargaCartaoValePed;
 import com.fenrevio.basementor.model.vo.RemetenteDestinatarioFrete;
-import com.fenrevio.basementor.model.vo.Representante;
-import com.fenrevio.basementor.model.vo.Rps;
-import com.fenrevio.basementor.model.vo.SituacaoDocumento;
-import com.fenrevio.basementor.model.vo.SituacaoTitulo;
 import com.fenrevio.basementor.model.vo.TabelaCalculoFrete;
-import com.fenrevio.basementor.model.vo.TipoAjusteICMSDocFiscal;
-import com.fenrevio.basementor.model.vo.TipoCTE;
-import com.fenrevio.basementor.model.vo.TipoCarga;
-import com.fenrevio.basementor.model.vo.TipoDoc;
-import com.fenrevio.basementor.model.vo.TipoMedidaCargaCte;
-import com.fenrevio.basementor.model.vo.TipoModal;
-import com.fenrevio.basementor.model.vo.TipoOperacao;
-import com.fenrevio.basementor.model.vo.TipoOperacaoCte;
-import com.fenrevio.basementor.model.vo.TipoValoresTitulos;
 import com.fenrevio.basementor.model.vo.TipoValoresTitulosTitulos;
 import com.fenrevio.basementor.model.vo.Titulo;
 import com.fenrevio.basementor.model.vo.TituloRepresentante;
 import com.fenrevio.basementor.model.vo.TokenObsLivroFiscal;
 import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 import com.fenrevio.basementor.model.vo.UnidadeFatTransporte;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
 import com.fenrevio.basementor.model.vo.Usuario;
-import com.fenrevio.basementor.model.vo.VersaoCTe;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -157,14 +96,14 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setNumero(0L);
         // Each getDefaultTest result is cast to the entity the named test class is paired with. A
         // mismatched pair still compiles but throws ClassCastException here at run time.
-        vo.setModeloFiscalCte((ModeloFiscalCte) getDefaultTest(ModeloFiscalCteTest.class));
+        vo.setModeloFiscalCte(getDefaultTest(ModeloFiscalCteTest.class));
         vo.setNumeroInformado(0L);
         vo.setDataEmissao(dataHoraAtual());
         vo.setHoraSaida(dataHoraAtual());
-        vo.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
         vo.setDigitoVerificador(0);
         vo.setDigitoVerificadorInf(0);
-        vo.setTipoCte((TipoCTE) getDefaultTest(TipoCTETest.class));
+        vo.setTipoCte(getDefaultTest(TipoCTETest.class));
         // These four parties are bare new instances with no fields set, not defaults from their
         // test classes.
         vo.setClienteTomador(new UnidadeFatCliente());
@@ -185,17 +124,17 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setCteLacres(getCteLacres(vo));
         vo.setCteOrdemColeta(getCteOrdemColeta(vo));
         vo.setCteOnu(getCteOnu(vo));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // Update timestamps come from dataHoraAtualSQL, while the other dates use dataHoraAtual.
         // The nested entities below follow the same split.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setTipoOperacaoFrete((TipoOperacao) getDefaultTest(TipoOperacaoTest.class));
+        vo.setTipoOperacaoFrete(getDefaultTest(TipoOperacaoTest.class));
         vo.setIndicadorRetira((short) 0);
         vo.setDataPrevEntrega(dataHoraAtual());
         vo.setIndicadorLotacao((short) 0);
-        vo.setSituacaoDocumento((SituacaoDocumento) getDefaultTest(SituacaoDocumentoTest.class));
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setSituacaoDocumento(getDefaultTest(SituacaoDocumentoTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         vo.setLivrosFiscais(getLivrosFiscais(vo));
         vo.setCteInfo(getCteInfo(vo));
         vo.setCodChaveAcesso(0);
@@ -204,12 +143,12 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIndicadorTipoFrete((short) 0);
         // Ctrc both receives vo and is stored on it, so the Cte and the Ctrc refer to each other.
         vo.setCtrc(getCtrc(vo));
-        vo.setConjuntoTransportador((ConjuntoTransportador) getDefaultTest(ConjuntoTransportadorTest.class));
+        vo.setConjuntoTransportador(getDefaultTest(ConjuntoTransportadorTest.class));
         vo.setChaveCteAuxiliar("teste");
-        vo.setVersaoCte((VersaoCTe) getDefaultTest(VersaoCTeTest.class));
-        vo.setPeriodoEmissaoCte((PeriodoEmissaoCTe) getDefaultTest(PeriodoEmissaoCTeTest.class));
-        vo.setCfop((Cfop) getDefaultTest(CfopTest.class));
-        vo.setUnidadeFedFiscal((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setVersaoCte(getDefaultTest(VersaoCTeTest.class));
+        vo.setPeriodoEmissaoCte(getDefaultTest(PeriodoEmissaoCTeTest.class));
+        vo.setCfop(getDefaultTest(CfopTest.class));
+        vo.setUnidadeFedFiscal(getDefaultTest(UnidadeFederativaTest.class));
         vo.setCteVlrImpostos(getCteVlrImpostos(vo));
         // getLoteContabilGerFat returns null, so only the billing lote is filled. The managerial
         // lote stays null.
@@ -223,13 +162,13 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setChaveComplementar("teste");
         vo.setInfAdFiscoCteComp("teste");
         vo.setEmissorDocAntCTe(getEmissorDocAntCTe(vo));
-        vo.setTipoOperacaoCte((TipoOperacaoCte) getDefaultTest(TipoOperacaoCteTest.class));
+        vo.setTipoOperacaoCte(getDefaultTest(TipoOperacaoCteTest.class));
         vo.setEnderecoColetaCTe(getEnderecoColetaCTe(vo));
         vo.setEnderecoEntregaCTe(getEnderecoEntregaCTe(vo));
         // The calculation table is also a bare instance with nothing set.
         vo.setTabelaCalculoFrete(new TabelaCalculoFrete());
         vo.setInformarCompManuais((short) 0);
-        vo.setRepresentante((Representante) getDefaultTest(RepresentanteTest.class));
+        vo.setRepresentante(getDefaultTest(RepresentanteTest.class));
         vo.setCancelamentoCTe(getCancelamentoCTe(vo));
         vo.setEvtCTeCancelamento(getEvtCTeCancelamento(vo));
         vo.setEvtCTeCartaCorrecao(getEvtCTeCartaCorrecao(vo));
@@ -252,13 +191,13 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setUsuarioCriacao(new Usuario());
         // The start and end cities both come from CidadeTest. Whether they are the same object
         // depends on getDefaultTest.
-        vo.setCidadeInicio((Cidade) getDefaultTest(CidadeTest.class));
-        vo.setCidadeFim((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidadeInicio(getDefaultTest(CidadeTest.class));
+        vo.setCidadeFim(getDefaultTest(CidadeTest.class));
         vo.setGerarManifestoAut((short) 0);
         vo.setNumeroAverbacao("teste");
         vo.setAprovadoAverbacao((short) 0);
         vo.setCanceladoAverbacao((short) 0);
-        vo.setModalCte((TipoModal) getDefaultTest(TipoModalTest.class));
+        vo.setModalCte(getDefaultTest(TipoModalTest.class));
         vo.setCteAquaviario(getCteAquaviario(vo));
         vo.setCteVeiculosTransportados(getCteVeiculosTransportados(vo));
         vo.setCteServVincMultimodal(getCteServVincMultimodal(vo));
@@ -273,7 +212,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<ItemCte> getItemCte(Cte param){
         ItemCte vo = new ItemCte();
         vo.setIdentificador(0L);
-        vo.setComponenteFrete((ComponenteFrete) getDefaultTest(ComponenteFreteTest.class));
+        vo.setComponenteFrete(getDefaultTest(ComponenteFreteTest.class));
         vo.setValor(0D);
         vo.setCte(param);
         vo.setInformarManualmente((short) 0);
@@ -299,11 +238,11 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setVrIcmsSt(0D);
         vo.setVrProdutos(0D);
         vo.setVrTotal(0D);
-        vo.setCfop((Cfop) getDefaultTest(CfopTest.class));
+        vo.setCfop(getDefaultTest(CfopTest.class));
         vo.setPeso(0D);
         vo.setPinSuframa("teste");
-        vo.setRemetenteRetirada((UnidadeFatTransporte) getDefaultTest(UnidadeFatTransporteTest.class));
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setRemetenteRetirada(getDefaultTest(UnidadeFatTransporteTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         vo.setQtdTotalNF(0D);
         vo.setQtdTotalVolumesNf(0D);
         vo.setPesoTotalNf(0D);
@@ -331,8 +270,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIdentificador(0L);
         vo.setCodProduto("teste");
         vo.setNomeProduto("teste");
-        vo.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         return vo;
     }
 
@@ -385,11 +324,11 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setChavesDePara("teste");
-        vo.setClasProdPredominanteCte((ClasProdPredominanteCte) getDefaultTest(ClasProdPredominanteCteTest.class));
+        vo.setClasProdPredominanteCte(getDefaultTest(ClasProdPredominanteCteTest.class));
         vo.setAtivo((short) 0);
-        vo.setTipoCarga((TipoCarga) getDefaultTest(TipoCargaTest.class));
+        vo.setTipoCarga(getDefaultTest(TipoCargaTest.class));
         vo.setCodigoBarras("teste");
-        vo.setNcm((Ncm) getDefaultTest(NcmTest.class));
+        vo.setNcm(getDefaultTest(NcmTest.class));
         return vo;
     }
 
@@ -397,7 +336,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         CteCarga vo = new CteCarga();
         vo.setIdentificador(0L);
         vo.setCteInfCarga(param);
-        vo.setTipoMedidaCargaCte((TipoMedidaCargaCte) getDefaultTest(TipoMedidaCargaCteTest.class));
+        vo.setTipoMedidaCargaCte(getDefaultTest(TipoMedidaCargaCteTest.class));
         vo.setQuantidade(0D);
         return toList(vo);
     }
@@ -429,7 +368,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         ObservacaoEstNota vo = new ObservacaoEstNota();
         vo.setIdentificador(0L);
         vo.setConteudo("teste");
-        vo.setObsFaturamento((ObsFaturamento) getDefaultTest(ObsFaturamentoTest.class));
+        vo.setObsFaturamento(getDefaultTest(ObsFaturamentoTest.class));
         return toList(vo);
     }
 
@@ -444,7 +383,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<CteSeguro> getCteSeguro(Cte param){
         CteSeguro vo = new CteSeguro();
         vo.setIdentificador(0L);
-        vo.setSeguradora((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setSeguradora(getDefaultTest(PessoaTest.class));
         vo.setNumeroApolice("teste");
         vo.setNumeroAverbacao("teste");
         vo.setValor(0D);
@@ -468,7 +407,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setNumeroOC(0L);
         vo.setSerie("teste");
         vo.setDataEmissaoOC(dataHoraAtual());
-        vo.setEmissorOC((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setEmissorOC(getDefaultTest(PessoaTest.class));
         vo.setCte(param);
         return toList(vo);
     }
@@ -476,7 +415,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<CteOnu> getCteOnu(Cte param){
         CteOnu vo = new CteOnu();
         vo.setIdentificador(0L);
-        vo.setClasProdutosPerigosos((ClasProdutosPerigosos) getDefaultTest(ClasProdutosPerigososTest.class));
+        vo.setClasProdutosPerigosos(getDefaultTest(ClasProdutosPerigososTest.class));
         vo.setQtdTotalProd("teste");
         vo.setQtdTpVolumes("teste");
         vo.setCte(param);
@@ -489,10 +428,10 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<LivroFiscal> getLivrosFiscais(Cte param){
         LivroFiscal vo = new LivroFiscal();
         vo.setIdentificador(0L);
-        vo.setCfop((Cfop) getDefaultTest(CfopTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
-        vo.setIncidenciaIpi((IncidenciaIpi) getDefaultTest(IncidenciaIpiTest.class));
+        vo.setCfop(getDefaultTest(CfopTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIpi(getDefaultTest(IncidenciaIpiTest.class));
         vo.setAliquotaIcms(0D);
         vo.setAliqutoaIcmsProduto(0D);
         vo.setValorIcmsTributado(0D);
@@ -524,19 +463,19 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setValorSestSenat(0D);
         vo.setAliquotaCofins(0D);
         vo.setAliquotaPis(0D);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUf(getDefaultTest(UnidadeFederativaTest.class));
         vo.setEntradaSaidaNaturezaOp((short) 0);
         // Both uf and ufIcmsSt come from UnidadeFederativaTest.
-        vo.setUfIcmsSt((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfIcmsSt(getDefaultTest(UnidadeFederativaTest.class));
         vo.setCancelado((short) 0);
         vo.setVrNaoTribIcms(0D);
         vo.setObsLivroFiscal(getObsLivroFiscal(vo));
         vo.setValorFreteIcmsST(0D);
         vo.setVrBCPis(0D);
         vo.setVrBCCofins(0D);
-        vo.setIncidenciaPis((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setIncidenciaCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaPis(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setAliquotaPisQtde(0D);
         vo.setAliquotaCofinsQtde(0D);
         vo.setVrCustoICMSST(0D);
@@ -544,7 +483,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setValorIcmsPartilhaDest(0D);
         vo.setValorIcmsPartilhaRem(0D);
         vo.setValorFundoPobreza(0D);
-        vo.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         vo.setAliquotaFCP(0D);
         vo.setValorFCP(0D);
         vo.setAliquotaFCPSt(0D);
@@ -565,7 +504,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         ObservacaoLivroFiscal vo = new ObservacaoLivroFiscal();
         vo.setIdentificador(0L);
         vo.setConteudo("teste");
-        vo.setObsFaturamento((ObsFaturamento) getDefaultTest(ObsFaturamentoTest.class));
+        vo.setObsFaturamento(getDefaultTest(ObsFaturamentoTest.class));
         vo.setTokens(getTokens(vo));
         vo.setLivroFiscal(param);
         vo.setOutrasObrigLivroFiscal(getOutrasObrigLivroFiscal(vo));
@@ -584,8 +523,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<OutrasObrigLivroFiscal> getOutrasObrigLivroFiscal(ObservacaoLivroFiscal param){
         OutrasObrigLivroFiscal vo = new OutrasObrigLivroFiscal();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setTipoAjusteIcmsDocFiscal((TipoAjusteICMSDocFiscal) getDefaultTest(TipoAjusteICMSDocFiscalTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setTipoAjusteIcmsDocFiscal(getDefaultTest(TipoAjusteICMSDocFiscalTest.class));
         vo.setDescricaoComp("teste");
         vo.setVlrBCIcmsIcmsST(0D);
         vo.setVlrIcmsIcmsST(0D);
@@ -697,12 +636,12 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setCte(param);
         vo.setVrPrestacao(0D);
         vo.setVrReceber(0D);
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
         vo.setBaseCalcIcms(0D);
         vo.setAliqIcms(0D);
         vo.setVrIcms(0D);
         vo.setPercRedBaseCalcIcms(0D);
-        vo.setIncidenciaIcmsOutraUf((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIcmsOutraUf(getDefaultTest(IncidenciaIcmsTest.class));
         vo.setBaseCalcIcmsOutraUf(0D);
         vo.setAliqIcmsOutraUf(0D);
         vo.setVrIcmsOutraUf(0D);
@@ -713,8 +652,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setVrIcmsIsento(0D);
         vo.setVrIcmsOutros(0D);
         vo.setVrCredPresumido(0D);
-        vo.setIncidenciaPis((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setIncidenciaCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaPis(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setBaseCalcPis(0D);
         vo.setBaseCalcCofins(0D);
         vo.setAliqPis(0D);
@@ -746,8 +685,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private CteItemCbs getImpostoCBS(CteVlrImpostos param){
         CteItemCbs vo = new CteItemCbs();
         vo.setIdentificador(0L);
-        vo.setIncidenciaTributaria((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
-        vo.setIncidenciaTributariaClass((ClassificacaoTributariaCbsIbs) getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
+        vo.setIncidenciaTributaria(getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaTributariaClass(getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
         vo.setAliquotaCBS(0D);
         vo.setBaseCalculoCBS(0D);
         vo.setPercRedBC(0D);
@@ -761,8 +700,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setValorCredPresCBS(0D);
         vo.setInfomarManualmente((short) 0);
         vo.setValorEstornoCreditoCbs(0D);
-        vo.setIncidenciaTributariaReg((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
-        vo.setIncidenciaTributariaClassReg((ClassificacaoTributariaCbsIbs) getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
+        vo.setIncidenciaTributariaReg(getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaTributariaClassReg(getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
         vo.setAliquotaCBSReg(0D);
         vo.setAliquotaEfetivaCBSReg(0D);
         vo.setValorCBSReg(0D);
@@ -775,8 +714,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private CteItemIbs getImpostoIBS(CteVlrImpostos param){
         CteItemIbs vo = new CteItemIbs();
         vo.setIdentificador(0L);
-        vo.setIncidenciaTributaria((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
-        vo.setIncidenciaTributariaClass((ClassificacaoTributariaCbsIbs) getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
+        vo.setIncidenciaTributaria(getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaTributariaClass(getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
         vo.setValorBaseCalcIBS(0D);
         vo.setAliquotaIBSUF(0D);
         vo.setPercRedBC(0D);
@@ -793,8 +732,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setPercRedAliquotaIBSMun(0D);
         vo.setAliquotaEfetivaIBSMun(0D);
         vo.setValorIBSMun(0D);
-        vo.setIncidenciaTributariaReg((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
-        vo.setIncidenciaTributariaClassReg((ClassificacaoTributariaCbsIbs) getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
+        vo.setIncidenciaTributariaReg(getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaTributariaClassReg(getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
         vo.setAliquotaIBSUFReg(0D);
         vo.setAliquotaEfetivaIBSUFReg(0D);
         vo.setValorIBSUFReg(0D);
@@ -814,8 +753,8 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         LoteContabil vo = new LoteContabil();
         vo.setIdentificador(0L);
         vo.setNumeroLote(0L);
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLote(dataHoraAtual());
         vo.setIndicador(0);
         vo.setDataCadastro(dataHoraAtual());
@@ -833,17 +772,17 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         // getLoteContabil returns null, so this Lancamento does not point back to the lote that
         // lists it.
         vo.setLoteContabil(getLoteContabil(vo));
-        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCred(getDefaultTest(PlanoContaTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setValor(0D);
         vo.setHistorico("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setGerado((short) 0);
         vo.setDataLancamento(dataHoraAtual());
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setLancamentosCtbCentroCustos(getLancamentosCtbCentroCustos(vo));
         return toList(vo);
     }
@@ -858,7 +797,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<LancamentoCTBCentroCustos> getLancamentosCtbCentroCustos(Lancamento param){
         LancamentoCTBCentroCustos vo = new LancamentoCTBCentroCustos();
         vo.setIdentificador(0L);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setValor(0D);
         vo.setLancamentoContabil(param);
         return toList(vo);
@@ -874,14 +813,14 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<RecargaCartaoValePed> getRecargasValePedagio(Cte param){
         RecargaCartaoValePed vo = new RecargaCartaoValePed();
         vo.setIdentificador(0L);
-        vo.setCartaoValePedagio((CartaoValePedagio) getDefaultTest(CartaoValePedagioTest.class));
+        vo.setCartaoValePedagio(getDefaultTest(CartaoValePedagioTest.class));
         vo.setValorRecarga(0D);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataRecarga(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setNumeroRecCompra("teste");
-        vo.setResponsavelPgVale((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setResponsavelPgVale(getDefaultTest(PessoaTest.class));
         vo.setTipoValePedagio((short) 0);
         return toList(vo);
     }
@@ -893,7 +832,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<EmissorDocAntCTe> getEmissorDocAntCTe(Cte param){
         EmissorDocAntCTe vo = new EmissorDocAntCTe();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDocAnteriorCTRC(getDocAnteriorCTRC(vo));
         vo.setDocAnteriorCTe(getDocAnteriorCTe(vo));
         vo.setCte(param);
@@ -916,7 +855,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIdentificador(0L);
         vo.setChaveCTe("teste");
         vo.setEmissorDocAntCTe(param);
-        vo.setConjuntoTransportador((ConjuntoTransportador) getDefaultTest(ConjuntoTransportadorTest.class));
+        vo.setConjuntoTransportador(getDefaultTest(ConjuntoTransportadorTest.class));
         vo.setItemCteDocAnt(getItemCteDocAnt(vo));
         return toList(vo);
     }
@@ -924,7 +863,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<ItemCteDocAnt> getItemCteDocAnt(DocAntTransporteCTe param){
         ItemCteDocAnt vo = new ItemCteDocAnt();
         vo.setIdentificador(0L);
-        vo.setComponenteFrete((ComponenteFrete) getDefaultTest(ComponenteFreteTest.class));
+        vo.setComponenteFrete(getDefaultTest(ComponenteFreteTest.class));
         vo.setValor(0D);
         vo.setDocAntTransporteCTe(param);
         return toList(vo);
@@ -953,7 +892,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setBairro("teste");
         vo.setNumero("teste");
         vo.setComplemento("teste");
-        vo.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setReferencia("teste");
         vo.setObservacao("teste");
@@ -983,7 +922,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private CancelamentoCte getCancelamentoCTe(Cte param){
         CancelamentoCte vo = new CancelamentoCte();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // The CancelamentoCte overload of getCte returns null, so this cancellation does not link
         // to the Cte that holds it.
@@ -1006,7 +945,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         // The EvtCTeCancelamento overload of getCte returns null, so this event is not linked to
         // the Cte either.
         vo.setCte(getCte(vo));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 
@@ -1054,10 +993,10 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<Titulo> getTitulos(Cte param){
         Titulo vo = new Titulo();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setPagRec((short) 0);
-        vo.setTipoDoc((TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setTipoDoc(getDefaultTest(TipoDocTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         vo.setRepresentantes(getRepresentantes(vo));
         vo.setProvisao((short) 0);
         vo.setDataVencimento(dataHoraAtual());
@@ -1071,13 +1010,13 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setVrDescontoCondicional(0D);
         vo.setVrJurosDia(0D);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setPercJurosMes(0D);
         vo.setNumParcTituloEstnota((short) 0);
         // dataAtualizacao is explicitly null on the Titulo. The other entities here get a current
         // timestamp for it.
         vo.setDataAtualizacao(null);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setTipoPessoa((short) 0);
         vo.setLancCtbGerencial(getLancCtbGerencial(vo));
         vo.setValorSaldo(0D);
@@ -1096,48 +1035,48 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setValorMultaEmbutida(0D);
         vo.setValorDespesaBancariaEmbutida(0D);
         vo.setAntecipado((short) 0);
-        vo.setRps((Rps) getDefaultTest(RpsTest.class));
+        vo.setRps(getDefaultTest(RpsTest.class));
         vo.setValorDescontosEmbutido(0D);
-        vo.setOrdemCompra((OrdemCompra) getDefaultTest(OrdemCompraTest.class));
+        vo.setOrdemCompra(getDefaultTest(OrdemCompraTest.class));
         // getLoteAdLancamentos returns null, so the Titulo has no additional-entries lote.
         vo.setLoteAdLancamentos(getLoteAdLancamentos(vo));
-        vo.setLancContAdicDocFinanc((LancContAdicDocFinanceiro) getDefaultTest(LancContAdicDocFinanceiroTest.class));
-        vo.setAdiantamentoViagem((AdiantamentoViagem) getDefaultTest(AdiantamentoViagemTest.class));
+        vo.setLancContAdicDocFinanc(getDefaultTest(LancContAdicDocFinanceiroTest.class));
+        vo.setAdiantamentoViagem(getDefaultTest(AdiantamentoViagemTest.class));
         vo.setValorDespBancPaga(0D);
         vo.setLogTituloCnab(getLogTituloCnab(vo));
         vo.setCodigoDeBarras("teste");
-        vo.setConfiguracaoCnab((ConfiguracaoCnab) getDefaultTest(ConfiguracaoCnabTest.class));
-        vo.setTitulosFolha((GeracaoTitulosFolhaPagamento) getDefaultTest(GeracaoTitulosFolhaPagamentoTest.class));
-        vo.setContratoLocacao((ContratoLocacao) getDefaultTest(ContratoLocacaoTest.class));
+        vo.setConfiguracaoCnab(getDefaultTest(ConfiguracaoCnabTest.class));
+        vo.setTitulosFolha(getDefaultTest(GeracaoTitulosFolhaPagamentoTest.class));
+        vo.setContratoLocacao(getDefaultTest(ContratoLocacaoTest.class));
         vo.setNumeroParcelas((short) 0);
-        vo.setSituacaoTitulo((SituacaoTitulo) getDefaultTest(SituacaoTituloTest.class));
-        vo.setCartCobrancaDestino((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setArquivoDoc((ArquivamentoDoc) getDefaultTest(ArquivamentoDocTest.class));
+        vo.setSituacaoTitulo(getDefaultTest(SituacaoTituloTest.class));
+        vo.setCartCobrancaDestino(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setArquivoDoc(getDefaultTest(ArquivamentoDocTest.class));
         vo.setDataVencimentoBase(dataHoraAtual());
         vo.setPercMulta(0D);
-        vo.setLancamentoCooperado((LancamentoEventoCooperado) getDefaultTest(LancamentoEventoCooperadoTest.class));
-        vo.setCompensacaoChequeTerceiros((CompensacaoChequeTerceiros) getDefaultTest(CompensacaoChequeTerceirosTest.class));
+        vo.setLancamentoCooperado(getDefaultTest(LancamentoEventoCooperadoTest.class));
+        vo.setCompensacaoChequeTerceiros(getDefaultTest(CompensacaoChequeTerceirosTest.class));
         vo.setCte(param);
         vo.setValorAdicional(0D);
         vo.setLinhaDigitavel("teste");
-        vo.setInfPagamentoNfPropria((InfPagamentoNfPropria) getDefaultTest(InfPagamentoNfPropriaTest.class));
-        vo.setInfPagamentoNfTerceiros((InfPagamentoNfTerceiros) getDefaultTest(InfPagamentoNfTerceirosTest.class));
-        vo.setItemDistribuicaoSobraCooperado((ItemDistribuicaoSobraCooperado) getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
+        vo.setInfPagamentoNfPropria(getDefaultTest(InfPagamentoNfPropriaTest.class));
+        vo.setInfPagamentoNfTerceiros(getDefaultTest(InfPagamentoNfTerceirosTest.class));
+        vo.setItemDistribuicaoSobraCooperado(getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
         vo.setLacreConectividadeSocial("teste");
         vo.setIdentificadorFGTS("teste");
         vo.setCodigoReceitaFederal("teste");
         vo.setCapturarIdFgts((short) 0);
-        vo.setSacadorAvalista((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setNfCeControleCaixa((NFCeControleCaixa) getDefaultTest(NFCeControleCaixaTest.class));
+        vo.setSacadorAvalista(getDefaultTest(PessoaTest.class));
+        vo.setNfCeControleCaixa(getDefaultTest(NFCeControleCaixaTest.class));
         vo.setValorTaxaCartao(0D);
-        vo.setMeioPagamento((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamento(getDefaultTest(MeioPagamentoTest.class));
         vo.setContabilizar((short) 0);
         vo.setLogCobrancaTitulos(getLogCobrancaTitulos(vo));
         vo.setNrDocOrigemManual("teste");
-        vo.setCotacaoMoeda((CotacaoMoeda) getDefaultTest(CotacaoMoedaTest.class));
+        vo.setCotacaoMoeda(getDefaultTest(CotacaoMoedaTest.class));
         vo.setValorOutraMoeda(0D);
         vo.setSerialForSinc("teste");
-        vo.setClassificacaoPessoa((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
         vo.setTipoValoresTitulosTitulos(getTipoValoresTitulosTitulos(vo));
         vo.setCupomDesconto(getCupomDesconto(vo));
         vo.setTipoChavePix((short) 0);
@@ -1150,7 +1089,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         TituloRepresentante vo = new TituloRepresentante();
         vo.setIdentificador(0L);
         vo.setTitulo(param);
-        vo.setRepresentante((Representante) getDefaultTest(RepresentanteTest.class));
+        vo.setRepresentante(getDefaultTest(RepresentanteTest.class));
         vo.setVrBCComissao(0D);
         vo.setPercComissao(0D);
         return toList(vo);
@@ -1162,11 +1101,11 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setDebCred((short) 0);
         vo.setValor(0D);
         vo.setHistorico("teste");
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setGerado((short) 0);
         vo.setProvRealizado((short) 0);
         vo.setTipoLancamento((short) 0);
@@ -1182,7 +1121,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
     private List<BoletoTitulo> getBoletoTitulo(Titulo param){
         BoletoTitulo vo = new BoletoTitulo();
         vo.setIdentificador(0L);
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         vo.setTitulo(getTitulo(vo));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCodigoBarras("teste");
@@ -1225,10 +1164,10 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIdentificador(0L);
         // This log takes its Titulo from TituloTest's default, not from the Titulo being built in
         // getTitulos.
-        vo.setTitulo((Titulo) getDefaultTest(TituloTest.class));
+        vo.setTitulo(getDefaultTest(TituloTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setMotivo("teste");
         vo.setItemLogDadosTitulo(getItemLogDadosTitulo(vo));
         vo.setBoletoTitulo(param);
@@ -1243,14 +1182,14 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setIdentificador(0L);
         vo.setLogTitulos(param);
         vo.setNumeroTitulo(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setPagRec((short) 0);
         vo.setProvisao((short) 0);
         vo.setDataEmissao(dataHoraAtual());
         vo.setDataVencimento(dataHoraAtual());
         vo.setDataVencimentoNovo(dataHoraAtual());
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCarteiraCobrancaNovo((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobrancaNovo(getDefaultTest(CarteiraCobrancaTest.class));
         vo.setValor(0D);
         vo.setValorNovo(0D);
         vo.setObservacao("teste");
@@ -1300,14 +1239,14 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setTitulo(param);
         vo.setDataCobranca(dataHoraAtual());
         vo.setObservacao("teste");
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return toList(vo);
     }
 
     private List<TipoValoresTitulosTitulos> getTipoValoresTitulosTitulos(Titulo param){
         TipoValoresTitulosTitulos vo = new TipoValoresTitulosTitulos();
         vo.setIdentificador(0L);
-        vo.setTipoValoresTitulos((TipoValoresTitulos) getDefaultTest(TipoValoresTitulosTest.class));
+        vo.setTipoValoresTitulos(getDefaultTest(TipoValoresTitulosTest.class));
         vo.setTitulo(param);
         vo.setValor(0D);
         return toList(vo);
@@ -1320,7 +1259,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         CupomDesconto vo = new CupomDesconto();
         vo.setIdentificador(0L);
         vo.setTituloAntecipado(param);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setValor(0D);
         vo.setSaldo(0D);
         vo.setCodigo("teste");
@@ -1341,7 +1280,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setCte(param);
         vo.setBcAfrmm(0D);
         vo.setVlrAfrmm(0D);
-        vo.setNavio((Embarcacao) getDefaultTest(EmbarcacaoTest.class));
+        vo.setNavio(getDefaultTest(EmbarcacaoTest.class));
         vo.setNumeroViagem(0);
         vo.setDirecao("teste");
         vo.setTipoNavegacao((short) 0);
@@ -1354,7 +1293,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         CteBalsa vo = new CteBalsa();
         vo.setIdentificador(0L);
         vo.setCteAquaviario(param);
-        vo.setEmbarcacao((Embarcacao) getDefaultTest(EmbarcacaoTest.class));
+        vo.setEmbarcacao(getDefaultTest(EmbarcacaoTest.class));
         return toList(vo);
     }
 

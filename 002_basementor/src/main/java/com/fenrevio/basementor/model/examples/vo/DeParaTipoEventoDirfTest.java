@@ -16,9 +16,9 @@ public class DeParaTipoEventoDirfTest extends DefaultEntitiesTest<DeParaTipoEven
     public DeParaTipoEventoDirf getDefault() {
         DeParaTipoEventoDirf vo = new DeParaTipoEventoDirf();
         vo.setIdentificador(0l);
-        vo.setEvento((Evento) getDefaultTest(EventoTest.class));
-        vo.setTipoEventoDirf((TipoEventoDirf) getDefaultTest(TipoEventoDirfTest.class));
-        vo.setConvenioPlanoSaude((ConvenioPlanoSaude) getDefaultTest(ConvenioPlanoSaudeTest.class));
+        vo.setEvento(getDefaultTest(EventoTest.class));
+        vo.setTipoEventoDirf(getDefaultTest(TipoEventoDirfTest.class));
+        vo.setConvenioPlanoSaude(getDefaultTest(ConvenioPlanoSaudeTest.class));
         vo.setEventoDependentePSE((short) 0);
         return vo;
     }

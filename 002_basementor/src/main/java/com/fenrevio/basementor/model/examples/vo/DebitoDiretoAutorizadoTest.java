@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.DebitoDiretoAutorizado;
 import com.fenrevio.basementor.model.vo.DebitoDiretoAutorizadoItem;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 
 import java.util.List;
 
@@ -18,10 +16,10 @@ public class DebitoDiretoAutorizadoTest extends DefaultEntitiesTest<DebitoDireto
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setDataConsulta(dataHoraAtual());
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setItens(getItens(vo));
         return vo;
     }

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.DepartamentoColaborador;
 import com.fenrevio.basementor.model.vo.DepartamentoEmpresa;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public class DepartamentoColaboradorTest extends DefaultEntitiesTest<Departament
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // getEmpresas receives this department so that the link record points back to it. The
         // department's own empresa and the link's empresa both come from EmpresaTest.
         vo.setEmpresas(getEmpresas(vo));
@@ -32,7 +31,7 @@ public class DepartamentoColaboradorTest extends DefaultEntitiesTest<Departament
         DepartamentoEmpresa vo = new DepartamentoEmpresa();
         vo.setIdentificador(0l);
         vo.setDepartamentoColaborador(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Embalagem;
 import com.fenrevio.basementor.model.vo.EmbalagemProducaoOS;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.TipoEvento;
 
 /**
  * Classe de teste da entidade EmbalagemProducaoOS.<br/>
@@ -27,8 +24,8 @@ public class EmbalagemProducaoOSTest extends DefaultEntitiesTest<EmbalagemProduc
         vo.setOpcaoCaixa((short)0);
         vo.setVolumeUtilizado(0.0);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setEmbalagem((Embalagem) getDefaultTest(EmbalagemTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setEmbalagem(getDefaultTest(EmbalagemTest.class));
         vo.setCodigoBarras("teste");
         vo.setDataAbertura(dataHoraAtual());
         vo.setDataFechamento(dataHoraAtual());
@@ -36,7 +33,7 @@ public class EmbalagemProducaoOSTest extends DefaultEntitiesTest<EmbalagemProduc
         // The single item comes from its own default builder and is not given this instance as its
         // parent.
         vo.setItemEmbalagemProducaoOS(toList( new Object[]{getDefaultTest(ItemEmbalagemProducaoOSTest.class)}));
-        vo.setTipoEvento((TipoEvento) getDefaultTest(TipoEventoTest.class));
+        vo.setTipoEvento(getDefaultTest(TipoEventoTest.class));
         vo.setInativaExpedicao((short)0);
         // The update stamp uses the SQL variant, unlike the other dates here.
         vo.setDataAtualizacao(dataHoraAtualSQL());

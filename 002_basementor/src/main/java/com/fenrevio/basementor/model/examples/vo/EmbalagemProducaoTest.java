@@ -1,15 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Embalagem;
 import com.fenrevio.basementor.model.vo.EmbalagemProducao;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemEmbalagemProducao;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -32,19 +25,19 @@ public class EmbalagemProducaoTest extends DefaultEntitiesTest<EmbalagemProducao
         vo.setVolume(0.0);
         vo.setOpcaoCaixa((short) 0);
         vo.setVolumeUtilizado(0.0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Passes the half-built object so the item can point back to it. Fields set after this
         // line are still seen through that reference, because the item holds the object and not a
         // copy of its state.
         vo.setItemEmbalagemProducao(getItemEmbalagemProducao(vo));
-        vo.setEmbalagem((Embalagem) getDefaultTest(EmbalagemTest.class));
+        vo.setEmbalagem(getDefaultTest(EmbalagemTest.class));
         vo.setCodigoBarras("teste");
         vo.setDataAbertura(dataHoraAtual());
         vo.setDataFechamento(dataHoraAtual());
         vo.setQtdTotalItens(0.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return vo;
     }
@@ -56,14 +49,14 @@ public class EmbalagemProducaoTest extends DefaultEntitiesTest<EmbalagemProducao
     private List<ItemEmbalagemProducao> getItemEmbalagemProducao(EmbalagemProducao param) {
         ItemEmbalagemProducao vo = new ItemEmbalagemProducao();
         vo.setIdentificador(0L);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidade(0.0);
         // Back-reference to the parent; without it the item would not belong to the packing that
         // lists it.
         vo.setEmbalagemProducao(param);
         vo.setDataLancamento(dataHoraAtual());
-        vo.setItemComProducao((ItemComunicadoProducao) getDefaultTest(ItemComunicadoProducaoTest.class));
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setItemComProducao(getDefaultTest(ItemComunicadoProducaoTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return toList(vo);
     }

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Embalagem;
 import com.fenrevio.basementor.model.vo.EmbalagemProduto;
 import com.fenrevio.basementor.model.vo.ItemEmbalagemProduto;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public class EmbalagemProdutoTest extends DefaultEntitiesTest<EmbalagemProduto> 
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // The item is built after the product is set, and it receives this same instance as its
         // parent.
         vo.setItemEmbalagemProduto( getItemEmbalagemProduto(vo));
@@ -37,7 +35,7 @@ public class EmbalagemProdutoTest extends DefaultEntitiesTest<EmbalagemProduto> 
     private List<ItemEmbalagemProduto>  getItemEmbalagemProduto(EmbalagemProduto param) {
         ItemEmbalagemProduto vo = new ItemEmbalagemProduto();
         vo.setIdentificador(0L);
-        vo.setEmbalagem((Embalagem) getDefaultTest(EmbalagemTest.class));
+        vo.setEmbalagem(getDefaultTest(EmbalagemTest.class));
         vo.setQuantidade(0.0);
         vo.setEmbalagemProduto(param);
         vo.setIndice((short)0);

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Embalagem;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Classe de teste da entidade Embalagem.<br/>
@@ -25,7 +24,7 @@ public class EmbalagemTest extends DefaultEntitiesTest<Embalagem> {
         vo.setCapacidadeVolume(3.0);
         // The update stamp is left null on purpose here, while the other builders set it.
         vo.setDataAtualizacao(null);
-        vo.setEmpresa((Empresa)getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setAtivo((short)0);
         return vo;

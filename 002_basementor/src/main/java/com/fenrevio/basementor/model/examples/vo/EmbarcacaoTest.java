@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Embarcacao;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Classe de teste da entidade Embarcacao.<br/>
@@ -18,7 +17,7 @@ public class EmbarcacaoTest extends DefaultEntitiesTest<Embarcacao> {
         Embarcacao vo = new Embarcacao();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setClassificacaoEmbarcacao((short)0);
         // The vessel type takes an int, while the classification above takes a short.

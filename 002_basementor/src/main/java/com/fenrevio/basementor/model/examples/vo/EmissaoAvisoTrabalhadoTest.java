@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.EmissaoAvisoTrabalhado;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocMtvCancAvPrevio;
-import com.fenrevio.basementor.model.vo.EsocTipoAvisoPrevio;
 
 /**
  * Classe de teste da entidade EmissaoAvisoTrabalhado.<br/>
@@ -21,17 +17,17 @@ public class EmissaoAvisoTrabalhadoTest extends DefaultEntitiesTest<EmissaoAviso
         // leave and cancellation dates fall at build time.
         EmissaoAvisoTrabalhado vo = new EmissaoAvisoTrabalhado();
         vo.setIdentificador(0L);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataEmissaoAviso(dataHoraAtual());
         vo.setInicioAviso(dataHoraAtual());
         vo.setFinalAviso(dataHoraAtual());
         vo.setDataPagamento(dataHoraAtual());
         vo.setDataAfastamento(dataHoraAtual());
-        vo.setTipoAviso((EsocTipoAvisoPrevio) getDefaultTest(EsocTipoAvisoPrevioTest.class));
+        vo.setTipoAviso(getDefaultTest(EsocTipoAvisoPrevioTest.class));
         // Cancellation date and reason are filled in even though cancelarAviso below is 0.
         vo.setDataCancelamento(dataHoraAtual());
-        vo.setMotivoCancelamentoAviso((EsocMtvCancAvPrevio) getDefaultTest(EsocMtvCancAvPrevioTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setMotivoCancelamentoAviso(getDefaultTest(EsocMtvCancAvPrevioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCancelarAviso((short)0);

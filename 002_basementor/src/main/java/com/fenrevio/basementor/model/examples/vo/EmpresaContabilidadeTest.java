@@ -1,12 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EmpresaContabilidade;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 /**
  * Classe de teste da entidade EmpresaContabilidade.<br/>
@@ -24,12 +19,12 @@ public class EmpresaContabilidadeTest extends DefaultEntitiesTest<EmpresaContabi
         EmpresaContabilidade vo = new EmpresaContabilidade();
         vo.setIdentificador(0L);
         vo.setCrc("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setCnpjContabilidade("teste");
-        vo.setPlanoFaltaPagamentoGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPlanoDevGerenRecebimento((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPlanoDevGerenPagamento((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPlanoFaltaPagamentoGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoDevGerenRecebimento(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoDevGerenPagamento(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // The posting switches below are all 0.
         vo.setLancMovimentoBancario((short)0);
         vo.setLancBaixaTitulos((short)0);
@@ -37,59 +32,59 @@ public class EmpresaContabilidadeTest extends DefaultEntitiesTest<EmpresaContabi
         vo.setLancNotaTerceiros((short)0);
         vo.setAlterarLancGeradoMentor((short)0);
         vo.setGerarLancamentosCupons((short)0);
-        vo.setUfExpedicaoCrc((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfExpedicaoCrc(getDefaultTest(UnidadeFederativaTest.class));
         vo.setDataValidadeCrc(dataHoraAtual());
         vo.setOpcaoGerarTitulos((short)0);
         // From here, each payroll charge (IRRF, INSS, FGTS, Dar/Darf, GRRF, PIS) gets a day, a
         // person, an account and a managerial account, in that order. GRRF has no day field.
         vo.setDiaIrrfFolha((short)0);
-        vo.setPessoaIrrfFolha((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaIrrfFolha((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoIrrfGerencialFolha((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaIrrfFolha(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaIrrfFolha(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoIrrfGerencialFolha(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDiaInssFolha((short)0);
-        vo.setPessoaInssFolha((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaInssFolha((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoInssGerencialFolha((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaInssFolha(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaInssFolha(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoInssGerencialFolha(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDiaFgtsFolha((short)0);
-        vo.setPessoaFgtsFolha((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaFgtsFolha((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoFgtsGerencialFolha((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaFgtsFolha(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaFgtsFolha(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoFgtsGerencialFolha(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDiaDarFolha((short)0);
-        vo.setPessoaDarFolha((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaDarfFolha((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoDarfGerencialFolha((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPessoaGrrf((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaGrrf((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoGrrfGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaDarFolha(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaDarfFolha(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoDarfGerencialFolha(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaGrrf(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaGrrf(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoGrrfGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDiaPisFolha((short)0);
-        vo.setPessoaPisFolha((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoContaPisFolha((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoGerencialPisFolha((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoaPisFolha(getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaPisFolha(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoGerencialPisFolha(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setGerarLancamentosAdiantamentosViagens((short)0);
-        vo.setPcGerRenegociacaoPag((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPcGerRenegociacaoRec((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPcGerRenegociacaoPag(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPcGerRenegociacaoRec(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setGerarLancamentoCupomReceita((short)0);
         vo.setGerarLancamentoCupomDespesa((short)0);
         // The exchange-rate accounts cover the variation, expense and revenue roles, with and
         // without the Pag and Antecipado suffixes. The plain variant has no revenue account.
-        vo.setPlanoContaTaxaCambialVariacao((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialDespesa((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialVariacaoPag((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialDespesaPag((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialReceitaPag((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialVariacaoAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialDespesaAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialReceitaAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialVariacaoPagAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialDespesaPagAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaTaxaCambialReceitaPagAntecipado((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialVariacao(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialDespesa(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialVariacaoPag(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialDespesaPag(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialReceitaPag(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialVariacaoAntecipado(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialDespesaAntecipado(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialReceitaAntecipado(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialVariacaoPagAntecipado(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialDespesaPagAntecipado(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaTaxaCambialReceitaPagAntecipado(getDefaultTest(PlanoContaTest.class));
         vo.setIntegrarNFTerceirosBloqueioNF((short)0);
         // Cheque and stock accounts close the list. The last flag, descartarLiquidoRescisao, is
         // also 0.
-        vo.setPlanoContaChequeTerceiros((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaEstProprio((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaEstTercMeu((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaEstTercOutros((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaChequeTerceiros(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaEstProprio(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaEstTercMeu(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaEstTercOutros(getDefaultTest(PlanoContaTest.class));
         vo.setDescartarLiquidoRescisao((short)0);
         return vo;
     }

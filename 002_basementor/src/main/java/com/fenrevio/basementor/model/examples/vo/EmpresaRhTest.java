@@ -52,7 +52,7 @@ public class EmpresaRhTest extends DefaultEntitiesTest<EmpresaRh> {
      * a Long, as in 2l.
      */
     private TipoCalculoEvento getTipoCalculo(Long id) {
-        TipoCalculoEvento vo = (TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class);
+        TipoCalculoEvento vo = getDefaultTest(TipoCalculoEventoTest.class);
         vo.setIdentificador(id);
         return vo;
     }

@@ -28,7 +28,7 @@ public class EmpresaTest extends DefaultEntitiesTest<Empresa> {
         e.setIdentificador(1L);
         // Uses the nested builder so the person carries a company name, not the plain person
         // default.
-        e.setPessoa((Pessoa) getDefaultTest(PessoaEmpresaTest.class));
+        e.setPessoa(getDefaultTest(PessoaEmpresaTest.class));
         e.setSiglaEmpresa("EXMP");
         return e;
     }

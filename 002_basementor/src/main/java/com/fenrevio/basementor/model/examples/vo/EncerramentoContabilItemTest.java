@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EncerramentoContabil;
 import com.fenrevio.basementor.model.vo.EncerramentoContabilItem;
 
 /**
@@ -19,9 +16,9 @@ public class EncerramentoContabilItemTest extends DefaultEntitiesTest<Encerramen
         // Default closing item tied to the default closing, company and result centre.
         EncerramentoContabilItem vo = new EncerramentoContabilItem();
         vo.setIdentificador(0L);
-        vo.setEncerramentoContabil((EncerramentoContabil) getDefaultTest(EncerramentoContabilTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setEncerramentoContabil(getDefaultTest(EncerramentoContabilTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
         // The yearly balance list holds exactly one element, the SaldoContaAnoTest default.
         vo.setSaldoContasAno(toList( new Object[]{getDefaultTest(SaldoContaAnoTest.class)}));
         return vo;

@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EncerramentoContabil;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
 /**
@@ -26,19 +22,19 @@ public class EncerramentoContabilTest extends DefaultEntitiesTest<EncerramentoCo
         vo.setBloquearPeriodo((short) 0);
         // Result, credit and debit accounts all come from the PlanoContaTest fixture; one default
         // account type serves every role.
-        vo.setContaResultado((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setContaResultado(getDefaultTest(PlanoContaTest.class));
 
         vo.setTipoEncerramento((short) 0);
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setHistorico("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setContaCredora((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setContaDevedora((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setContaCredora(getDefaultTest(PlanoContaTest.class));
+        vo.setContaDevedora(getDefaultTest(PlanoContaTest.class));
         // The lancamento pair repeats the closing's own historicoPadrao/historico pair with the
         // same fixture and text.
-        vo.setHistoricoPadraoLanc((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadraoLanc(getDefaultTest(HistoricoPadraoTest.class));
         vo.setHistoricoLanc("teste");
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setAno((long) ToolDate.yearFromDate(dataHoraAtual()));
 
         return vo;

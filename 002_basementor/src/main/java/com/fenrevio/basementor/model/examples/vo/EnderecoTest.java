@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cidade;
 import com.fenrevio.basementor.model.vo.Endereco;
 
 /**
@@ -16,7 +15,7 @@ public class EnderecoTest extends DefaultEntitiesTest<Endereco> {
 
         e.setBairro("Bairro Exemplo");
         e.setCep("00000000");
-        e.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        e.setCidade(getDefaultTest(CidadeTest.class));
         e.setComplemento("BL A AP 101");
         // Only dataAtualizacao takes the SQL form of the current time.
         e.setDataAtualizacao(dataHoraAtualSQL());

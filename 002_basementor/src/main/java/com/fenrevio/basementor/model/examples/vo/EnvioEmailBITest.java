@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EnvioEmailBI;
-import com.fenrevio.basementor.model.vo.ModeloEnvioMensagens;
 
 /**
  * BI e-mail dispatch fixture with ativo 0, tied to the default company and message template
@@ -21,10 +19,10 @@ public class EnvioEmailBITest extends DefaultEntitiesTest<EnvioEmailBI> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataInicial(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // intervalo is set as free text, so any sample string satisfies it here.
         vo.setIntervalo("teste");
-        vo.setModeloEnvioMensagens((ModeloEnvioMensagens) getDefaultTest(ModeloEnvioMensagensTest.class));
+        vo.setModeloEnvioMensagens(getDefaultTest(ModeloEnvioMensagensTest.class));
 
         return vo;
     }

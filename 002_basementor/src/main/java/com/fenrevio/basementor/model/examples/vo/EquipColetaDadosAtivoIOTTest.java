@@ -1,14 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EquipColetaDadosAtivoIOT;
 import com.fenrevio.basementor.model.vo.EquipColetaDadosAtivoProcIOT;
 import com.fenrevio.basementor.model.vo.EquipColetaDadosAtivoSensorIOT;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.SmartComponentPref;
-import com.fenrevio.basementor.model.vo.TipoColetaDadosAtivo;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
 
 import java.util.List;
 
@@ -28,9 +23,9 @@ public class EquipColetaDadosAtivoIOTTest extends DefaultEntitiesTest<EquipColet
         vo.setAtivo((short) 0);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setSmartComponenteProcArquivo((SmartComponentPref) getDefaultTest(SmartComponentPrefTest.class));
-        vo.setEquipamentoColeta((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setSmartComponenteProcArquivo(getDefaultTest(SmartComponentPrefTest.class));
+        vo.setEquipamentoColeta(getDefaultTest(EquipamentoTest.class));
         vo.setChaveIdentificacao("teste");
         // Called after the collector's own fields are set, so the sensor receives the filled
         // parent.
@@ -50,10 +45,10 @@ public class EquipColetaDadosAtivoIOTTest extends DefaultEntitiesTest<EquipColet
         vo.setDescricao("teste");
         // The sensor's equipment comes from EquipamentoTest separately from the collector's
         // equipamentoColeta.
-        vo.setEquipamento((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setEquipamento(getDefaultTest(EquipamentoTest.class));
         vo.setAtivo((short) 0);
         vo.setEquipColetadoDadosAtivoIOT(param);
-        vo.setTipoColetaDados((TipoColetaDadosAtivo) getDefaultTest(TipoColetaDadosAtivoTest.class));
+        vo.setTipoColetaDados(getDefaultTest(TipoColetaDadosAtivoTest.class));
         vo.setIdentificacaoSensor("teste");
         vo.setItensProcessamento(getItensProcessamento(vo));
 
@@ -68,9 +63,9 @@ public class EquipColetaDadosAtivoIOTTest extends DefaultEntitiesTest<EquipColet
 
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setSmartComponente((SmartComponentPref) getDefaultTest(SmartComponentPrefTest.class));
+        vo.setSmartComponente(getDefaultTest(SmartComponentPrefTest.class));
         vo.setEquipColetadoDadosAtivoSensorIOT(param);
-        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
+        vo.setTipoPontoControle(getDefaultTest(TipoPontoControleTest.class));
         vo.setIndice(0);
 
         return toList(vo);

@@ -1,21 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Equipamento;
 import com.fenrevio.basementor.model.vo.EquipamentoProduto;
-import com.fenrevio.basementor.model.vo.Fabricante;
-import com.fenrevio.basementor.model.vo.Fornecedor;
-import com.fenrevio.basementor.model.vo.LocalizacaoAtivo;
-import com.fenrevio.basementor.model.vo.MedidaConsumoAtivo;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.RelacaoEquipamento;
-import com.fenrevio.basementor.model.vo.TipoEquipamento;
-import com.fenrevio.basementor.model.vo.Veiculo;
 
 import java.util.List;
 
@@ -32,28 +20,28 @@ public class EquipamentoTest extends DefaultEntitiesTest<Equipamento> {
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAtivo((short) 0);
         vo.setNome("Maquina de Solda");
         vo.setCodigo("123-50");
         vo.setNumeroChassis("");
         vo.setModelo("ABC");
         vo.setQuantidadeConsumo(0.0);
-        vo.setMedidaConsumoAtivo((MedidaConsumoAtivo) getDefaultTest(MedidaConsumoAtivoTest.class));
+        vo.setMedidaConsumoAtivo(getDefaultTest(MedidaConsumoAtivoTest.class));
         vo.setEspecificao("teste");
         vo.setDataCompra(dataHoraAtual());
         // Purchase and sale dates both use the current time, so no ordering between them is
         // exercised.
         vo.setDataVenda(dataHoraAtual());
-        vo.setEmpresaProprietaria((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setFornecedor((Fornecedor) getDefaultTest(FornecedorTest.class));
-        vo.setFabricante((Fabricante) getDefaultTest(FabricanteTest.class));
-        vo.setVeiculo((Veiculo) getDefaultTest(VeiculoTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setTipoEquipamento((TipoEquipamento) getDefaultTest(TipoEquipamentoTest.class));
-        vo.setLocalizacaoAtivo((LocalizacaoAtivo) getDefaultTest(LocalizacaoAtivoTest.class));
+        vo.setEmpresaProprietaria(getDefaultTest(PessoaTest.class));
+        vo.setFornecedor(getDefaultTest(FornecedorTest.class));
+        vo.setFabricante(getDefaultTest(FabricanteTest.class));
+        vo.setVeiculo(getDefaultTest(VeiculoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setTipoEquipamento(getDefaultTest(TipoEquipamentoTest.class));
+        vo.setLocalizacaoAtivo(getDefaultTest(LocalizacaoAtivoTest.class));
         // Child lists are built after the scalar fields; each child receives vo itself as its
         // parent.
         vo.setCombustiveis(getCombustiveis(vo));
@@ -75,9 +63,9 @@ public class EquipamentoTest extends DefaultEntitiesTest<Equipamento> {
 
         vo.setIdentificador(0L);
         vo.setEquipamento(param);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeConsumo(0.0);
-        vo.setMedidaConsumoAtivo((MedidaConsumoAtivo) getDefaultTest(MedidaConsumoAtivoTest.class));
+        vo.setMedidaConsumoAtivo(getDefaultTest(MedidaConsumoAtivoTest.class));
 
         return toList(vo);
     }

@@ -2,13 +2,9 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.DepartamentoColaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalho;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalhoCC;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalhoDepartamentoColaborador;
-import com.fenrevio.basementor.model.vo.EsocCadastroLotacaoTributaria;
-import com.fenrevio.basementor.model.vo.EsocLocalAmbTrab;
 
 import java.util.List;
 
@@ -27,12 +23,12 @@ public class EsocAmbienteTrabalhoTest extends DefaultEntitiesTest<EsocAmbienteTr
         vo.setCodigo("teste");
         // codigo and codigoInformado carry the same text while infCodigoManual stays 0.
         vo.setCodigoInformado("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setInfCodigoManual((short) 0);
-        vo.setEsocLocalAmbiente((EsocLocalAmbTrab) getDefaultTest(EsocLocalAmbTrabTest.class));
-        vo.setLotacaoTributaria((EsocCadastroLotacaoTributaria) getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
+        vo.setEsocLocalAmbiente(getDefaultTest(EsocLocalAmbTrabTest.class));
+        vo.setLotacaoTributaria(getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
         vo.setDescricaoAmbiente("teste");
         // Both lists are built last so each link entity gets the environment after its own fields
         // are set.
@@ -49,7 +45,7 @@ public class EsocAmbienteTrabalhoTest extends DefaultEntitiesTest<EsocAmbienteTr
         EsocAmbienteTrabalhoCC vo = new EsocAmbienteTrabalhoCC();
 
         vo.setIdentificador(0L);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setEsocAmbiente(param);
 
         return toList(vo);
@@ -63,7 +59,7 @@ public class EsocAmbienteTrabalhoTest extends DefaultEntitiesTest<EsocAmbienteTr
 
         vo.setIdentificador(0L);
         vo.setEsocAmbienteTrabalho(param);
-        vo.setDepartamentoColaborador((DepartamentoColaborador) getDefaultTest(DepartamentoColaboradorTest.class));
+        vo.setDepartamentoColaborador(getDefaultTest(DepartamentoColaboradorTest.class));
 
         return toList(vo);
     }

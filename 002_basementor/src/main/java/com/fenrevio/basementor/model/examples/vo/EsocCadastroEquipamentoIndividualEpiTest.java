@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocCadastroEquipamentoIndividualEpi;
-import com.fenrevio.basementor.model.vo.Produto;
 
 /**
  * EPI fixture tied to the default company and product fixtures.
@@ -16,10 +14,10 @@ public class EsocCadastroEquipamentoIndividualEpiTest extends DefaultEntitiesTes
         EsocCadastroEquipamentoIndividualEpi vo = new EsocCadastroEquipamentoIndividualEpi();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setCertificadoAprovacaoEpi("teste");
         vo.setDescricaoEpi("teste");
         // Every flag from here down is 0; a test needing another value must set it on the returned

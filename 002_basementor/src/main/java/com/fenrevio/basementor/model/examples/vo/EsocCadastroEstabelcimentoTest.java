@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CNAE;
 import com.fenrevio.basementor.model.vo.EsocCadastroEstabelcimento;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Establishment fixture whose person and CNAE come from their own fixtures.
@@ -16,7 +15,7 @@ public class EsocCadastroEstabelcimentoTest extends DefaultEntitiesTest<EsocCada
         EsocCadastroEstabelcimento vo = new EsocCadastroEstabelcimento();
 
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // aliquotaRat, fat and ajusteRat are all 0.0, so any rate-based test starts from zero.
         vo.setAliquotaRat(0.0);
@@ -28,7 +27,7 @@ public class EsocCadastroEstabelcimentoTest extends DefaultEntitiesTest<EsocCada
         // this establishment.
         vo.setPreEventosEsocial(toList(getDefaultTest(EsocPreEventoTest.class)));
         vo.setDataInicio(dataHoraAtual());
-        vo.setCnae((CNAE) getDefaultTest(CnaeTest.class));
+        vo.setCnae(getDefaultTest(CnaeTest.class));
         vo.setAjusteRat(0.0);
 
         return vo;

@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocCadastroLotacaoTributaria;
-import com.fenrevio.basementor.model.vo.EsocTipoLotacao;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.TabelaProcessosEsoc;
 
 /**
  * Tax-allocation fixture linking company, person, lotação type and process table fixtures.
@@ -18,15 +14,15 @@ public class EsocCadastroLotacaoTributariaTest extends DefaultEntitiesTest<EsocC
         EsocCadastroLotacaoTributaria vo = new EsocCadastroLotacaoTributaria();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setTipoLotacao((EsocTipoLotacao) getDefaultTest(EsocTipoLotacaoTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setTipoLotacao(getDefaultTest(EsocTipoLotacaoTest.class));
         vo.setCodigoFpas("teste");
         vo.setCodigoTerceiros("teste");
         vo.setDataInicio(dataHoraAtual());
         vo.setCodigo("teste");
-        vo.setTabelaProcesso((TabelaProcessosEsoc) getDefaultTest(TabelaProcessosEsocTest.class));
+        vo.setTabelaProcesso(getDefaultTest(TabelaProcessosEsocTest.class));
         // Both suspended third-party codes reuse the same sample text as codigoTerceiros.
         vo.setCodigoTerceirosSuspenso("teste");
         vo.setCodigoTerceirosSuspensoAglutinado("teste");

@@ -2,9 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
-import com.fenrevio.basementor.model.vo.EsocOrgaoClasse;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 /**
  * Default EsocCadastroMedicoResponsavel. EsocComunicadoAcidTrabTest,
@@ -21,11 +18,11 @@ public class EsocCadastroMedicoResponsavelTest extends DefaultEntitiesTest<EsocC
         // The update date uses the SQL helper and the creation date does not; keep each helper
         // paired with its field.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setNumeroPis("teste");
-        vo.setEsocOrgaoClasse((EsocOrgaoClasse) getDefaultTest(EsocOrgaoClasseTest.class));
+        vo.setEsocOrgaoClasse(getDefaultTest(EsocOrgaoClasseTest.class));
         vo.setNumeroOrgaoClasse("teste");
-        vo.setUfOrgaoClasse((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfOrgaoClasse(getDefaultTest(UnidadeFederativaTest.class));
         vo.setDescricaoOrgaoClasse("teste");
         return vo;
     }

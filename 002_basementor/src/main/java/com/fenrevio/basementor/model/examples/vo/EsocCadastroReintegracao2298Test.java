@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocCadastroReintegracao2298;
-import com.fenrevio.basementor.model.vo.Recisao;
 
 /**
  * Default reintegration record. Every field gets a value, including the rescission taken from
@@ -15,10 +13,10 @@ public class EsocCadastroReintegracao2298Test extends DefaultEntitiesTest<EsocCa
     public EsocCadastroReintegracao2298 getDefault() {
         EsocCadastroReintegracao2298 vo = new EsocCadastroReintegracao2298();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setRescisao((Recisao) getDefaultTest(RecisaoTest.class));
+        vo.setRescisao(getDefaultTest(RecisaoTest.class));
         vo.setDataEfetivaRetorno(dataHoraAtual());
         vo.setDataEfeito(dataHoraAtual());
         // The cast is required: a bare 0 is an int, and Java will not narrow it to match a short

@@ -1,15 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalho;
-import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
 import com.fenrevio.basementor.model.vo.EsocCatAgenteCausador;
 import com.fenrevio.basementor.model.vo.EsocCatAtestado;
 import com.fenrevio.basementor.model.vo.EsocCatPartesAtingidas;
 import com.fenrevio.basementor.model.vo.EsocComunicadoAcidTrab;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 import java.util.List;
 
@@ -25,8 +20,8 @@ public class EsocComunicadoAcidTrabTest extends DefaultEntitiesTest<EsocComunica
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataHoraAcidente(dataHoraAtualSQL());
         vo.setHorasTrabAcid(dataHoraAtualSQL());
         vo.setObito((short) 0);
@@ -35,8 +30,8 @@ public class EsocComunicadoAcidTrabTest extends DefaultEntitiesTest<EsocComunica
         vo.setComunicadoAutoridades((short) 0);
         vo.setObservacaoCat("teste");
         vo.setCatOrigem("teste");
-        vo.setAmbienteTrabalho((EsocAmbienteTrabalho) getDefaultTest(EsocAmbienteTrabalhoTest.class));
-        vo.setPessoaLocalAcidente((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setAmbienteTrabalho(getDefaultTest(EsocAmbienteTrabalhoTest.class));
+        vo.setPessoaLocalAcidente(getDefaultTest(PessoaTest.class));
         vo.setEspecifLocalAcidente("teste");
 
         // The helpers take vo so that each child can link back to its parent report.
@@ -80,7 +75,7 @@ public class EsocComunicadoAcidTrabTest extends DefaultEntitiesTest<EsocComunica
         vo.setDiagProvavel("teste");
         vo.setCodigoCid("teste");
         vo.setObservacao("teste");
-        vo.setMedicoEmitente((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setMedicoEmitente(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
         return vo;
     }
 

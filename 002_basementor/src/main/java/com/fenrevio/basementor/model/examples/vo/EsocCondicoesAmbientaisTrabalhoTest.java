@@ -1,23 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalho;
-import com.fenrevio.basementor.model.vo.EsocAtividadesPerigosasInsalubresEspeciais;
-import com.fenrevio.basementor.model.vo.EsocCadastroEquipamentoIndividualEpi;
-import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
 import com.fenrevio.basementor.model.vo.EsocCondAmbTrabAmbTrab;
 import com.fenrevio.basementor.model.vo.EsocCondAmbTrabAtivid;
 import com.fenrevio.basementor.model.vo.EsocCondAmbTrabEquipIn;
 import com.fenrevio.basementor.model.vo.EsocCondAmbTrabFatRisco;
 import com.fenrevio.basementor.model.vo.EsocCondAmbTrabMedico;
 import com.fenrevio.basementor.model.vo.EsocCondicoesAmbientaisTrabalho;
-import com.fenrevio.basementor.model.vo.EsocDoseUnidadeMedida;
-import com.fenrevio.basementor.model.vo.EsocFatoresRiscosMeioAmbTrab;
-import com.fenrevio.basementor.model.vo.EsocTipoAvaliacaoFatorRisco;
-import com.fenrevio.basementor.model.vo.EsocUtilizaEpc;
-import com.fenrevio.basementor.model.vo.EsocUtilizaEpi;
 
 import java.util.List;
 
@@ -30,8 +19,8 @@ public class EsocCondicoesAmbientaisTrabalhoTest extends DefaultEntitiesTest<Eso
     @Override
     public EsocCondicoesAmbientaisTrabalho getDefault() {
         EsocCondicoesAmbientaisTrabalho vo = new EsocCondicoesAmbientaisTrabalho();
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataInicio(dataHoraAtual());
@@ -55,8 +44,8 @@ public class EsocCondicoesAmbientaisTrabalhoTest extends DefaultEntitiesTest<Eso
 
         // The EPC and EPI usage entries come from their own fixtures rather than being built
         // inline.
-        vo.setEsocUtilizaEpc((EsocUtilizaEpc) getDefaultTest(EsocUtilizaEpcTest.class));
-        vo.setEsocUtilizaEpi((EsocUtilizaEpi) getDefaultTest(EsocUtilizaEpiTest.class));
+        vo.setEsocUtilizaEpc(getDefaultTest(EsocUtilizaEpcTest.class));
+        vo.setEsocUtilizaEpi(getDefaultTest(EsocUtilizaEpiTest.class));
 
         return vo;
     }
@@ -66,7 +55,7 @@ public class EsocCondicoesAmbientaisTrabalhoTest extends DefaultEntitiesTest<Eso
      */
     private List<EsocCondAmbTrabMedico> getEsocCondAmbTrabMedico() {
         EsocCondAmbTrabMedico vo = new EsocCondAmbTrabMedico();
-        vo.setEsocCadastroMedicoResponsavel((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setEsocCadastroMedicoResponsavel(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
         return toList(vo);
     }
 
@@ -76,19 +65,19 @@ public class EsocCondicoesAmbientaisTrabalhoTest extends DefaultEntitiesTest<Eso
      */
     private List<EsocCondAmbTrabEquipIn> getEsocCondAmbTrabEquipIn() {
         EsocCondAmbTrabEquipIn vo = new EsocCondAmbTrabEquipIn();
-        vo.setEsocCadastroEquipamentoIndividualEpi((EsocCadastroEquipamentoIndividualEpi) getDefaultTest(EsocCadastroEquipamentoIndividualEpiTest.class));
+        vo.setEsocCadastroEquipamentoIndividualEpi(getDefaultTest(EsocCadastroEquipamentoIndividualEpiTest.class));
         return toList(vo);
     }
 
     private List<EsocCondAmbTrabAmbTrab> getEsocCondAmbTrabAmbTrab() {
         EsocCondAmbTrabAmbTrab vo = new EsocCondAmbTrabAmbTrab();
-        vo.setEsocAmbienteTrabalho((EsocAmbienteTrabalho) getDefaultTest(EsocAmbienteTrabalhoTest.class));
+        vo.setEsocAmbienteTrabalho(getDefaultTest(EsocAmbienteTrabalhoTest.class));
         return toList(vo);
     }
 
     private List<EsocCondAmbTrabAtivid> getEsocCondAmbTrabAtivid() {
         EsocCondAmbTrabAtivid vo = new EsocCondAmbTrabAtivid();
-        vo.setEsocAtividadesPerigosasInsalubresEspeciais((EsocAtividadesPerigosasInsalubresEspeciais) getDefaultTest(EsocAtividadesPerigosasInsalubresEspeciaisTest.class));
+        vo.setEsocAtividadesPerigosasInsalubresEspeciais(getDefaultTest(EsocAtividadesPerigosasInsalubresEspeciaisTest.class));
         return toList(vo);
     }
 
@@ -98,9 +87,9 @@ public class EsocCondicoesAmbientaisTrabalhoTest extends DefaultEntitiesTest<Eso
      */
     private List<EsocCondAmbTrabFatRisco> getEsocCondAmbTrabFatRisco() {
         EsocCondAmbTrabFatRisco vo = new EsocCondAmbTrabFatRisco();
-        vo.setEsocFatoresRiscosMeioAmbTrab((EsocFatoresRiscosMeioAmbTrab) getDefaultTest(EsocFatoresRiscosMeioAmbTrabTest.class));
-        vo.setEsocTipoAvaliacaoFatorRisco((EsocTipoAvaliacaoFatorRisco) getDefaultTest(EsocTipoAvaliacaoFatorRiscoTest.class));
-        vo.setEsocDoseUnidadeMedida((EsocDoseUnidadeMedida) getDefaultTest(EsocDoseUnidadeMedidaTest.class));
+        vo.setEsocFatoresRiscosMeioAmbTrab(getDefaultTest(EsocFatoresRiscosMeioAmbTrabTest.class));
+        vo.setEsocTipoAvaliacaoFatorRisco(getDefaultTest(EsocTipoAvaliacaoFatorRiscoTest.class));
+        vo.setEsocDoseUnidadeMedida(getDefaultTest(EsocDoseUnidadeMedidaTest.class));
         vo.setAposentadoriaEspecial((short) 0);
         vo.setInsalubridade((short) 0);
         vo.setPericulosidade((short) 0);

@@ -2,10 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EsocEvento;
-import com.fenrevio.basementor.model.vo.EsocPreEvento;
-import com.fenrevio.basementor.model.vo.EsocValoresFgtsColaborador;
-import com.fenrevio.basementor.model.vo.EsocValoresInssColaborador;
-import com.fenrevio.basementor.model.vo.EsocValoresIrrfColaborador;
 
 /**
  * Default event. The pre-event and the Inss, Irrf and Fgts value records each come from their own
@@ -17,7 +13,7 @@ public class EsocEventoTest extends DefaultEntitiesTest<EsocEvento> {
     public EsocEvento getDefault() {
         EsocEvento vo = new EsocEvento();
         vo.setIdentificador(0L);
-        vo.setPreEvento((EsocPreEvento) getDefaultTest(EsocPreEventoTest.class));
+        vo.setPreEvento(getDefaultTest(EsocPreEventoTest.class));
         vo.setStatus(0L);
         vo.setDescricaoStatus("teste");
         vo.setNumeroProtocolo("teste");
@@ -32,9 +28,9 @@ public class EsocEventoTest extends DefaultEntitiesTest<EsocEvento> {
         vo.setDescricaoStatusDetalhada("teste");
         vo.setNrRecibo("teste");
 
-        vo.setValoresInss((EsocValoresInssColaborador) getDefaultTest(EsocValoresInssColaboradorTest.class));
-        vo.setValoresIrrf((EsocValoresIrrfColaborador) getDefaultTest(EsocValoresIrrfColaboradorTest.class));
-        vo.setValoresFgts((EsocValoresFgtsColaborador) getDefaultTest(EsocValoresFgtsColaboradorTest.class));
+        vo.setValoresInss(getDefaultTest(EsocValoresInssColaboradorTest.class));
+        vo.setValoresIrrf(getDefaultTest(EsocValoresIrrfColaboradorTest.class));
+        vo.setValoresFgts(getDefaultTest(EsocValoresFgtsColaboradorTest.class));
         vo.setInformarReciboManual((short) 0);
 
         return vo;

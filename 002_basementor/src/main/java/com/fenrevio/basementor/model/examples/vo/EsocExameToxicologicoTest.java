@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
 import com.fenrevio.basementor.model.vo.EsocExameToxicologico;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Default toxicology exam. The colaborador, the laboratory person and the doctor are each built by
@@ -18,14 +14,14 @@ public class EsocExameToxicologicoTest extends DefaultEntitiesTest<EsocExameToxi
         EsocExameToxicologico vo = new EsocExameToxicologico();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataExame(dataHoraAtual());
-        vo.setPessoaLaboratorio((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaLaboratorio(getDefaultTest(PessoaTest.class));
         vo.setCodigoExame("teste");
-        vo.setEsocCadastroMedicoResponsavel((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setEsocCadastroMedicoResponsavel(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
         // The refusal flag is 0. As elsewhere, the short cast is needed for the argument to
         // compile.
         vo.setHouveRecusa((short) 0);

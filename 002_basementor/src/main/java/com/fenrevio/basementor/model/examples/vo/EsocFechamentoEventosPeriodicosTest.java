@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocFechamentoEventosPeriodicos;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Default closing of periodic events. All the Possui flags and the apuracao indicator are 0, and
@@ -16,13 +13,13 @@ public class EsocFechamentoEventosPeriodicosTest extends DefaultEntitiesTest<Eso
     public EsocFechamentoEventosPeriodicos getDefault() {
         EsocFechamentoEventosPeriodicos vo = new EsocFechamentoEventosPeriodicos();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The company and the company group come from separate fixtures; nothing here ties the
         // group to that company.
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setPessoaResponsavel((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setPessoaResponsavel(getDefaultTest(PessoaTest.class));
         vo.setPossuiInformacaoRemunecao((short) 0);
         vo.setPossuiInformacaoRedimentos((short) 0);
         vo.setPossuiInformacaoAquisicaoRural((short) 0);

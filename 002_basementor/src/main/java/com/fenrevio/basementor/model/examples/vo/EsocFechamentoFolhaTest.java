@@ -1,16 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ESocS1020;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocFechamentoFolha;
 import com.fenrevio.basementor.model.vo.EsocItemS1010;
 import com.fenrevio.basementor.model.vo.EsocItemS1020;
 import com.fenrevio.basementor.model.vo.EsocS1010;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.MovimentoFolha;
-import com.fenrevio.basementor.model.vo.TerminoTrabalhadorSemVinculo;
 
 import java.util.List;
 
@@ -25,10 +20,10 @@ public class EsocFechamentoFolhaTest extends DefaultEntitiesTest<EsocFechamentoF
         EsocFechamentoFolha vo = new EsocFechamentoFolha();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualiazacao(dataHoraAtualSQL());
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setPeriodoApuracao(dataHoraAtual());
         // Both child lists receive this same instance, so every back-reference in the graph points
         // at the object returned here.
@@ -57,7 +52,7 @@ public class EsocFechamentoFolhaTest extends DefaultEntitiesTest<EsocFechamentoF
 
         vo.setIdentificador(0L);
         vo.setEsocFechamentoFolha(param);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setItensS1010(getItensS1010(vo));
         vo.setObservacao("teste");
 
@@ -72,7 +67,7 @@ public class EsocFechamentoFolhaTest extends DefaultEntitiesTest<EsocFechamentoF
 
         vo.setIdentificador(0L);
         vo.setS1010(param);
-        vo.setMovimentoFolha((MovimentoFolha) getDefaultTest(MovimentoFolhaTest.class));
+        vo.setMovimentoFolha(getDefaultTest(MovimentoFolhaTest.class));
         vo.setObservacao("teste");
 
         return toList(vo);
@@ -87,7 +82,7 @@ public class EsocFechamentoFolhaTest extends DefaultEntitiesTest<EsocFechamentoF
 
         vo.setIdentificador(0L);
         vo.setEsocFechamento(param);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setItensS1020(getItensS1020(vo));
         vo.setPreEventosEsocial(toList(getDefaultTest(EsocPreEventoTest.class)));
         vo.setObservacao("teste");
@@ -104,8 +99,8 @@ public class EsocFechamentoFolhaTest extends DefaultEntitiesTest<EsocFechamentoF
 
         vo.setIdentificador(0L);
         vo.setEsocS1020(param);
-        vo.setMovimentoFolha((MovimentoFolha) getDefaultTest(MovimentoFolhaTest.class));
-        vo.setTerminoTrabSemVinculo((TerminoTrabalhadorSemVinculo) getDefaultTest(TerminoTrabalhadorSemVinculoTest.class));
+        vo.setMovimentoFolha(getDefaultTest(MovimentoFolhaTest.class));
+        vo.setTerminoTrabSemVinculo(getDefaultTest(TerminoTrabalhadorSemVinculoTest.class));
         vo.setTipoS1020((short) 0);
 
         return toList(vo);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocInfoTributosDecorrentesProcessoTrab;
 
 /**
@@ -21,7 +20,7 @@ public class EsocInfoTributosDecorrentesProcessoTrabTest extends DefaultEntities
         vo.setObs("teste");
         vo.setPerApurPgto(dataHoraAtual());
         vo.setNrProcTrab("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         return vo;
     }

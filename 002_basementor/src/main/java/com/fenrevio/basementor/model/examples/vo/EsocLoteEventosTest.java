@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocEvento;
 import com.fenrevio.basementor.model.vo.EsocLoteEventos;
-import com.fenrevio.basementor.model.vo.IdentificacaoAmbienteEsocial;
-import com.fenrevio.basementor.model.vo.TipoEventoEsocial;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,20 +18,20 @@ public class EsocLoteEventosTest extends DefaultEntitiesTest<EsocLoteEventos> {
 
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setNumeroProtEnvio("teste");
         vo.setDescricaoEnvio("teste");
         // Status code zero and "teste" protocol and description give the batch fixed, predictable
         // values.
         vo.setCodStatusEnvio(0L);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         // The event list is built as a mutable ArrayList here rather than through toList.
         List<EsocEvento> listaEvento = new ArrayList<>();
-        listaEvento.add((EsocEvento) getDefaultTest(EsocEventoTest.class));
+        listaEvento.add(getDefaultTest(EsocEventoTest.class));
         vo.setEventos(listaEvento);
-        vo.setIdentificacaoAmbienteEsocial((IdentificacaoAmbienteEsocial) getDefaultTest(IdentificacaoAmbienteEsocialTest.class));
-        vo.setTipoEvento((TipoEventoEsocial) getDefaultTest(TipoEventoEsocialTest.class));
+        vo.setIdentificacaoAmbienteEsocial(getDefaultTest(IdentificacaoAmbienteEsocialTest.class));
+        vo.setTipoEvento(getDefaultTest(TipoEventoEsocialTest.class));
 
         return vo;
     }

@@ -1,16 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
-import com.fenrevio.basementor.model.vo.EsocIndicacaoResultados;
 import com.fenrevio.basementor.model.vo.EsocMonSaudeDadosExame;
 import com.fenrevio.basementor.model.vo.EsocMonitoramentoSaude;
-import com.fenrevio.basementor.model.vo.EsocOrdemExame;
-import com.fenrevio.basementor.model.vo.EsocProcedimentosDiagnosticos;
-import com.fenrevio.basementor.model.vo.EsocResultadoAso;
-import com.fenrevio.basementor.model.vo.EsocTipoExameOcupacional;
 
 import java.util.List;
 
@@ -24,17 +16,17 @@ public class EsocMonitoramentoSaudeTest extends DefaultEntitiesTest<EsocMonitora
         EsocMonitoramentoSaude vo = new EsocMonitoramentoSaude();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setEsocTipoExameOcupacional((EsocTipoExameOcupacional) getDefaultTest(EsocTipoExameOcupacionalTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setEsocTipoExameOcupacional(getDefaultTest(EsocTipoExameOcupacionalTest.class));
         vo.setDataEmissaoAso(dataHoraAtual());
-        vo.setEsocResultadoAso((EsocResultadoAso) getDefaultTest(EsocResultadoAsoTest.class));
+        vo.setEsocResultadoAso(getDefaultTest(EsocResultadoAsoTest.class));
         // The responsible doctor and the program doctor each come from a separate default call,
         // filling both fields with their own value.
-        vo.setEsocCadastroMedicoResponsavel((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
-        vo.setMedicoResponsavelPcmso((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setEsocCadastroMedicoResponsavel(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setMedicoResponsavelPcmso(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
         // Set after every other field, so the exam row's back-reference points at the fully
         // populated record.
         vo.setEsocMonSaudeDadosExame(getEsocMonSaudeDadosExame(vo));
@@ -53,9 +45,9 @@ public class EsocMonitoramentoSaudeTest extends DefaultEntitiesTest<EsocMonitora
         vo.setEsocMonitoramentoSaude(param);
         vo.setDataExame(dataHoraAtual());
         vo.setObservacao("teste");
-        vo.setEsocOrdemExame((EsocOrdemExame) getDefaultTest(EsocOrdemExameTest.class));
-        vo.setEsocIndicacaoResultados((EsocIndicacaoResultados) getDefaultTest(EsocIndicacaoResultadosTest.class));
-        vo.setEsocProcedimentosDiagnosticos((EsocProcedimentosDiagnosticos) getDefaultTest(EsocProcedimentosDiagnosticosTest.class));
+        vo.setEsocOrdemExame(getDefaultTest(EsocOrdemExameTest.class));
+        vo.setEsocIndicacaoResultados(getDefaultTest(EsocIndicacaoResultadosTest.class));
+        vo.setEsocProcedimentosDiagnosticos(getDefaultTest(EsocProcedimentosDiagnosticosTest.class));
 
         return toList(vo);
     }

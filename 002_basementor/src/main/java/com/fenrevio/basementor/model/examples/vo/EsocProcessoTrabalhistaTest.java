@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.Abono;
 import com.fenrevio.basementor.model.vo.BaseCalculoContribPrevidenciaria;
 import com.fenrevio.basementor.model.vo.EsocProcessoTrabalhista;
 import com.fenrevio.basementor.model.vo.InformacoesFGTS;
-import com.fenrevio.basementor.model.vo.TipoContrato;
 
 import java.util.Date;
 
@@ -29,7 +28,7 @@ public class EsocProcessoTrabalhistaTest extends DefaultEntitiesTest<EsocProcess
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(new Date());
         vo.setTpCCP((short) 0);
-        vo.setTipoContrato((TipoContrato) getDefaultTest(TipoContratoTest.class));
+        vo.setTipoContrato(getDefaultTest(TipoContratoTest.class));
         // Remuneracoes come from RemuneracaoTest, while the other three lists use the local
         // helpers below.
         vo.setRemuneracoes(toList(getDefaultTest(RemuneracaoTest.class)));

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocReaberturaEventos;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 
 /**
  * Fixture for EsocReaberturaEventos. The company and company group come from their own fixtures,
@@ -17,11 +15,11 @@ public class EsocReaberturaEventosTest extends DefaultEntitiesTest<EsocReabertur
         EsocReaberturaEventos vo = new EsocReaberturaEventos();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setIndicacaoApuracao((short) 0);
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setPeriodo(dataHoraAtual());
         return vo;
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cbo;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EsocRespTreinamento;
 import com.fenrevio.basementor.model.vo.EsocTipoProfissional;
 import com.fenrevio.basementor.model.vo.Pessoa;
@@ -21,11 +20,11 @@ public class EsocRespTreinamentoTest extends DefaultEntitiesTest<EsocRespTreinam
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setTipoProfissional((EsocTipoProfissional) getDefaultTest(EsocTipoProfissionalTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setTipoProfissional(getDefaultTest(EsocTipoProfissionalTest.class));
         vo.setTipoFormacao("teste");
-        vo.setCbo((Cbo) getDefaultTest(CboTest.class));
+        vo.setCbo(getDefaultTest(CboTest.class));
         vo.setNacionalidade((short) 0);
         return vo;
 

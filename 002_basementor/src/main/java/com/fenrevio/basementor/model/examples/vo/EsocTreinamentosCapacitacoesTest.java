@@ -1,11 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocModalidadeTreinamento;
-import com.fenrevio.basementor.model.vo.EsocRespTreinamento;
-import com.fenrevio.basementor.model.vo.EsocTipoTreinamento;
-import com.fenrevio.basementor.model.vo.EsocTipoTreinamentoCapacitacao;
 import com.fenrevio.basementor.model.vo.EsocTreinCapacRespTrein;
 import com.fenrevio.basementor.model.vo.EsocTreinamentosCapacitacoes;
 
@@ -22,9 +17,9 @@ public class EsocTreinamentosCapacitacoesTest extends DefaultEntitiesTest<EsocTr
         EsocTreinamentosCapacitacoes vo = new EsocTreinamentosCapacitacoes();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setTipoTreinamentoCap((EsocTipoTreinamentoCapacitacao) getDefaultTest(EsocTipoTreinamentoCapacitacaoTest.class));
+        vo.setTipoTreinamentoCap(getDefaultTest(EsocTipoTreinamentoCapacitacaoTest.class));
         vo.setObservacao("teste");
         // Start and end come from separate dataHoraAtual() calls, so the period spans essentially
         // no time.
@@ -32,8 +27,8 @@ public class EsocTreinamentosCapacitacoesTest extends DefaultEntitiesTest<EsocTr
         vo.setDataFinal(dataHoraAtual());
         vo.setDuracao(dataHoraAtualSQL());
         vo.setValor(0.0);
-        vo.setModTreinamento((EsocModalidadeTreinamento) getDefaultTest(EsocModalidadeTreinamentoTest.class));
-        vo.setTipoTreinamento((EsocTipoTreinamento) getDefaultTest(EsocTipoTreinamentoTest.class));
+        vo.setModTreinamento(getDefaultTest(EsocModalidadeTreinamentoTest.class));
+        vo.setTipoTreinamento(getDefaultTest(EsocTipoTreinamentoTest.class));
         // This list is built from vo itself, so each child points back at this parent. The child
         // keeps the reference, so later changes to vo show through it.
         vo.setResponsaveisTreinamento(getResponsaveisTreinamento(vo));
@@ -47,7 +42,7 @@ public class EsocTreinamentosCapacitacoesTest extends DefaultEntitiesTest<EsocTr
     private List<EsocTreinCapacRespTrein> getResponsaveisTreinamento(EsocTreinamentosCapacitacoes param) {
         EsocTreinCapacRespTrein vo = new EsocTreinCapacRespTrein();
         vo.setIdentificador(0l);
-        vo.setProfessorResponsavel((EsocRespTreinamento) getDefaultTest(EsocRespTreinamentoTest.class));
+        vo.setProfessorResponsavel(getDefaultTest(EsocRespTreinamentoTest.class));
         vo.setTreinamentoCapacitacao(param);
         return toList(vo);
     }

@@ -4,8 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EstruturaOrcamentaria;
 import com.fenrevio.basementor.model.vo.EstruturaOrcamentariaPer;
 import com.fenrevio.basementor.model.vo.EstruturaOrcamentariaPerLinha;
-import com.fenrevio.basementor.model.vo.IndiceGerencial;
-import com.fenrevio.basementor.model.vo.IntervaloControleGer;
 import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
 import com.fenrevio.basementor.model.vo.LinhasIndiceGerencial;
 
@@ -23,8 +21,8 @@ public class EstruturaOrcamentariaTest extends DefaultEntitiesTest<EstruturaOrca
         p.setIdentificador(1L);
         // The index and the control interval must be set before getPeriodos runs. It and
         // getValores read both back from p.
-        p.setIndiceGerencial((IndiceGerencial) getDefaultTest(IndiceGerencialTest.class));
-        p.setIntervaloControleGer((IntervaloControleGer) getDefaultTest(IntervaloControleGerencialTest.class));
+        p.setIndiceGerencial(getDefaultTest(IndiceGerencialTest.class));
+        p.setIntervaloControleGer(getDefaultTest(IntervaloControleGerencialTest.class));
         p.setObservacao("OBS");
         p.setRevisao("Revisao 1");
         p.setTravarEstrutura((short)0);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 /**
  * Fixture for an employee event. The collaborator and calculation type come from their fixtures,
@@ -15,8 +13,8 @@ public class EventoColaboradorTest extends DefaultEntitiesTest<EventoColaborador
     public EventoColaborador getDefault() {
         EventoColaborador vo = new EventoColaborador();
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setTipoOcorrencia((short) 0);
         // Both dates come from separate dataHoraAtual() calls, so the interval is essentially
         // empty.

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EventoComprovanteEntrega;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Fixture for a delivery proof event, filled with arbitrary fixed strings and numbers. Nothing
@@ -21,7 +20,7 @@ public class EventoComprovanteEntregaTest extends DefaultEntitiesTest<EventoComp
         // The company comes from getDefaultEmpresa, while most fixtures here ask
         // getDefaultTest(EmpresaTest.class).
         vo.setEmpresa(getDefaultEmpresa());
-        vo.setEntregador((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setEntregador(getDefaultTest(UsuarioTest.class));
         vo.setIdentificador(1L);
         vo.setNomeRecebedor("hdasofhof");
         vo.setNrProtocolo("35234545");

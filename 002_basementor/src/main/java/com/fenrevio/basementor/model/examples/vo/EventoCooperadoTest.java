@@ -1,14 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EventoCooperado;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoDoc;
 import com.fenrevio.basementor.model.vo.TipoValoresTitulos;
 import com.fenrevio.basementor.model.vo.TipoValoresTitulosEventoCooperado;
 
@@ -26,31 +19,31 @@ public class EventoCooperadoTest extends DefaultEntitiesTest<EventoCooperado> {
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setDebCred((short) 0);
         vo.setRepasse((short) 0);
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setTipoDoc((TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setTipoDoc(getDefaultTest(TipoDocTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setContabilizarEvento((short) 0);
         // Each account field gets its own getDefaultTest call. Whether they share one instance
         // depends on that helper.
-        vo.setPlanoContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setMeioPagamento((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
+        vo.setPlanoContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilCredito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setMeioPagamento(getDefaultTest(MeioPagamentoTest.class));
         vo.setPercJuros(0.0);
         vo.setPercDesconto(0.0);
         vo.setPercJurosRepasse(0.0);
         vo.setPercDescontoRepasse(0.0);
-        vo.setPlanoContaContabilRepasse((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencialRepasse((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaContabilRepasse(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencialRepasse(getDefaultTest(PlanoContaGerencialTest.class));
         // The child list is built from vo before the two classification fields are set. The
         // children hold vo by reference, so they see those later values.
         vo.setTipoValoresTitulosEventoCooperado(getTipoValoresTitulosEventoCooperado(vo));
-        vo.setClassificacaoPessoa((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
-        vo.setClassificacaoPessoaRepasse((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoPessoaRepasse(getDefaultTest(ClassificacaoClientesTest.class));
         return vo;
     }
 
@@ -62,7 +55,7 @@ public class EventoCooperadoTest extends DefaultEntitiesTest<EventoCooperado> {
         vo.setIdentificador(0l);
         vo.setEventoCooperado(param);
         vo.setValor(0.0);
-        vo.setTipoValoresTitulos((TipoValoresTitulos) getDefaultTest(TipoValoresTitulosTest.class));
+        vo.setTipoValoresTitulos(getDefaultTest(TipoValoresTitulosTest.class));
         return toList(vo);
     }
 

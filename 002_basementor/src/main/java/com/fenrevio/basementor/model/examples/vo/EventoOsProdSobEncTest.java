@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EventoOsProdSobEnc;
-import com.fenrevio.basementor.model.vo.FaseProdutiva;
-import com.fenrevio.basementor.model.vo.TipoEvento;
-import com.fenrevio.basementor.model.vo.TurnoDeTrabalho;
 
 /**
  * Fixture for a production order event with 3.0 event hours. Its opening and closing are both
@@ -17,19 +13,19 @@ public class EventoOsProdSobEncTest extends DefaultEntitiesTest<EventoOsProdSobE
     public EventoOsProdSobEnc getDefault() {
         EventoOsProdSobEnc vo = new EventoOsProdSobEnc();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Opening and closing come from separate dataHoraAtual() calls, so they differ by at most
         // the time between the two calls.
         vo.setDataAbertura(dataHoraAtual());
         vo.setDataFechamento(dataHoraAtual());
-        vo.setTipoEvento((TipoEvento) getDefaultTest(TipoEventoTest.class));
-        vo.setFaseProdutiva((FaseProdutiva) getDefaultTest(FaseProdutivaTest.class));
+        vo.setTipoEvento(getDefaultTest(TipoEventoTest.class));
+        vo.setFaseProdutiva(getDefaultTest(FaseProdutivaTest.class));
         vo.setHoraEvento(3.0);
         vo.setTipoApontEvento((short) 0);
         vo.setFecharSubOS((short) 0);
-        vo.setTurnoDeTrabalho((TurnoDeTrabalho) getDefaultTest(TurnoDeTrabalhoTest.class));
+        vo.setTurnoDeTrabalho(getDefaultTest(TurnoDeTrabalhoTest.class));
         vo.setCodigoBarras("teste");
         return vo;
     }

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Evento;
-import com.fenrevio.basementor.model.vo.TipoCalculo;
 import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public class EventoTest extends DefaultEntitiesTest<Evento> {
         TipoCalculoEvento vo = new TipoCalculoEvento();
         vo.setIdentificador(0L);
         vo.setEvento(param);
-        vo.setTipoCalculo((TipoCalculo) getDefaultTest(TipoCalculoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoTest.class));
         vo.setIncidenciaInss((short) 0);
         vo.setIncidenciaIrrf((short) 0);
         vo.setIncidenciaFgts((short) 0);
@@ -68,20 +67,20 @@ public class EventoTest extends DefaultEntitiesTest<Evento> {
         vo.setCompoeGRRF13((short) 0);
         // TipoCalculoEventoTest's default is also requested for three DSR fields and tpAtestado
         // below. Changing that fixture affects all four fields.
-        vo.setTipoCalculoEventoRecisao((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoEventoRecisao(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setValorFixo((short) 0);
         vo.setIncidenciaRecisaoIndenizado((short) 0);
         vo.setIncidenciaRecisaoTrabalhado((short) 0);
         vo.setCompeDRSHoraExtra((short) 0);
         vo.setCompoeDSRAddNoturno((short) 0);
-        vo.setTipoCalculoDSRHoraExtra((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
-        vo.setTipoCalculoDSRAddNoturno((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoDSRHoraExtra(getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoDSRAddNoturno(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setCompoeCustoColaborador((short) 0);
         vo.setCompoeIrrfPPL((short) 0);
         vo.setCompoeDissidioColetivo((short) 0);
         vo.setMediaAfastamentos((short) 0);
         vo.setCompoeDSRComissao((short) 0);
-        vo.setTipoCalculoDSRComissao((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoDSRComissao(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setIncidenciaPis((short) 0);
         vo.setTipoBuscaPonto((short) 0);
         vo.setCalcularIntegralmenteRecisao((short) 0);
@@ -91,7 +90,7 @@ public class EventoTest extends DefaultEntitiesTest<Evento> {
         vo.setConverterRerenciaHora((short) 0);
         vo.setDescartarRubricaEsocial((short) 0);
         vo.setDescartarParaPagamentoPensao((short) 0);
-        vo.setTpAtestado((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpAtestado(getDefaultTest(TipoCalculoEventoTest.class));
         return toList(vo);
     }
 

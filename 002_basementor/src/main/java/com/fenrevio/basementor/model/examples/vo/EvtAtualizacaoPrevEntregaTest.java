@@ -14,8 +14,8 @@ public class EvtAtualizacaoPrevEntregaTest extends DefaultEntitiesTest<EvtAtuali
     public EvtAtualizacaoPrevEntrega getDefault() {
         EvtAtualizacaoPrevEntrega vo = new EvtAtualizacaoPrevEntrega();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         // The event, registration and delivery-forecast dates all take the current time. Only
         // dataAtualizacao uses dataHoraAtualSQL.
         vo.setDataCadastro(dataHoraAtual());

@@ -1,15 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EvtDestConsumoPessoal;
 import com.fenrevio.basementor.model.vo.ItemEvtDestConsumoPessoal;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
 import com.fenrevio.basementor.model.vo.NFCe;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.List;
 
@@ -22,9 +16,9 @@ public class EvtDestConsumoPessoalTest extends DefaultEntitiesTest<EvtDestConsum
     public EvtDestConsumoPessoal getDefault() {
         EvtDestConsumoPessoal vo = new EvtDestConsumoPessoal();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNotaImportacao((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
-        vo.setNotaTerceiros((NotaFiscalTerceiros) getDefaultTest(NotaFiscalTerceirosTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNotaImportacao(getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaTerceiros(getDefaultTest(NotaFiscalTerceirosTest.class));
         // getItens receives this vo, so each item's evento points back to this same instance.
         vo.setItens(getItens(vo));
         vo.setDataCadastro(dataHoraAtual());
@@ -49,11 +43,11 @@ public class EvtDestConsumoPessoalTest extends DefaultEntitiesTest<EvtDestConsum
     private List<ItemEvtDestConsumoPessoal> getItens(EvtDestConsumoPessoal param) {
         ItemEvtDestConsumoPessoal vo = new ItemEvtDestConsumoPessoal();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setItemNotaImportacao((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
-        vo.setItemNotaTerceiros((ItemNotaTerceiros) getDefaultTest(ItemNotaTerceirosTest.class));
-        vo.setDocumentoReferenciadoNFe((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
-        vo.setDocumentoReferenciadoNFCe((NFCe) getDefaultTest(NFCeTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setItemNotaImportacao(getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItemNotaTerceiros(getDefaultTest(ItemNotaTerceirosTest.class));
+        vo.setDocumentoReferenciadoNFe(getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setDocumentoReferenciadoNFCe(getDefaultTest(NFCeTest.class));
         vo.setEvento(param);
         vo.setValorCBS(1.0);
         vo.setQuantidade(1.0);

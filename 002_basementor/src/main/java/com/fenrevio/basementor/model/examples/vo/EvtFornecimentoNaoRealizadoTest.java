@@ -18,8 +18,8 @@ public class EvtFornecimentoNaoRealizadoTest extends DefaultEntitiesTest<EvtForn
     public EvtFornecimentoNaoRealizado getDefault() {
         EvtFornecimentoNaoRealizado vo = new EvtFornecimentoNaoRealizado();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         // The items are built from this vo, so their evento is this same object.
         vo.setItens(getItens(vo));
         vo.setDataCadastro(dataHoraAtual());
@@ -42,7 +42,7 @@ public class EvtFornecimentoNaoRealizadoTest extends DefaultEntitiesTest<EvtForn
     private List<ItemEvtFornecimentoNaoRealizado> getItens(EvtFornecimentoNaoRealizado param) {
         ItemEvtFornecimentoNaoRealizado vo = new ItemEvtFornecimentoNaoRealizado();
         vo.setIdentificador(0L);
-        vo.setItensNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItensNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
         vo.setEvento(param);
         vo.setQuantidade(0.0);
         vo.setValorIBS(0.0);

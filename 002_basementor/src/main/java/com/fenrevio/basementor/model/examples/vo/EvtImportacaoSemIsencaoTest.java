@@ -18,8 +18,8 @@ public class EvtImportacaoSemIsencaoTest extends DefaultEntitiesTest<EvtImportac
     public EvtImportacaoSemIsencao getDefault() {
         EvtImportacaoSemIsencao vo = new EvtImportacaoSemIsencao();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         // The items receive this vo as their evento, so parent and child stay linked.
         vo.setItens(getItens(vo));
         vo.setDataCadastro(dataHoraAtual());
@@ -42,7 +42,7 @@ public class EvtImportacaoSemIsencaoTest extends DefaultEntitiesTest<EvtImportac
     private List<ItemEvtImportacaoSemIsencao> getItens(EvtImportacaoSemIsencao param) {
         ItemEvtImportacaoSemIsencao vo = new ItemEvtImportacaoSemIsencao();
         vo.setIdentificador(0L);
-        vo.setItensNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItensNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
         vo.setEvento(param);
         vo.setQuantidade(0.0);
         vo.setValorIBS(0.0);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CondicaoUsoEvtNFe;
 import com.fenrevio.basementor.model.vo.EvtNFeCartaCorrecao;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 public class EvtNFeCartaCorrecaoTest extends DefaultEntitiesTest<EvtNFeCartaCorrecao> {
 
@@ -15,11 +13,11 @@ public class EvtNFeCartaCorrecaoTest extends DefaultEntitiesTest<EvtNFeCartaCorr
     public EvtNFeCartaCorrecao getDefault() {
         EvtNFeCartaCorrecao vo = new EvtNFeCartaCorrecao();
         vo.setJustificativaEvento("teste");
-        vo.setCondicaoUso((CondicaoUsoEvtNFe) getDefaultTest(CondicaoUsoEvtNFeTest.class));
+        vo.setCondicaoUso(getDefaultTest(CondicaoUsoEvtNFeTest.class));
         // Because of the long literal, this setter cannot take an int. Keep the L suffix while the
         // type stays.
         vo.setNumSeqEvento(0L);
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         return vo;
     }
 

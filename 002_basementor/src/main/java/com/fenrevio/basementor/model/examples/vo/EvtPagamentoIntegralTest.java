@@ -15,8 +15,8 @@ public class EvtPagamentoIntegralTest extends DefaultEntitiesTest<EvtPagamentoIn
     public EvtPagamentoIntegral getDefault() {
         EvtPagamentoIntegral vo = new EvtPagamentoIntegral();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         vo.setDataEvento(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());

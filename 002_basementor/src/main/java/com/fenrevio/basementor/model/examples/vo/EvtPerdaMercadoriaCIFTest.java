@@ -18,8 +18,8 @@ public class EvtPerdaMercadoriaCIFTest extends DefaultEntitiesTest<EvtPerdaMerca
     public EvtPerdaMercadoriaCIF getDefault() {
         EvtPerdaMercadoriaCIF vo = new EvtPerdaMercadoriaCIF();
         vo.setIdentificador(0L);
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The items are built from this vo, so their evento is this same object.
         vo.setItens(getItens(vo));
         vo.setProtocoloEventoCancelado("teste");
@@ -42,7 +42,7 @@ public class EvtPerdaMercadoriaCIFTest extends DefaultEntitiesTest<EvtPerdaMerca
     private List<ItemEvtPerdaMercadoriaCIF> getItens(EvtPerdaMercadoriaCIF param) {
         ItemEvtPerdaMercadoriaCIF vo = new ItemEvtPerdaMercadoriaCIF();
         vo.setIdentificador(0L);
-        vo.setItensNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItensNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
         vo.setEvento(param);
         vo.setQuantidade(0.0);
         vo.setValorIBS(0.0);

@@ -8,7 +8,6 @@ import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.ItemControleExamesFuncao;
 import com.fenrevio.basementor.model.vo.ItemControleExamesPessoas;
 import com.fenrevio.basementor.model.vo.ItemControleExamesVeiculos;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.Veiculo;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public class ExamePeriodoTest extends DefaultEntitiesTest<ExamePeriodo> {
     private List<ItemControleExamesPessoas> getPessoas(ExamePeriodo param) {
         ItemControleExamesPessoas vo = new ItemControleExamesPessoas();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setRotinaPeriodica(param);
         return toList(vo);
     }

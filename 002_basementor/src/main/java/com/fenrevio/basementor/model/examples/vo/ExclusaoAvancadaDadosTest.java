@@ -18,9 +18,9 @@ public class ExclusaoAvancadaDadosTest extends DefaultEntitiesTest<ExclusaoAvanc
         // Both dates use dataHoraAtual here, whereas the event fixtures fill dataAtualizacao from
         // dataHoraAtualSQL.
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 

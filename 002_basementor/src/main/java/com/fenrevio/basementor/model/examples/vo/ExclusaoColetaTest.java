@@ -22,9 +22,9 @@ public class ExclusaoColetaTest extends DefaultEntitiesTest<ExclusaoColeta> {
         ExclusaoColeta vo = new ExclusaoColeta();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setColetas(getColetas(vo));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
     
@@ -35,7 +35,7 @@ public class ExclusaoColetaTest extends DefaultEntitiesTest<ExclusaoColeta> {
     private List<LogColeta> getColetas(ExclusaoColeta param) {
         LogColeta vo = new LogColeta();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataHoraColeta(dataHoraAtual());
         vo.setValorColeta(0);

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ExclusaoEventosEsocial;
-import com.fenrevio.basementor.model.vo.TipoEventoEsocial;
 
 public class ExclusaoEventosEsocialTest extends DefaultEntitiesTest<ExclusaoEventosEsocial> {
 
@@ -19,15 +16,15 @@ public class ExclusaoEventosEsocialTest extends DefaultEntitiesTest<ExclusaoEven
     public ExclusaoEventosEsocial getDefault() {
         ExclusaoEventosEsocial vo = new ExclusaoEventosEsocial();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setMotivo("teste");
         vo.setNumeroRecibo("teste");
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setInformacoesEvento("teste");
         vo.setPeriodoApuracao(dataHoraAtual());
-        vo.setTipoEventoEsocial((TipoEventoEsocial) getDefaultTest(TipoEventoEsocialTest.class));
+        vo.setTipoEventoEsocial(getDefaultTest(TipoEventoEsocialTest.class));
         // The cpf is placeholder text, not digits, so tests that check its format must overwrite
         // it.
         vo.setCpf("teste");

@@ -1,12 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Executante;
 import com.fenrevio.basementor.model.vo.FechamentoOrdemServico;
 import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 public class ExecutanteTest extends DefaultEntitiesTest<Executante> {
 
@@ -19,20 +16,20 @@ public class ExecutanteTest extends DefaultEntitiesTest<Executante> {
         Executante vo = new Executante();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataHoraInicio(dataHoraAtualSQL());
         vo.setDataHoraFinal(dataHoraAtualSQL());
         // The tempo and money values are all zero, so derived totals in tests start from zero.
         vo.setTempo(0.0);
         // This pulls default FechamentoOrdemServico and LancamentoCtbGerencial fixtures, so
         // building an Executante also builds their graphs.
-        vo.setFechamentoOrdemServico((FechamentoOrdemServico) getDefaultTest(FechamentoOrdemServicoTest.class));
+        vo.setFechamentoOrdemServico(getDefaultTest(FechamentoOrdemServicoTest.class));
         vo.setValorHora(0.0);
         vo.setValorTotal(0.0);
         vo.setValorAdicional(0.0);
-        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setLancamentoCtbGerencial(getDefaultTest(LancamentoCtbGerencialTest.class));
         return vo;
     }
 }

@@ -20,8 +20,8 @@ public class ExportacaoArquivoConveniosFolhaTest extends DefaultEntitiesTest<Exp
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setTpEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setTpEvento(getDefaultTest(TipoCalculoEventoTest.class));
         // The column positions are strings holding "teste", not numbers. A test that reads
         // positions, including the A and B pairs, must set them first.
         vo.setPosInicialColab("teste");

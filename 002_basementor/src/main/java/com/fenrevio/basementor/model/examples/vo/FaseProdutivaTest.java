@@ -11,7 +11,7 @@ public class FaseProdutivaTest extends DefaultEntitiesTest<FaseProdutiva> {
     public FaseProdutiva getDefault() {
         FaseProdutiva c = new FaseProdutiva();
         c.setIdentificador(1L);
-        c.setCelulaProdutiva((CelulaProdutiva) getDefaultTest(CelulaProdutivaTest.class));
+        c.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         return c;
     }
 

@@ -6,7 +6,6 @@ import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.DespesaViagem;
 import com.fenrevio.basementor.model.vo.FechamAdiantamentoViagem;
 import com.fenrevio.basementor.model.vo.FechamentoAdiantamentoViagem;
-import com.fenrevio.basementor.model.vo.Titulo;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class FechamentoAdiantamentoViagemTest extends DefaultEntitiesTest<Fecham
         // Default fixture with identifier 1 and fixed amounts: adiantamento 300.0, despesas 50.0,
         // saldo anterior 200.0, saldo 100.0.
         FechamentoAdiantamentoViagem vo = new FechamentoAdiantamentoViagem();
-        vo.setAdiantamentoViagem((AdiantamentoViagem) getDefaultTest(AdiantamentoViagemTest.class));
+        vo.setAdiantamentoViagem(getDefaultTest(AdiantamentoViagemTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataFechamento(dataHoraAtual());
@@ -28,7 +27,7 @@ public class FechamentoAdiantamentoViagemTest extends DefaultEntitiesTest<Fecham
         vo.setIdentificador(1L);
         vo.setSaldoAdiantamento(100.0);
         vo.setSaldoAnterior(200.0);
-        vo.setTituloFechamento((Titulo) getDefaultTest(TituloTest.class));
+        vo.setTituloFechamento(getDefaultTest(TituloTest.class));
         vo.setValorAdiantamento(300.0);
         vo.setValorDespesas(50.0);
         // The despesas are built last, so the child list links to this fully populated parent.
@@ -45,12 +44,12 @@ public class FechamentoAdiantamentoViagemTest extends DefaultEntitiesTest<Fecham
         FechamAdiantamentoViagem vo = new FechamAdiantamentoViagem();
         vo.setIdentificador(0L);
         vo.setAdiantamentoViagem(param);
-        vo.setDespesaViagem((DespesaViagem) getDefaultTest(DespesaViagemTest.class));
+        vo.setDespesaViagem(getDefaultTest(DespesaViagemTest.class));
         vo.setVrDespesa(0.0);
         vo.setDataFechamento(dataHoraAtual());
         vo.setFornecedor("teste");
         vo.setNrDocumento("teste");
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         return toList(vo);
     }
 }

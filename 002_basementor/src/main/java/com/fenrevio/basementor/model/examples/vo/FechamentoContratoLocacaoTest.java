@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FechamentoContratoLocacao;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class FechamentoContratoLocacaoTest extends DefaultEntitiesTest<FechamentoContratoLocacao> {
 
@@ -17,11 +15,11 @@ public class FechamentoContratoLocacaoTest extends DefaultEntitiesTest<Fechament
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The closing time uses the SQL timestamp variant, like dataAtualizacao, while
         // dataCadastro uses dataHoraAtual().
         vo.setDataHoraFechamento(dataHoraAtualSQL());
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setObservacao("teste");
         return vo;
     }

@@ -2,33 +2,19 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteEstoque;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.Coleta;
 import com.fenrevio.basementor.model.vo.ConsumoAtivo;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
 import com.fenrevio.basementor.model.vo.Executante;
 import com.fenrevio.basementor.model.vo.FechamOrdemServicoColeta;
 import com.fenrevio.basementor.model.vo.FechamentoOrdemServico;
 import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemConsumoAtivo;
 import com.fenrevio.basementor.model.vo.GradeItemRequisicao;
 import com.fenrevio.basementor.model.vo.HoraParadaRetornoAtivo;
 import com.fenrevio.basementor.model.vo.ItemConsumoAtivo;
 import com.fenrevio.basementor.model.vo.ItemRequisicao;
-import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.Motorista;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.OrdemServico;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.Requisicao;
-import com.fenrevio.basementor.model.vo.TicketFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
-import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
 
 import java.util.List;
@@ -47,9 +33,9 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setOsFechada((short) 0);
-        vo.setOrdemServico((OrdemServico) getDefaultTest(OrdemServicoTest.class));
+        vo.setOrdemServico(getDefaultTest(OrdemServicoTest.class));
         vo.setServicoProcedimentos(toList(getDefaultTest(ServicoProcedimentoTest.class)));
         // The helpers receive vo while it is still being filled. They only keep the reference, so
         // fields set after this call are still visible through the children. The resulting graph
@@ -74,9 +60,9 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
 
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataHoraInicio(dataHoraAtualSQL());
         vo.setDataHoraFinal(dataHoraAtualSQL());
         // The amounts agree with each other: tempo 2.0 × valorHora 10.0 + valorAdicional 5.0 =
@@ -86,7 +72,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setValorHora(10.0);
         vo.setValorTotal(25.0);
         vo.setValorAdicional(5.0);
-        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setLancamentoCtbGerencial(getDefaultTest(LancamentoCtbGerencialTest.class));
 
         return toList(vo);
     }
@@ -114,7 +100,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Starts the nested requisition chain: Requisicao, then ItemRequisicao, then
         // GradeItemRequisicao, then LoteFabricacao. Each level is built by the helper below it.
         vo.setRequisicao(getRequisicao(vo));
@@ -130,7 +116,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setDataHoraColeta(dataHoraAtualSQL());
         vo.setValorColeta(0);
         vo.setColeta(getColeta(vo));
-        vo.setMotorista((Motorista) getDefaultTest(MotoristaTest.class));
+        vo.setMotorista(getDefaultTest(MotoristaTest.class));
 
         return vo;
     }
@@ -142,7 +128,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataRequisicao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setItensRequisicao(getItensRequisicao(vo));
         vo.setObservacao("teste");
         vo.setTipoRequisicao((short) 0);
@@ -161,8 +147,8 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setRequisicao(param);
         vo.setQuantidadeTotal(0.0);
         vo.setGradeItemRequisicao(getGradeItemRequisicao(vo));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setProdutoSubstituto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setProdutoSubstituto(getDefaultTest(ProdutoTest.class));
         vo.setObservacoes("teste");
         vo.setValorPrecoMedioCont(0.0);
 
@@ -174,11 +160,11 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
 
         vo.setIdentificador(0L);
         vo.setQuantidade(0.0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setLoteFabricacao(getLoteFabricacao(vo));
         vo.setItemRequisicao(param);
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         return toList(vo);
     }
@@ -193,7 +179,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setLoteFabricacao("teste");
         vo.setDataFabricacao(dataHoraAtual());
         vo.setDataValidade(dataHoraAtual());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // The status is taken from the default product, so ProdutoTest must supply a non-null
         // status. Otherwise the next line throws NullPointerException.
         vo.setStatusLoteFabricacao(vo.getProduto().getStatusLoteFabricacao());
@@ -202,7 +188,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setNaoGerarLoteAutomatico((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setLoteBloqueado((short) 0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLiberacao(dataHoraAtual());
         vo.setCodigoAgregacao("teste");
 
@@ -214,7 +200,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
 
         vo.setIdentificador(0L);
         vo.setLoteFabricacao(param);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataModificacao(dataHoraAtualSQL());
         vo.setValoresFicha(getValoresFicha(vo));
         vo.setAjusteEstoque(getAjusteEstoque(vo));
@@ -238,7 +224,7 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         AjusteEstoque vo = new AjusteEstoque();
 
         vo.setIdentificador(0L);
-        vo.setTicket((TicketFiscalTerceiros) getDefaultTest(TicketFiscalTerceirosTest.class));
+        vo.setTicket(getDefaultTest(TicketFiscalTerceirosTest.class));
         vo.setQtdeBruto(0.0);
         vo.setQtdeLiquida(0.0);
         vo.setQtdeUmidade(0.0);
@@ -259,12 +245,12 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         vo.setValorDesconto(0.0);
         vo.setValorTotal(0.0);
         vo.setQuantidadeTotal(0.0);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         vo.setGradeItemConsumoAtivo(getGradeItemConsumoAtivo(vo));
         vo.setConsumoAtivo(param);
-        vo.setUnidadeFatFornecedor((UnidadeFatFornecedor) getDefaultTest(UnidadeFatFornecedorTest.class));
-        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setUnidadeFatFornecedor(getDefaultTest(UnidadeFatFornecedorTest.class));
+        vo.setLancamentoCtbGerencial(getDefaultTest(LancamentoCtbGerencialTest.class));
         vo.setGerarPagamentoAgregado((short) 0);
 
         return toList(vo);
@@ -274,13 +260,13 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         GradeItemConsumoAtivo vo = new GradeItemConsumoAtivo();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setQuantidade(0.0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         // Unlike the requisition grid, this lot comes from the shared LoteFabricacaoTest default
         // rather than the local lot builder.
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setItemConsumoAtivo(param);
 
         return toList(vo);
@@ -290,19 +276,19 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
         Coleta vo = new Coleta();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataHoraColeta(dataHoraAtualSQL());
         vo.setNumeroColeta(0L);
         vo.setValorColeta(0);
         vo.setValorAcumulado(0);
         vo.setDescricao("teste");
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
         // Both neighbour links come from ColetaTest defaults, not from this coleta, so this step
         // forms no cycle.
-        vo.setColetaAnterior((Coleta) getDefaultTest(ColetaTest.class));
-        vo.setColetaPosterior((Coleta) getDefaultTest(ColetaTest.class));
-        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
+        vo.setColetaAnterior(getDefaultTest(ColetaTest.class));
+        vo.setColetaPosterior(getDefaultTest(ColetaTest.class));
+        vo.setTipoPontoControle(getDefaultTest(TipoPontoControleTest.class));
 
         return vo;
     }
@@ -316,10 +302,10 @@ public class FechamentoOrdemServicoTest extends DefaultEntitiesTest<FechamentoOr
 
         vo.setIdentificador(0L);
         vo.setFechamentoOrdemServico(param);
-        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
+        vo.setTipoPontoControle(getDefaultTest(TipoPontoControleTest.class));
         vo.setDataHoraColeta(dataHoraAtualSQL());
         vo.setValorColeta(0);
-        vo.setColeta((Coleta) getDefaultTest(ColetaTest.class));
+        vo.setColeta(getDefaultTest(ColetaTest.class));
 
         return toList(vo);
     }

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CalculoInssEmpresa;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FechamentoPeriodo;
 import com.fenrevio.basementor.model.vo.Titulo;
 
@@ -20,14 +18,14 @@ public class FechamentoPeriodoTest extends DefaultEntitiesTest<FechamentoPeriodo
         FechamentoPeriodo vo = new FechamentoPeriodo();
 
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         List<Titulo> listaTitulos = new ArrayList<>();
-        listaTitulos.add((Titulo) getDefaultTest(TituloTest.class));
+        listaTitulos.add(getDefaultTest(TituloTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The calculation is a separate CalculoInssEmpresaTest default and is not linked back to
         // this period.
-        vo.setCalculoInss((CalculoInssEmpresa) getDefaultTest(CalculoInssEmpresaTest.class));
+        vo.setCalculoInss(getDefaultTest(CalculoInssEmpresaTest.class));
 
         return vo;
     }

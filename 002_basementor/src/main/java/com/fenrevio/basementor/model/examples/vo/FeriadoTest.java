@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Feriado;
 import com.fenrevio.basementor.model.vo.FeriadoAno;
 import com.fenrevio.basementor.model.vo.FeriadoCidade;
@@ -53,7 +51,7 @@ public class FeriadoTest extends DefaultEntitiesTest<Feriado> {
 
         vo.setIdentificador(0L);
         vo.setFeriado(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         return toList(vo);
     }
@@ -64,7 +62,7 @@ public class FeriadoTest extends DefaultEntitiesTest<Feriado> {
         vo.setIdentificador(0L);
         // The city comes from the CidadeTest default, while the feriado link closes the two-way
         // relation.
-        vo.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         vo.setFeriado(param);
 
         return toList(vo);

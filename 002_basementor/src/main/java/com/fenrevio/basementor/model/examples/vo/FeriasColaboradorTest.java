@@ -2,11 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BaseInssEscalonada;
-import com.fenrevio.basementor.model.vo.CadastroEventoConsignado;
 import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Evento;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
 import com.fenrevio.basementor.model.vo.FeriasColaborador;
 import com.fenrevio.basementor.model.vo.ItemIntegracaoAtestadoFolha;
@@ -22,7 +18,6 @@ import com.fenrevio.basementor.model.vo.MovimentoFolha;
 import com.fenrevio.basementor.model.vo.PeriodoAqFeriasColab;
 import com.fenrevio.basementor.model.vo.PeriodoFerias;
 import com.fenrevio.basementor.model.vo.RubricasFerias;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 import com.fenrevio.basementor.model.vo.TipoFerias;
 
 import java.util.List;
@@ -59,7 +54,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setMaiorSalario(0.0);
         // TipoFerias and CentroCusto come from the shared defaults of their own fixtures instead
         // of being built here.
-        vo.setTipoFerias((TipoFerias) getDefaultTest(TipoFeriasTest.class));
+        vo.setTipoFerias(getDefaultTest(TipoFeriasTest.class));
         vo.setDiasFaltosos(0l);
         vo.setDiasGozoFerias(0.0);
         vo.setDiasDireitoFerias(0.0);
@@ -90,7 +85,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setInssProvisionadoComSalario((short) 0);
         vo.setDescartarUmTercoFerias((short) 0);
         vo.setAlterarDatas((short) 0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
 
         return vo;
     }
@@ -101,7 +96,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
     private PeriodoAqFeriasColab getPeriodoAqFeriasColab(FeriasColaborador feriasColaborador){
         PeriodoAqFeriasColab vo = new PeriodoAqFeriasColab();
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setFechado((short) 0);
@@ -136,14 +131,14 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
     private EventoColaborador getEventoColaborador(ItemMovimentoFerias itemMovimentoFerias){
         EventoColaborador vo = new EventoColaborador();
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setTipoOcorrencia((short) 0);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setMes((short) 0);
         vo.setValor(0.0);
-        vo.setEventoConsignado((CadastroEventoConsignado) getDefaultTest(CadastroEventoConsignadoTest.class));
+        vo.setEventoConsignado(getDefaultTest(CadastroEventoConsignadoTest.class));
         vo.setEventoFixo((short) 0);
         vo.setAtivo((short) 0);
         vo.setInformarReferencia((short) 0);
@@ -177,7 +172,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setReferencia(0.0);
         vo.setInformarValor((short) 0);
         vo.setValor(0.0);
-        vo.setMovimentoFolha((MovimentoFolha) getDefaultTest(MovimentoFolhaTest.class));
+        vo.setMovimentoFolha(getDefaultTest(MovimentoFolhaTest.class));
         // Passing null is harmless because getEventoColaborador never reads its argument.
         vo.setEventoColaborador(getEventoColaborador(null));
         vo.setGeraFeriDecRec((short) 0);
@@ -238,7 +233,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setIdentificador(0l);
         vo.setItemFolha(itemMovimentoFolha);
         vo.setValorRateio(0.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setReferenciaRateio(0.0);
         return toList(vo);
     }
@@ -251,7 +246,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         PeriodoFerias vo = new PeriodoFerias();
         vo.setIdentificador(0l);
         vo.setPeriodo(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setFeriasColetivas((short) 0);
@@ -265,7 +260,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         MediaFeriasColaborador vo = new MediaFeriasColaborador();
         vo.setIdentificador(0l);
         vo.setFeriasColaborador(feriasColaborador);
-        vo.setEvento((Evento) getDefaultTest(EventoTest.class));
+        vo.setEvento(getDefaultTest(EventoTest.class));
         vo.setReferencia(0.0);
         vo.setValor(0.0);
         vo.setInformarValor((short) 0);
@@ -285,7 +280,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setTipoEvento((short) 0);
         vo.setFeriasColaborador(feriasColaborador);
         vo.setTipoRemuneracao((short) 0);
-        vo.setTpCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         return toList(vo);
     }
 
@@ -295,7 +290,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
     private List<RubricasFerias> getRubricasFerias(FeriasColaborador feriasColaborador){
         RubricasFerias vo = new RubricasFerias();
         vo.setIdentificador(0l);
-        vo.setTipoCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setFatorRubrica(0.0);
         vo.setValorRubrica(0.0);
         vo.setFerias(feriasColaborador);
@@ -312,7 +307,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setAliquota(0.0);
         vo.setValor(0.0);
         vo.setFerias(feriasColaborador);
-        vo.setMovimentoFolha((MovimentoFolha) getDefaultTest(MovimentoFolhaTest.class));
+        vo.setMovimentoFolha(getDefaultTest(MovimentoFolhaTest.class));
         vo.setOrigem("teste");
         return toList(vo);
     }

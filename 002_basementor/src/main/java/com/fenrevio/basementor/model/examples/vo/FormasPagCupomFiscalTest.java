@@ -1,16 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FormasPagCupomFiscal;
-import com.fenrevio.basementor.model.vo.GrupoFormaPagamentoCPFiscal;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoPagamento;
 
 /**
  * Payment-method fixture that pulls every referenced entity from the defaults of other fixtures.
@@ -28,14 +19,14 @@ public class FormasPagCupomFiscalTest extends DefaultEntitiesTest<FormasPagCupom
         // dataCadastro and dataAtualizacao use different time helpers, matching the types their
         // setters take.
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setNrViasCupTEF((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setPercEncargosFinanceiros(0.0);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setCodigoAuxiliar(0l);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setTaxaCartao(0.0);
         // Days, installments and percentages are all zero. A test that needs real values must set
         // them itself.
@@ -46,16 +37,16 @@ public class FormasPagCupomFiscalTest extends DefaultEntitiesTest<FormasPagCupom
         vo.setDiaFechamento(0);
         vo.setDiaPagamento(0);
         vo.setOpcaoPadrao((short) 0);
-        vo.setTipoPagamento((TipoPagamento) getDefaultTest(TipoPagamentoTest.class));
+        vo.setTipoPagamento(getDefaultTest(TipoPagamentoTest.class));
         vo.setTipoDebito((short) 0);
         vo.setTipoCredito((short) 0);
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setGrupoFormaPagamentoCPFiscal((GrupoFormaPagamentoCPFiscal) getDefaultTest(GrupoFormaPagamentoCPFiscalTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setGrupoFormaPagamentoCPFiscal(getDefaultTest(GrupoFormaPagamentoCPFiscalTest.class));
         // ativo is 0, like the sabado, domingo and feriado exclusion flags below.
         vo.setAtivo((short) 0);
         vo.setNrParcelas((short) 0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setExcluiSabado((short) 0);
         vo.setExcluiDomingo((short) 0);
         vo.setExcluiFeriado((short) 0);

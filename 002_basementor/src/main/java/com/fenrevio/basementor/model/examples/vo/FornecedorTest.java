@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Complemento;
-import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.Fornecedor;
 import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
@@ -37,7 +36,7 @@ public class FornecedorTest extends DefaultEntitiesTest<Fornecedor> {
         co.setPessoa(p);
         p.setComplemento(co);
         co.setCnpj(cnpj);
-        p.setEndereco((Endereco) getDefaultTest(EnderecoTest.class));
+        p.setEndereco(getDefaultTest(EnderecoTest.class));
         return c;
     }
 

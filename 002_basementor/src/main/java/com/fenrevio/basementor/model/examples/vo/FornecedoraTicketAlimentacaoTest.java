@@ -18,9 +18,9 @@ public class FornecedoraTicketAlimentacaoTest extends DefaultEntitiesTest<Fornec
         vo.setDataCadastro(dataHoraAtual());
         // dataAtualizacao takes the SQL-typed time helper, while dataCadastro takes the plain one.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setAtivo((short) 0);
         
         return vo;

@@ -16,10 +16,10 @@ public class FuncaoTest extends DefaultEntitiesTest<Funcao>{
         Funcao vo = new Funcao();
 
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setIdentificador(0l);
-        vo.setCbo((Cbo) getDefaultTest(CboTest.class));
+        vo.setCbo(getDefaultTest(CboTest.class));
         // Only dataAtualizacao uses the SQL-typed helper; the other two dates use dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setValorReferenciaHora(0.0);

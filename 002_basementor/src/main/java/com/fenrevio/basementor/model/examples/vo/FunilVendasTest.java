@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FunilVendas;
 
 /**
@@ -18,7 +17,7 @@ public class FunilVendasTest extends DefaultEntitiesTest<FunilVendas>{
         // This fixture fills dataAtualizacao with dataHoraAtual, not the SQL helper used in
         // sibling fixtures.
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setObservacao("teste");
         vo.setDescricao("teste");
         vo.setAtivo((short) 0);

@@ -1,12 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.FinalidadeArquivoManad;
 import com.fenrevio.basementor.model.vo.GeracaoArquivoManad;
-import com.fenrevio.basementor.model.vo.IndicadorCentralizacaoEscrituracao;
-import com.fenrevio.basementor.model.vo.IndicadorEntradaDados;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Supplies the default GeracaoArquivoManad for the shared entity tests. Every date is the
@@ -20,21 +15,21 @@ public class GeracaoArquivoManadTest extends DefaultEntitiesTest<GeracaoArquivoM
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Period and service dates all come from the same clock at build time, so each start/end
         // pair spans at most the instants between calls.
         vo.setPeriodoInicial(dataHoraAtual());
         vo.setPeriodoFinal(dataHoraAtual());
-        vo.setIndicadorEntradaDados((IndicadorEntradaDados) getDefaultTest(IndicadorEntradaDadosTest.class));
-        vo.setIndicadorCentralizacao((IndicadorCentralizacaoEscrituracao) getDefaultTest(IndicadorCentralizacaoEscrituracaoTest.class));
-        vo.setFinalidadeArquivoManad((FinalidadeArquivoManad) getDefaultTest(FinalidadeArquivoManadTest.class));
-        vo.setPessoaContabilidade((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setIndicadorEntradaDados(getDefaultTest(IndicadorEntradaDadosTest.class));
+        vo.setIndicadorCentralizacao(getDefaultTest(IndicadorCentralizacaoEscrituracaoTest.class));
+        vo.setFinalidadeArquivoManad(getDefaultTest(FinalidadeArquivoManadTest.class));
+        vo.setPessoaContabilidade(getDefaultTest(PessoaTest.class));
         vo.setCpfContador("teste");
         vo.setCrcContador("teste");
         vo.setInicioPrestContabilidade(dataHoraAtual());
         vo.setFimPrestContabilidade(dataHoraAtual());
         // The same PessoaTest default fills both the accounting and the IT contact roles.
-        vo.setPessoaInformatica((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaInformatica(getDefaultTest(PessoaTest.class));
         vo.setCpfTecnicoInformatica("teste");
         vo.setCargoEmpresaInformatica("teste");
         vo.setInicioPrestInformatica(dataHoraAtual());

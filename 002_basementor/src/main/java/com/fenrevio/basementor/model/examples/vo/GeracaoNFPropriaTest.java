@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BaixaTitulo;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GeracaoNFPropNFBaixaTit;
 import com.fenrevio.basementor.model.vo.GeracaoNFPropria;
 import com.fenrevio.basementor.model.vo.GeracaoNFPropriaNF;
 import com.fenrevio.basementor.model.vo.GeracaoNFPropriaParams;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 import java.util.List;
 
@@ -21,8 +17,8 @@ public class GeracaoNFPropriaTest extends DefaultEntitiesTest<GeracaoNFPropria>{
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
         vo.setDataEmissao(dataHoraAtual());
         vo.setTipoEmissao((short) 0);
         // Passing vo lets each generated invoice item point back to this parent, giving a two-way
@@ -51,7 +47,7 @@ public class GeracaoNFPropriaTest extends DefaultEntitiesTest<GeracaoNFPropria>{
         GeracaoNFPropriaNF vo = new GeracaoNFPropriaNF();
         vo.setIdentificador(0L);
         vo.setGeracaoNFPropria(param);
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
         // vo is passed down so the write-off links to this item, closing a three-level parent
         // chain from generation to invoice item to write-off.
         vo.setBaixasTitulo(getBaixasTitulo(vo));
@@ -62,7 +58,7 @@ public class GeracaoNFPropriaTest extends DefaultEntitiesTest<GeracaoNFPropria>{
         GeracaoNFPropNFBaixaTit vo = new GeracaoNFPropNFBaixaTit();
         vo.setIdentificador(0L);
         vo.setGeracaoNFPropriaNF(param);
-        vo.setBaixaTitulo((BaixaTitulo) getDefaultTest(BaixaTituloTest.class));
+        vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         return toList(vo);
     }
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GeracaoOutrosTitulosFolha;
 
 /**
@@ -14,7 +13,7 @@ public class GeracaoOutrosTitulosFolhaTest extends DefaultEntitiesTest<GeracaoOu
         GeracaoOutrosTitulosFolha vo = new GeracaoOutrosTitulosFolha();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataPagamento(dataHoraAtual());
         // The short flag is held at 0.

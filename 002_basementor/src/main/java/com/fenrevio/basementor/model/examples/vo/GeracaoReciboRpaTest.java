@@ -1,14 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GeracaoReciboRpa;
 import com.fenrevio.basementor.model.vo.ItemIntegracaoAutonomoFolha;
-import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.MovimentoFolha;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
-import com.fenrevio.basementor.model.vo.Titulo;
 
 public class GeracaoReciboRpaTest extends DefaultEntitiesTest<GeracaoReciboRpa> {
 
@@ -16,11 +10,11 @@ public class GeracaoReciboRpaTest extends DefaultEntitiesTest<GeracaoReciboRpa> 
     public GeracaoReciboRpa getDefault() {
         GeracaoReciboRpa vo = new GeracaoReciboRpa();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataPagamento(dataHoraAtual());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // valorRpa 5.0 is the only non-zero amount. Bases, rates, taxes, proventos, descontos and
         // liquido stay 0.0, so the figures are not a computed receipt.
         vo.setValorRpa(5.0);
@@ -36,16 +30,16 @@ public class GeracaoReciboRpaTest extends DefaultEntitiesTest<GeracaoReciboRpa> 
         vo.setLiquido(0.0);
         vo.setPeriodoFolha(dataHoraAtual());
         vo.setNrDependentes((short) 0);
-        vo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setLancado((short) 0);
         vo.setGerarTitulo((short) 0);
-        vo.setTitulo((Titulo) getDefaultTest(TituloTest.class));
+        vo.setTitulo(getDefaultTest(TituloTest.class));
         // Passing vo makes the payroll item reference this receipt, so the two objects point at
         // each other.
         vo.setItemFolhaAutonomo(getItemIntegracaoAutonomoFolha(vo));
         vo.setDescricaoServico("teste");
         vo.setInformarImpostoManual((short) 0);
-        vo.setLote((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLote(getDefaultTest(LoteContabilTest.class));
         return vo;
     }
 
@@ -56,7 +50,7 @@ public class GeracaoReciboRpaTest extends DefaultEntitiesTest<GeracaoReciboRpa> 
     public ItemIntegracaoAutonomoFolha getItemIntegracaoAutonomoFolha(GeracaoReciboRpa param) {
         ItemIntegracaoAutonomoFolha vo = new ItemIntegracaoAutonomoFolha();
         vo.setIdentificador(0L);
-        vo.setMovimentoFolha((MovimentoFolha) getDefaultTest(MovimentoFolhaTest.class));
+        vo.setMovimentoFolha(getDefaultTest(MovimentoFolhaTest.class));
         vo.setReciboRpa(param);
         return vo;
     }

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AberturaPeriodo;
-import com.fenrevio.basementor.model.vo.AgrupamentoCentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GeracaoTitulosFolhaPagamento;
 import com.fenrevio.basementor.model.vo.Titulo;
 
@@ -18,13 +15,13 @@ public class GeracaoTitulosFolhaPagamentoTest extends DefaultEntitiesTest<Geraca
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setAbertura((AberturaPeriodo) getDefaultTest(AberturaPeriodoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setAbertura(getDefaultTest(AberturaPeriodoTest.class));
         // A mutable one-item list holding the default Titulo, so callers can append more titles.
         List<Titulo> titulos = new ArrayList<>();
-        titulos.add((Titulo) getDefaultTest(TituloTest.class));
+        titulos.add(getDefaultTest(TituloTest.class));
         vo.setTitulos(titulos);
-        vo.setAgrupagamentoCC((AgrupamentoCentroCusto) getDefaultTest(AgrupamentoCentroCustoTest.class));
+        vo.setAgrupagamentoCC(getDefaultTest(AgrupamentoCentroCustoTest.class));
         // Payment date is taken from the same build-time clock as the audit dates.
         vo.setDataPagamento(dataHoraAtual());
         return vo;

@@ -1,28 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Cooperado;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EventoCooperado;
 import com.fenrevio.basementor.model.vo.GeracaoTitulos;
-import com.fenrevio.basementor.model.vo.GrupoPessoas;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.ItemDistribuicaoSobraCooperado;
-import com.fenrevio.basementor.model.vo.LancContAdicDocFinanceiro;
 import com.fenrevio.basementor.model.vo.LancamentoEventoCooperado;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoDoc;
 import com.fenrevio.basementor.model.vo.Titulo;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -37,13 +18,13 @@ public class GeracaoTitulosTest extends DefaultEntitiesTest<GeracaoTitulos>{
         GeracaoTitulos vo = new GeracaoTitulos();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setPagRec((short) 0);
         vo.setTipoTitulo((short) 0);
         vo.setDataEmissao(dataHoraAtual());
@@ -56,8 +37,8 @@ public class GeracaoTitulosTest extends DefaultEntitiesTest<GeracaoTitulos>{
         vo.setDiasEntreParcelas(0);
         vo.setTipoGeracao((short) 0);
         vo.setVariarDtCompVenc((short) 0);
-        vo.setTipoDoc((TipoDoc) getDefaultTest(TipoDocTest.class));
-        vo.setLancContAdicDocFinanc((LancContAdicDocFinanceiro) getDefaultTest(LancContAdicDocFinanceiroTest.class));
+        vo.setTipoDoc(getDefaultTest(TipoDocTest.class));
+        vo.setLancContAdicDocFinanc(getDefaultTest(LancContAdicDocFinanceiroTest.class));
         vo.setObservacao("teste");
         vo.setDescricao("teste");
         // A single default Titulo is attached.
@@ -66,17 +47,17 @@ public class GeracaoTitulosTest extends DefaultEntitiesTest<GeracaoTitulos>{
         vo.setPercentualJuros(0.0);
         vo.setJurosEmbutidos(0.0);
         vo.setTipoPesquisa((short) 0);
-        vo.setGrupoPessoas((GrupoPessoas) getDefaultTest(GrupoPessoasTest.class));
+        vo.setGrupoPessoas(getDefaultTest(GrupoPessoasTest.class));
         vo.setDataVencimentoInicial(dataHoraAtual());
         vo.setAntecipado((short) 0);
-        vo.setEventoCooperado((EventoCooperado) getDefaultTest(EventoCooperadoTest.class));
+        vo.setEventoCooperado(getDefaultTest(EventoCooperadoTest.class));
         // The cooperative entries receive vo and link back through setGeracaoTitulo, so parent and
         // entry reference each other.
         vo.setLancamentosEventos(getLancamentosEventos(vo));
         vo.setDataLimiteDesconto(dataHoraAtual());
         vo.setPercentualMulta(0.0);
-        vo.setMeioPagamento((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
-        vo.setClassificacaoPessoa((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setMeioPagamento(getDefaultTest(MeioPagamentoTest.class));
+        vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
         vo.setVariarDataCompetencia((short) 0);
         vo.setVariarDataEmissao((short) 0);
         vo.setVariarDataEntSai((short) 0);
@@ -100,32 +81,32 @@ public class GeracaoTitulosTest extends DefaultEntitiesTest<GeracaoTitulos>{
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataMovimento(dataHoraAtual());
-        vo.setEventoCooperado((EventoCooperado) getDefaultTest(EventoCooperadoTest.class));
-        vo.setPessoaTerceiros((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setEventoCooperado(getDefaultTest(EventoCooperadoTest.class));
+        vo.setPessoaTerceiros(getDefaultTest(PessoaTest.class));
         vo.setValorOperacao(0.0);
         vo.setObservacao("teste");
-        vo.setCooperado((Cooperado) getDefaultTest(CooperadoTest.class));
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCooperado(getDefaultTest(CooperadoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setParcelas("teste");
         vo.setGeracaoTitulo(param);
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setHistorico("teste");
-        vo.setItemDistribuicaoSobra((ItemDistribuicaoSobraCooperado) getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
+        vo.setItemDistribuicaoSobra(getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
         // Accounting, credit and debit accounts all use the PlanoContaTest default.
-        vo.setPlanoContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setPlanoContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilCredito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setTipoLancamento((short)0);
         vo.setDataVencimentoRepasse(dataHoraAtual());
         // The transfer payment method uses the same default fixture as the generation's own
         // meioPagamento.
-        vo.setMeioPagamentoRepasse((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoRepasse(getDefaultTest(MeioPagamentoTest.class));
         vo.setDataVencimento(dataHoraAtual());
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
         return toList(vo);
     }
     

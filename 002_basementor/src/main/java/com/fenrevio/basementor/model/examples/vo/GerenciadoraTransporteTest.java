@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GerenciadoraTransporte;
 
 /**
@@ -13,7 +12,7 @@ public class GerenciadoraTransporteTest extends DefaultEntitiesTest<Gerenciadora
     public GerenciadoraTransporte getDefault() {
         GerenciadoraTransporte vo = new GerenciadoraTransporte();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);

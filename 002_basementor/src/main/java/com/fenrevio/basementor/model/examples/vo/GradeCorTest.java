@@ -13,13 +13,13 @@ public class GradeCorTest extends DefaultEntitiesTest <GradeCor> {
         GradeCor vo = new GradeCor();
         vo.setAtivo((short) 0);
         vo.setCodigoBarras("teste");
-        vo.setCor((Cor) getDefaultTest(CorTest.class));
+        vo.setCor(getDefaultTest(CorTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setGradePreferencial((short) 0);
         vo.setGradePrincipal((short) 0);
         vo.setIdentificador(0L);
         vo.setIndice(0);
-        vo.setProdutoGrade((ProdutoGrade) getDefaultTest(ProdutoGradeTest.class));
+        vo.setProdutoGrade(getDefaultTest(ProdutoGradeTest.class));
         vo.setQtdGradeRateio(0.0);
         return vo;
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemNotaTerceiros;
 
 public class GradeItemNotaTerceirosTest extends DefaultEntitiesTest<GradeItemNotaTerceiros> {
@@ -10,7 +9,7 @@ public class GradeItemNotaTerceirosTest extends DefaultEntitiesTest<GradeItemNot
     public GradeItemNotaTerceiros getDefault() {
         GradeItemNotaTerceiros vo = new GradeItemNotaTerceiros();
         vo.setIdentificador(1L);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         return vo;
     }
 

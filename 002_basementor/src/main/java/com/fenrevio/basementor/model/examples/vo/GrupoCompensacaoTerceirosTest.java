@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CompensacaoChequeTerceiros;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GrupoCompensacaoTerceiros;
 
 import java.util.ArrayList;
@@ -16,12 +15,12 @@ public class GrupoCompensacaoTerceirosTest extends DefaultEntitiesTest<GrupoComp
         vo.setIdentificador(0L);
         // Holds a single default cheque compensation. Its link back to this group is not set here.
         List<CompensacaoChequeTerceiros> compensacaoChequeTerceiros = new ArrayList<CompensacaoChequeTerceiros>();
-        compensacaoChequeTerceiros.add((CompensacaoChequeTerceiros) getDefaultTest(CompensacaoChequeTerceirosTest.class));
+        compensacaoChequeTerceiros.add(getDefaultTest(CompensacaoChequeTerceirosTest.class));
         vo.setCompensacaoChequesTerceiros(compensacaoChequeTerceiros);
         // Creation and update dates come from two different helpers.
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setObservacao("teste");
         return vo;
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GrupoContrLocacao;
 
 public class GrupoContrLocacaoTest extends DefaultEntitiesTest<GrupoContrLocacao> {
@@ -11,7 +10,7 @@ public class GrupoContrLocacaoTest extends DefaultEntitiesTest<GrupoContrLocacao
         GrupoContrLocacao vo = new GrupoContrLocacao();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return vo;
     }

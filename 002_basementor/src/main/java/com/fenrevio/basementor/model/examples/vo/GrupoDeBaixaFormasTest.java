@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BaixaTitulo;
-import com.fenrevio.basementor.model.vo.ContaValores;
-import com.fenrevio.basementor.model.vo.FormasPagCupomFiscal;
 import com.fenrevio.basementor.model.vo.GrupoDeBaixaFormas;
 
 import java.util.ArrayList;
@@ -16,13 +14,13 @@ public class GrupoDeBaixaFormasTest extends DefaultEntitiesTest<GrupoDeBaixaForm
         GrupoDeBaixaFormas vo = new GrupoDeBaixaFormas();
         vo.setIdentificador(1L);
         vo.setBaixaTitulo(getListBaias());
-        vo.setFormaPagamentoCartao((FormasPagCupomFiscal) getDefaultTest(FormasPagCupomFiscalTest.class));
+        vo.setFormaPagamentoCartao(getDefaultTest(FormasPagCupomFiscalTest.class));
         // BorderoTitulos comes from a fresh fixture, not from getDefaultTest like the other
         // references.
         vo.setBorderoTitulos(new BorderoTitulosTest().getDefault());
-        vo.setContaValor((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setContaValor(getDefaultTest(ContaValoresTest.class));
         // The change account is a separate getDefaultTest call from the main account.
-        vo.setContaValorTroco((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setContaValorTroco(getDefaultTest(ContaValoresTest.class));
         return vo;
     }
 

@@ -8,7 +8,7 @@ public class GrupoEmpresaTest extends DefaultEntitiesTest<GrupoEmpresa> {
 
     @Override
     public GrupoEmpresa getDefault() {
-        Empresa emp = (Empresa) getDefaultTest(EmpresaTest.class);
+        Empresa emp = getDefaultTest(EmpresaTest.class);
         return emp.getGrupoEmpresa();
     }
 }

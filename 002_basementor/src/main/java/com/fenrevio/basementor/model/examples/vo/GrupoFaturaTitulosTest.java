@@ -1,14 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FaturaTituloNF;
 import com.fenrevio.basementor.model.vo.FaturaTitulos;
 import com.fenrevio.basementor.model.vo.GrupoFaturaTitulos;
-import com.fenrevio.basementor.model.vo.InfPagamentoNfPropria;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -19,7 +14,7 @@ public class GrupoFaturaTitulosTest extends DefaultEntitiesTest<GrupoFaturaTitul
         GrupoFaturaTitulos vo = new GrupoFaturaTitulos();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataFatura(dataHoraAtual());
         vo.setPagRec((short) 0);
         // The invoices receive vo as their parent before being attached, which keeps the two-way
@@ -39,13 +34,13 @@ public class GrupoFaturaTitulosTest extends DefaultEntitiesTest<GrupoFaturaTitul
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setPagRec((short) 0);
         // toList wraps the single default title.
         vo.setTitulos(toList(getDefaultTest(TituloTest.class)));
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setParcelas("teste");
         // Built after the invoice's other fields because each NF entry refers back to this
         // invoice.
@@ -64,7 +59,7 @@ public class GrupoFaturaTitulosTest extends DefaultEntitiesTest<GrupoFaturaTitul
         FaturaTituloNF vo = new FaturaTituloNF();
         vo.setIdentificador(0L);
         vo.setFaturaTitulos(param);
-        vo.setInfPagamentoNfPropria((InfPagamentoNfPropria) getDefaultTest(InfPagamentoNfPropriaTest.class));
+        vo.setInfPagamentoNfPropria(getDefaultTest(InfPagamentoNfPropriaTest.class));
         return toList(vo);
     }
 

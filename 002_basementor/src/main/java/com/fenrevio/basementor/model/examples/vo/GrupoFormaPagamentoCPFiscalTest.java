@@ -1,17 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FormasPagCupomFiscal;
 import com.fenrevio.basementor.model.vo.GrupoFormaPagamentoCPFiscal;
 import com.fenrevio.basementor.model.vo.GrupoFormaPagamentoCPFiscalEmpresas;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoPagamento;
 
 import java.util.List;
 
@@ -24,7 +16,7 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         // Called before the other fields are set. Only vo's reference is needed for the back-link.
         vo.setFormaPagCupomFiscal(getFormaPagCupomFiscal(vo));
         vo.setDescricao("teste");
-        vo.setTipoPagamento((TipoPagamento) getDefaultTest(TipoPagamentoTest.class));
+        vo.setTipoPagamento(getDefaultTest(TipoPagamentoTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);
@@ -42,14 +34,14 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         vo.setPercDesconto(0.0);
         vo.setPercAcrescimo(0.0);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setNrViasCupTEF((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setPercEncargosFinanceiros(0.0);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setCodigoAuxiliar(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setTaxaCartao(0.0);
         vo.setDiasDeslocamento(0);
         vo.setDeducaoTaxa((short) 0);
@@ -57,16 +49,16 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         vo.setDiaPagamento(0);
         vo.setOpcaoPadrao((short) 0);
         // This payment type is a separate getDefaultTest call from the one the group uses.
-        vo.setTipoPagamento((TipoPagamento) getDefaultTest(TipoPagamentoTest.class));
+        vo.setTipoPagamento(getDefaultTest(TipoPagamentoTest.class));
         vo.setTipoDebito((short) 0);
         vo.setTipoCredito((short) 0);
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         // The back-link to param keeps the form and its group consistent in both directions.
         vo.setGrupoFormaPagamentoCPFiscal(param);
         vo.setAtivo((short) 0);
         vo.setNrParcelas((short) 0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         vo.setExcluiSabado((short) 0);
         vo.setExcluiDomingo((short) 0);
         vo.setExcluiFeriado((short) 0);
@@ -84,7 +76,7 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setGrupoFormaPagamentoCPFiscal(param);
         return toList(vo);
     }

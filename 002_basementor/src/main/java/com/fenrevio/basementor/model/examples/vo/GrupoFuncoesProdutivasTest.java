@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.GrupoFuncoesProdutivas;
 import com.fenrevio.basementor.model.vo.ItemGrupoFuncoesProdutivas;
 
@@ -36,7 +35,7 @@ public class GrupoFuncoesProdutivasTest extends DefaultEntitiesTest<GrupoFuncoes
         ItemGrupoFuncoesProdutivas vo = new ItemGrupoFuncoesProdutivas();
 
         vo.setIdentificador(0l);
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
         vo.setQuantidade(0);
         vo.setGrupoFuncoesProdutivas(param);
 

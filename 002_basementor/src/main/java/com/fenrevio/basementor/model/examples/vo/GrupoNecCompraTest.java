@@ -46,7 +46,7 @@ public class GrupoNecCompraTest extends DefaultEntitiesTest<GrupoNecCompra> {
     private List getNecessidadesCompra(GrupoNecCompra param) {
         // Takes NecessidadeCompraTest's default and then replaces its group with the parent passed
         // in, so the need belongs to this group.
-        NecessidadeCompra nec = (NecessidadeCompra) getDefaultTest(NecessidadeCompraTest.class);
+        NecessidadeCompra nec = getDefaultTest(NecessidadeCompraTest.class);
         nec.setGrupoNecCompra(param);
         return toList(nec);
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.GrupoPessoas;
 
 /**
@@ -18,7 +17,7 @@ public class GrupoPessoasTest extends DefaultEntitiesTest<GrupoPessoas> {
         g.setDataCadastro(dataHoraAtual());
         g.setDataLiberacaoCredito(dataHoraAtual());
         g.setDiasVigorLimiteCred(100);
-        g.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        g.setEmpresa(getDefaultTest(EmpresaTest.class));
         g.setHabilParaCompra(sim());
         g.setHabilParaCompra(sim());
         g.setIdentificador(1l);

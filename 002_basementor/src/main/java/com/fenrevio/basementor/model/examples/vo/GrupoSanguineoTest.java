@@ -17,7 +17,7 @@ public class GrupoSanguineoTest extends DefaultEntitiesTest<GrupoSanguineo> {
         vo.setIdentificador(0l);
         vo.setCodigo("teste");
         vo.setDescricao("teste");
-        vo.setFatorRh((FatorRh) getDefaultTest(FatorRhTest.class));
+        vo.setFatorRh(getDefaultTest(FatorRhTest.class));
 
         return vo;
     }

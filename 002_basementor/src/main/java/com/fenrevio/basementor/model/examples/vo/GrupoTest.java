@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Grupo;
 import com.fenrevio.basementor.model.vo.GrupoUsuarioConfiguracoes;
-import com.fenrevio.basementor.model.vo.Nodo;
 import com.fenrevio.basementor.model.vo.NodoGrupo;
 
 /**
@@ -35,7 +34,7 @@ public class GrupoTest extends DefaultEntitiesTest<Grupo> {
         n.setExcluirMultiplos(sim());
         n.setIdentificador(1l);
         n.setInserir(sim());
-        n.setNodo((Nodo) getDefaultTest(NodoTest.class));
+        n.setNodo(getDefaultTest(NodoTest.class));
         n.setPesquisar(sim());
         return n;
     }

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.HistoricoHorarioColaborador;
-import com.fenrevio.basementor.model.vo.HorarioTrabalho;
-import com.fenrevio.basementor.model.vo.InfoHorarioTrabalho;
 
 /**
  * Builds a collaborator schedule-history record with one observation and the current time as its
@@ -17,16 +14,16 @@ public class HistoricoHorarioColaboradorTest extends DefaultEntitiesTest<Histori
         HistoricoHorarioColaborador vo = new HistoricoHorarioColaborador();
 
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // The previous and current schedules come from the same HorarioTrabalhoTest fixture, so
         // both carry the description "Teste".
-        vo.setHorarioAnterior((HorarioTrabalho) getDefaultTest(HorarioTrabalhoTest.class));
-        vo.setHorarioTrabalho((HorarioTrabalho) getDefaultTest(HorarioTrabalhoTest.class));
+        vo.setHorarioAnterior(getDefaultTest(HorarioTrabalhoTest.class));
+        vo.setHorarioTrabalho(getDefaultTest(HorarioTrabalhoTest.class));
         vo.setPeriodo(dataHoraAtual());
         vo.setObservacao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setInfoHorario((InfoHorarioTrabalho) getDefaultTest(InfoHorarioTrabalhoTest.class));
+        vo.setInfoHorario(getDefaultTest(InfoHorarioTrabalhoTest.class));
 
         return vo;
     }

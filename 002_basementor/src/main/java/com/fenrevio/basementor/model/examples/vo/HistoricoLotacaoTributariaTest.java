@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.EsocCadastroLotacaoTributaria;
 import com.fenrevio.basementor.model.vo.HistoricoLotacaoTributaria;
 
 /**
@@ -16,11 +14,11 @@ public class HistoricoLotacaoTributariaTest extends DefaultEntitiesTest<Historic
         HistoricoLotacaoTributaria vo = new HistoricoLotacaoTributaria();
 
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // The previous and current allocations both come from the
         // EsocCadastroLotacaoTributariaTest fixture.
-        vo.setLotacaoAnterior((EsocCadastroLotacaoTributaria) getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
-        vo.setLotacaoAtual((EsocCadastroLotacaoTributaria) getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
+        vo.setLotacaoAnterior(getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
+        vo.setLotacaoAtual(getDefaultTest(EsocCadastroLotacaoTributariaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAlteracao(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());

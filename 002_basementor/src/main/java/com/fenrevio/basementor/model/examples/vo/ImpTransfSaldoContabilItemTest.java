@@ -1,18 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.ImpTransfSaldoContabil;
 import com.fenrevio.basementor.model.vo.ImpTransfSaldoContabilItem;
 import com.fenrevio.basementor.model.vo.Lancamento;
 import com.fenrevio.basementor.model.vo.LancamentoCTBCentroCustos;
 import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -29,20 +21,20 @@ public class ImpTransfSaldoContabilItemTest extends DefaultEntitiesTest<ImpTrans
         vo.setIdentificador(0l);
         // The parent comes from ImpTransfSaldoContabilTest, and this item is not added to that
         // parent's item list here.
-        vo.setImpTransfSaldoContabil((ImpTransfSaldoContabil) getDefaultTest(ImpTransfSaldoContabilTest.class));
+        vo.setImpTransfSaldoContabil(getDefaultTest(ImpTransfSaldoContabilTest.class));
         vo.setValor(0.0);
         vo.setCodigoContaAnterior("teste");
         vo.setCodigoContaAlterado((short) 0);
         vo.setCreditoDebito((short) 0);
         vo.setDataLancamento(dataHoraAtual());
         // The debit, current and credit accounts all come from PlanoContaTest's default.
-        vo.setPlanoContaDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaAtual((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaAtual(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCredito(getDefaultTest(PlanoContaTest.class));
         vo.setHistorico("teste");
         // This attaches a lot holding one entry, with all totals at zero.
         vo.setLoteContabil(getLoteContabil(vo));
-        vo.setEmpresaImportacao((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresaImportacao(getDefaultTest(EmpresaTest.class));
 
         return vo;
     }
@@ -52,8 +44,8 @@ public class ImpTransfSaldoContabilItemTest extends DefaultEntitiesTest<ImpTrans
 
         vo.setIdentificador(0l);
         vo.setNumeroLote(0l);
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLote(dataHoraAtual());
         vo.setIndicador(0);
         vo.setDataCadastro(dataHoraAtual());
@@ -77,17 +69,17 @@ public class ImpTransfSaldoContabilItemTest extends DefaultEntitiesTest<ImpTrans
 
         vo.setIdentificador(0l);
         vo.setLoteContabil(param);
-        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCred(getDefaultTest(PlanoContaTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setValor(0.0);
         vo.setHistorico("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setGerado((short) 0);
         vo.setDataLancamento(dataHoraAtual());
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Passing vo lets the cost-center split reference this entry as its parent.
         vo.setLancamentosCtbCentroCustos(getLancamentosCtbCentroCustos(vo));
 
@@ -101,7 +93,7 @@ public class ImpTransfSaldoContabilItemTest extends DefaultEntitiesTest<ImpTrans
         LancamentoCTBCentroCustos vo = new LancamentoCTBCentroCustos();
 
         vo.setIdentificador(0l);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setValor(0.0);
         vo.setLancamentoContabil(param);
 

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ImpTransfSaldoContabil;
 import com.fenrevio.basementor.model.vo.ImpTransfSaldoContabilItem;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ public class ImpTransfSaldoContabilTest extends DefaultEntitiesTest<ImpTransfSal
 
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The items are built from vo after it exists, so each item's parent is this same
         // instance.
@@ -40,7 +38,7 @@ public class ImpTransfSaldoContabilTest extends DefaultEntitiesTest<ImpTransfSal
         i.setCodigoContaAnterior("123");
         i.setIdentificador(1l);
         i.setImpTransfSaldoContabil(vo);
-        i.setPlanoContaAtual((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        i.setPlanoContaAtual(getDefaultTest(PlanoContaTest.class));
         i.setValor(1.0);
 
         return toList(i);

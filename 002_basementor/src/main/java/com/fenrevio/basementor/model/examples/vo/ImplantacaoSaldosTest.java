@@ -2,23 +2,16 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteEstoque;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
 import com.fenrevio.basementor.model.vo.ComunicadoProducao;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemImpSaldo;
 import com.fenrevio.basementor.model.vo.ImplantacaoSaldos;
 import com.fenrevio.basementor.model.vo.ItemImplantaSaldo;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
 import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
-import com.fenrevio.basementor.model.vo.WmsEndereco;
 import com.fenrevio.basementor.model.vo.WmsEntradaEstoque;
 import com.fenrevio.basementor.model.vo.WmsEntradaEstoqueGrade;
 import com.fenrevio.basementor.model.vo.WmsEntradaEstoqueItem;
@@ -32,7 +25,7 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         ImplantacaoSaldos vo = new ImplantacaoSaldos();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The children get this instance before its later fields are set. They hold the same
         // reference, so dataEntradaSaida, observacao and the WMS entry set below are still visible
@@ -51,12 +44,12 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
     private java.util.List<ItemImplantaSaldo> getItemImplantaSaldo(ImplantacaoSaldos param) {
         ItemImplantaSaldo vo = new ItemImplantaSaldo();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
         vo.setImplantacaoSaldos(param);
         vo.setQuantidadeTotal(0.0);
         vo.setGradeItem(getGradeItem(vo));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 
@@ -66,14 +59,14 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         vo.setQuantidade(0.0);
         vo.setValorUnitario(0.0);
         vo.setValorUltCustoUnit(0.0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         // The lot is built before this grade's item, company and stock centre are set, so
         // getLoteFabricacao receives a partly filled grade.
         vo.setLoteFabricacao(getLoteFabricacao(vo));
         vo.setItemImplantaSaldo(param);
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 
@@ -83,7 +76,7 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         vo.setLoteFabricacao("teste");
         vo.setDataFabricacao(dataHoraAtual());
         vo.setDataValidade(dataHoraAtual());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // The default Produto must have a non-null lot status. The next line dereferences it and
         // would throw NullPointerException otherwise.
         vo.setStatusLoteFabricacao(vo.getProduto().getStatusLoteFabricacao());
@@ -95,7 +88,7 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         // This replaces the flag copied from the product's lot status above, so this lot always
         // ends with 0. Moving it above that copy would let the product's value stay.
         vo.setLoteBloqueado((short) 0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLiberacao(dataHoraAtual());
         vo.setCodigoAgregacao("teste");
         return vo;
@@ -109,8 +102,8 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         FichaTecnicaLoteFabricacao vo = new FichaTecnicaLoteFabricacao();
         vo.setIdentificador(0L);
         vo.setLoteFabricacao(param);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataModificacao(dataHoraAtualSQL());
         vo.setValoresFicha(getValoresFicha(vo));
         vo.setAjusteEstoque(getAjusteEstoque(vo));
@@ -148,7 +141,7 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataEntrada(dataHoraAtual());
         vo.setObservacao("teste");
         // The items are built before the totals below. The totals are fixed at 0.0 rather than
@@ -159,9 +152,9 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
         vo.setVolumeTotal(0.0);
         vo.setQuantidadeTotal(0.0);
         vo.setDescricao("teste");
-        vo.setNotaFiscalPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
-        vo.setNotaFiscalTerceiros((NotaFiscalTerceiros) getDefaultTest(NotaFiscalTerceirosTest.class));
-        vo.setComunicadoProducao((ComunicadoProducao) getDefaultTest(ComunicadoProducaoTest.class));
+        vo.setNotaFiscalPropria(getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaFiscalTerceiros(getDefaultTest(NotaFiscalTerceirosTest.class));
+        vo.setComunicadoProducao(getDefaultTest(ComunicadoProducaoTest.class));
         vo.setImplantacaoSaldos(param);
         vo.setEfetivarEntrada((short) 0);
         return vo;
@@ -170,9 +163,9 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
     private java.util.List<WmsEntradaEstoqueItem> getItens(WmsEntradaEstoque param) {
         WmsEntradaEstoqueItem vo = new WmsEntradaEstoqueItem();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeTotal(0.0);
-        vo.setWmsEndereco((WmsEndereco) getDefaultTest(WmsEnderecoTest.class));
+        vo.setWmsEndereco(getDefaultTest(WmsEnderecoTest.class));
         vo.setWmsEntradaEstoque(param);
         vo.setGrades(getGrades(vo));
         vo.setPesoTotal(0.0);
@@ -183,13 +176,13 @@ public class ImplantacaoSaldosTest extends DefaultEntitiesTest<ImplantacaoSaldos
     private java.util.List<WmsEntradaEstoqueGrade> getGrades(WmsEntradaEstoqueItem param) {
         WmsEntradaEstoqueGrade vo = new WmsEntradaEstoqueGrade();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setWmsEndereco((WmsEndereco) getDefaultTest(WmsEnderecoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setWmsEndereco(getDefaultTest(WmsEnderecoTest.class));
         vo.setWmsEntradaEstoqueItem(param);
         // Takes the separate LoteFabricacaoTest fixture, not the lot built for the implantation
         // grade. That lot is created locally with new, so the two are always distinct objects.
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidade(0.0);
         vo.setDataEntrada(dataHoraAtual());
         vo.setPesoTotal(0.0);

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoPlanoConta;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IndiceEconomico;
 import com.fenrevio.basementor.model.vo.LinhasIndiceEconomico;
 
@@ -18,7 +17,7 @@ public class IndiceEconomicoTest extends DefaultEntitiesTest<IndiceEconomico> {
         IndiceEconomico vo = new IndiceEconomico();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // The lines are built before dataAtualizacao is set. They hold this same instance, so the
         // later value is seen through the back-link.
@@ -44,7 +43,7 @@ public class IndiceEconomicoTest extends DefaultEntitiesTest<IndiceEconomico> {
         vo.setCodigoAglutinacaoSuperior("teste");
         vo.setIndicadorAglutinacao((short) 0);
         vo.setNivelCodigoAglutinacao((short) 0);
-        vo.setClassificacaoPlanoConta((ClassificacaoPlanoConta) getDefaultTest(ClassificacaoPlanoContaTest.class));
+        vo.setClassificacaoPlanoConta(getDefaultTest(ClassificacaoPlanoContaTest.class));
         vo.setIndiceEconomico(param);
         return toList(vo);
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IndiceGerencial;
 import com.fenrevio.basementor.model.vo.LinhasIndiceGerencial;
 
@@ -17,7 +16,7 @@ public class IndiceGerencialTest extends DefaultEntitiesTest<IndiceGerencial> {
         i.setDataCadastro(dataHoraAtual());
         i.setDescricao("Indice Gerencial de testes");
         i.setIdentificador(1L);
-        i.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        i.setEmpresa(getDefaultTest(EmpresaTest.class));
         i.setLinhas(getLinhas(i));
         return i;
     }

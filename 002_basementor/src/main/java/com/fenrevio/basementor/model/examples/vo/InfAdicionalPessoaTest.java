@@ -5,10 +5,7 @@ import com.fenrevio.basementor.model.vo.InfAdicionalPesImg;
 import com.fenrevio.basementor.model.vo.InfAdicionalPesInf;
 import com.fenrevio.basementor.model.vo.InfAdicionalPessoa;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalPesInf;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 import java.util.List;
 
@@ -23,7 +20,7 @@ public class InfAdicionalPessoaTest extends DefaultEntitiesTest<InfAdicionalPess
         InfAdicionalPessoa vo = new InfAdicionalPessoa();
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // The children are created before dataCadastro is set. They share this instance, so the
         // later date is visible through their back-links.
         vo.setInfAdicionalPesInf(getInfAdicionalPesInf(vo));
@@ -35,7 +32,7 @@ public class InfAdicionalPessoaTest extends DefaultEntitiesTest<InfAdicionalPess
     private java.util.List<InfAdicionalPesInf> getInfAdicionalPesInf(InfAdicionalPessoa param) {
         InfAdicionalPesInf vo = new InfAdicionalPesInf();
         vo.setIdentificador(0L);
-        vo.setModeloFicha((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFicha(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setInfAdicionalPessoa(param);
         vo.setItemInfAdicionalPesInf(getItemInfAdicionalPesInf(vo));
         return toList(vo);
@@ -44,7 +41,7 @@ public class InfAdicionalPessoaTest extends DefaultEntitiesTest<InfAdicionalPess
     private java.util.List<ItemInfAdicionalPesInf> getItemInfAdicionalPesInf(InfAdicionalPesInf param) {
         ItemInfAdicionalPesInf vo = new ItemInfAdicionalPesInf();
         vo.setIdentificador(0L);
-        vo.setItensModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItensModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValor("teste");
         vo.setChave("teste");
         vo.setValorObrigatorio((short) 0);
@@ -52,7 +49,7 @@ public class InfAdicionalPessoaTest extends DefaultEntitiesTest<InfAdicionalPess
         // The model item and the selected default value come from separate fixtures,
         // ItemModeloFichaTecnicaTest and ItemModFichaTecVlrPadTest. Nothing here ties the selected
         // value to that model item or to the block's ModeloFichaTecnica.
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         return toList(vo);
     }
 

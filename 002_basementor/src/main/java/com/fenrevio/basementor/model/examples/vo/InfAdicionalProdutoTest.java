@@ -5,10 +5,6 @@ import com.fenrevio.basementor.model.vo.InfAdicionalProdImg;
 import com.fenrevio.basementor.model.vo.InfAdicionalProdInf;
 import com.fenrevio.basementor.model.vo.InfAdicionalProduto;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalProdInf;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.List;
 
@@ -23,7 +19,7 @@ public class InfAdicionalProdutoTest extends DefaultEntitiesTest<InfAdicionalPro
         InfAdicionalProduto vo = new InfAdicionalProduto();
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // The child list is built only after the parent instance exists, because each
         // InfAdicionalProdInf stores this same vo as its infAdicionalProduto.
         vo.setInfAdicionalProdInf(getInfAdicionalProdInf(vo));
@@ -37,7 +33,7 @@ public class InfAdicionalProdutoTest extends DefaultEntitiesTest<InfAdicionalPro
     private List<InfAdicionalProdInf> getInfAdicionalProdInf(final InfAdicionalProduto param) {
         InfAdicionalProdInf vo = new InfAdicionalProdInf();
         vo.setIdentificador(0L);
-        vo.setModeloFicha((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFicha(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setInfAdicionalProduto(param);
         // Items receive the InfAdicionalProdInf still being built, so item and parent refer to
         // each other.
@@ -49,12 +45,12 @@ public class InfAdicionalProdutoTest extends DefaultEntitiesTest<InfAdicionalPro
     private List<ItemInfAdicionalProdInf> getItemInfAdicionalProdInf(final InfAdicionalProdInf param) {
         ItemInfAdicionalProdInf vo = new ItemInfAdicionalProdInf();
         vo.setIdentificador(0L);
-        vo.setItensModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItensModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValor("teste");
         vo.setChave("teste");
         vo.setInfAdicionalProdInf(param);
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
         return toList(vo);
     }

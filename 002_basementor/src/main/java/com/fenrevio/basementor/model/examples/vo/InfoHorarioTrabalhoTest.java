@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.DiaSemana;
 import com.fenrevio.basementor.model.vo.EsocCadastroHorario;
-import com.fenrevio.basementor.model.vo.EsocTipoContratoHorario;
-import com.fenrevio.basementor.model.vo.EsocTipoJornadaTrabalho;
-import com.fenrevio.basementor.model.vo.HorarioTrabalho;
 import com.fenrevio.basementor.model.vo.InfoHorarioTrabalho;
 
 public class InfoHorarioTrabalhoTest extends DefaultEntitiesTest<InfoHorarioTrabalho> {
@@ -22,7 +18,7 @@ public class InfoHorarioTrabalhoTest extends DefaultEntitiesTest<InfoHorarioTrab
         vo.setHorarioFinal(dataHoraAtual());
         vo.setFolga((short) 0);
         vo.setTotalHoras(0.0);
-        vo.setDiaSemana((DiaSemana) getDefaultTest(DiaSemanaTest.class));
+        vo.setDiaSemana(getDefaultTest(DiaSemanaTest.class));
         vo.setCodigoEsocial("teste");
         // getEsocCadastroHorario is also called for esocAux, giving two distinct
         // EsocCadastroHorario objects that both reference this vo.
@@ -43,7 +39,7 @@ public class InfoHorarioTrabalhoTest extends DefaultEntitiesTest<InfoHorarioTrab
     private EsocCadastroHorario getEsocCadastroHorario(InfoHorarioTrabalho param) {
         EsocCadastroHorario vo = new EsocCadastroHorario();
         vo.setIdentificador(0L);
-        vo.setHorario((HorarioTrabalho) getDefaultTest(HorarioTrabalhoTest.class));
+        vo.setHorario(getDefaultTest(HorarioTrabalhoTest.class));
         vo.setPermiteFlexibilidade((short) 0);
         vo.setIntervaloHorarioFixo((short) 0);
         // Adds through the getter, so getListaHorario must return a non-null, mutable list.
@@ -53,8 +49,8 @@ public class InfoHorarioTrabalhoTest extends DefaultEntitiesTest<InfoHorarioTrab
         vo.setHorasFolgasRevezamento(0.0);
         vo.setEscalaDiferenciada((short) 0);
         vo.setDescricaoEscalaDiferenciada("teste");
-        vo.setTipoJornada((EsocTipoJornadaTrabalho) getDefaultTest(EsocTipoJornadaTrabalhoTest.class));
-        vo.setEsocTipoContrato((EsocTipoContratoHorario) getDefaultTest(EsocTipoContratoHorarioTest.class));
+        vo.setTipoJornada(getDefaultTest(EsocTipoJornadaTrabalhoTest.class));
+        vo.setEsocTipoContrato(getDefaultTest(EsocTipoContratoHorarioTest.class));
         vo.setInfoHorario(param);
         vo.setDataInicio(dataHoraAtual());
         vo.setAtivo((short) 0);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.InfoUltEntradaProduto;
-import com.fenrevio.basementor.model.vo.Produto;
 
 public class InfoUltEntradaProdutoTest extends DefaultEntitiesTest<InfoUltEntradaProduto> {
 
@@ -11,8 +9,8 @@ public class InfoUltEntradaProdutoTest extends DefaultEntitiesTest<InfoUltEntrad
     public InfoUltEntradaProduto getDefault() {
         InfoUltEntradaProduto vo = new InfoUltEntradaProduto();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // tipoMovimento and idMovimento are zeroed together; change them together if a fixture
         // needs a concrete movement.
         vo.setTipoMovimento((short) 0);

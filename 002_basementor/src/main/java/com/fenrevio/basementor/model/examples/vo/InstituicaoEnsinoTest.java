@@ -1,19 +1,17 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.InstituicaoEnsino;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 public class InstituicaoEnsinoTest extends DefaultEntitiesTest<InstituicaoEnsino> {
 
     @Override
     public InstituicaoEnsino getDefault() {
         InstituicaoEnsino vo = new InstituicaoEnsino();
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // dataAtualizacao uses the SQL variant of the current time while dataCadastro uses the
         // plain one; each helper matches its setter's type.
         vo.setDataAtualizacao(dataHoraAtualSQL());

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegNFCeControleCaixa;
 import com.fenrevio.basementor.model.vo.IntegNfceContCaiContCaixa;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 import com.fenrevio.basementor.model.vo.NFCeControleCaixa;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public class IntegNFCeControleCaixaTest extends DefaultEntitiesTest<IntegNFCeCon
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setControlesCaixas(getControlesCaixa(vo));
-        vo.setLoteContabil((LoteContabil)getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return vo;
     }
 
@@ -28,7 +27,7 @@ public class IntegNFCeControleCaixaTest extends DefaultEntitiesTest<IntegNFCeCon
      */
     List<IntegNfceContCaiContCaixa> getControlesCaixa(IntegNFCeControleCaixa vo) {
         IntegNfceContCaiContCaixa i = new IntegNfceContCaiContCaixa();
-        i.setControleCaixa((NFCeControleCaixa)getDefaultTest(NFCeControleCaixaTest.class));
+        i.setControleCaixa(getDefaultTest(NFCeControleCaixaTest.class));
             return toList(i);
     }
    

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegAdiantViagemAdiantViagem;
 import com.fenrevio.basementor.model.vo.IntegracaoAdiantamentoViagem;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class IntegracaoAdiantamentoViagemTest extends DefaultEntitiesTest<Integr
         item.setIntegracaoAdiantamentoViagem(param);
         // Comes from a fresh FechamentoAdiantamentoViagemTest instance, not from getDefaultTest.
         item.setAdiantamentoViagem(new FechamentoAdiantamentoViagemTest().getDefault());
-        item.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        item.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return toList(item);
     }
 

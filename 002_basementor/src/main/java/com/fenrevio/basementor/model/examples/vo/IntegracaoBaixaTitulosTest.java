@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GrupoDeBaixaFormas;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 import com.fenrevio.basementor.model.vo.IntegracaoBaixaTituloGrupoBaixaFormas;
 import com.fenrevio.basementor.model.vo.IntegracaoBaixaTitulos;
 import com.fenrevio.basementor.model.vo.LoteContabil;
@@ -20,7 +18,7 @@ public class IntegracaoBaixaTitulosTest extends DefaultEntitiesTest<IntegracaoBa
         vo.setGruposDeBaixa(getGruposDeBaixa(vo));
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         return vo;
     }
 
@@ -31,9 +29,9 @@ public class IntegracaoBaixaTitulosTest extends DefaultEntitiesTest<IntegracaoBa
     private List<IntegracaoBaixaTituloGrupoBaixaFormas> getGruposDeBaixa(final IntegracaoBaixaTitulos integracaoBaixaTitulos) {
         IntegracaoBaixaTituloGrupoBaixaFormas vo = new IntegracaoBaixaTituloGrupoBaixaFormas();
         vo.setIdentificador(0L);
-        vo.setGrupoDeBaixaFormas((GrupoDeBaixaFormas) getDefaultTest(GrupoDeBaixaFormasTest.class));
+        vo.setGrupoDeBaixaFormas(getDefaultTest(GrupoDeBaixaFormasTest.class));
         vo.setIntegracaoBaixaTitulos(integracaoBaixaTitulos);
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return toList(vo);
     }
 

@@ -22,7 +22,7 @@ public class IntegracaoComunicadoProducaoTest extends DefaultEntitiesTest<Integr
        vo.setBloqueioAlteracaoEstoque(getBloqueioAlteracaoEstoque(vo));
        vo.setDataFinal(dataHoraAtual());
        vo.setDataInicial(dataHoraAtual());
-       vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+       vo.setEmpresa(getDefaultTest(EmpresaTest.class));
        vo.setGerarLancAnalitico((short) 0);
        vo.setGerarLancCentroCusto((short) 0);
        vo.setGerarLancContabil((short) 0);
@@ -38,7 +38,7 @@ public class IntegracaoComunicadoProducaoTest extends DefaultEntitiesTest<Integr
         vo.setDataBloqueio(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         vo.setIntegracaoComunicadoProducao(param);
         return vo;

@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IntegCustoProdVendidoData;
 import com.fenrevio.basementor.model.vo.IntegCustoProdVendidoItem;
 import com.fenrevio.basementor.model.vo.IntegracaoCustoProdVendido;
 import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.List;
 
@@ -21,7 +17,7 @@ public class IntegracaoCustoProdVendidoTest extends DefaultEntitiesTest<Integrac
         vo.setItemIntegCustoProdVendData(getItemIntegCustoProdVendData(vo));
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // All three generation flags are 1 here, unlike the other integration fixtures in this
         // package, which use 0.
         vo.setGerarContabil((short) 1);
@@ -42,23 +38,23 @@ public class IntegracaoCustoProdVendidoTest extends DefaultEntitiesTest<Integrac
         // Items are created with vo as their parent before the LoteContabil is set; they hold only
         // the reference.
         vo.setIntegCustoProdVendItem(getIntegCustoProdVendItem(vo));
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return toList(vo);
     }
 
     private List<IntegCustoProdVendidoItem> getIntegCustoProdVendItem(IntegCustoProdVendidoData param) {
         IntegCustoProdVendidoItem vo = new IntegCustoProdVendidoItem();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidade(0.0);
         vo.setPrecoMedio(0.0);
         vo.setValorTotal(0.0);
         // Debit and credit accounts come from two separate getDefaultTest calls; whether they are
         // the same object depends on that helper.
-        vo.setPcDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPcCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPcDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setPcCredito(getDefaultTest(PlanoContaTest.class));
         vo.setIntegCustoProdVendData(param);
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return toList(vo);
     }
 

@@ -1,23 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BorderoTitulos;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.Cheque;
-import com.fenrevio.basementor.model.vo.ContaValores;
 import com.fenrevio.basementor.model.vo.ContraPartMovimentoBancario;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoDeBaixaFormas;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.IntegracaoMovBancarioMovimento;
 import com.fenrevio.basementor.model.vo.IntegracaoMovimentoBancario;
-import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
 import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.ModeloLancBancario;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
-import com.fenrevio.basementor.model.vo.NFCeControleCaixa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 import java.util.List;
 
@@ -45,30 +33,30 @@ public class IntegracaoMovimentoBancarioTest extends DefaultEntitiesTest<Integra
      */
     private List<IntegracaoMovBancarioMovimento> getMovimentosBancarios(IntegracaoMovimentoBancario param) {
         IntegracaoMovBancarioMovimento integ = new IntegracaoMovBancarioMovimento();
-        integ.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        integ.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         MovimentoBancario vo = new MovimentoBancario();
         vo.setIdentificador(0L);
         vo.setDataLancamento(dataHoraAtual());
         vo.setDataCompensacao(dataHoraAtual());
         vo.setDebCred((short) 0);
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setValor(0.0);
         vo.setHistorico("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // dataAtualizacao is left null on purpose, while dataCadastro above is filled.
         vo.setDataAtualizacao(null);
         // Passing vo makes the contra-part refer to this same movement, so the two form a two-way
         // link.
         vo.setContraPartMovimentoBancario(getContraPartMovimentoBancario(vo));
-        vo.setCheque((Cheque) getDefaultTest(ChequeTest.class));
-        vo.setModeloLancamentoBancario((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
-        vo.setContaValor((ContaValores) getDefaultTest(ContaValoresTest.class));
-        vo.setGrupoDeBaixaFormas((GrupoDeBaixaFormas) getDefaultTest(GrupoDeBaixaFormasTest.class));
+        vo.setCheque(getDefaultTest(ChequeTest.class));
+        vo.setModeloLancamentoBancario(getDefaultTest(ModeloLancBancarioTest.class));
+        vo.setContaValor(getDefaultTest(ContaValoresTest.class));
+        vo.setGrupoDeBaixaFormas(getDefaultTest(GrupoDeBaixaFormasTest.class));
         vo.setNaoContabilizarMov((short) 0);
         vo.setMovimentoConciliacao((short) 0);
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
-        vo.setNfceControleCaixa((NFCeControleCaixa) getDefaultTest(NFCeControleCaixaTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setNfceControleCaixa(getDefaultTest(NFCeControleCaixaTest.class));
         integ.setIdentificador(0L);
         integ.setMovimentoBancario(vo);
         integ.setIntegracaoMovimentoBancario(param);
@@ -82,15 +70,15 @@ public class IntegracaoMovimentoBancarioTest extends DefaultEntitiesTest<Integra
     private List<ContraPartMovimentoBancario> getContraPartMovimentoBancario(MovimentoBancario param) {
         ContraPartMovimentoBancario vo = new ContraPartMovimentoBancario();
         vo.setIdentificador(0L);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setDebCred((short) 0);
-        vo.setBordero((BorderoTitulos) getDefaultTest(BorderoTitulosTest.class));
+        vo.setBordero(getDefaultTest(BorderoTitulosTest.class));
         vo.setValor(0.0);
         vo.setHistorico("teste");
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setBuscaTitulos((short) 0);
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setLancamentoCtbGerencial(getDefaultTest(LancamentoCtbGerencialTest.class));
         vo.setContraPartidaGeradaModeloLancamentoBancario((short) 0);
         vo.setMovimentoBancario(param);
         return toList(vo);

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AberturaPeriodo;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IntegracaoMovimentoFolha;
 
 public class IntegracaoMovimentoFolhaTest extends DefaultEntitiesTest<IntegracaoMovimentoFolha> {
@@ -11,12 +9,12 @@ public class IntegracaoMovimentoFolhaTest extends DefaultEntitiesTest<Integracao
     public IntegracaoMovimentoFolha getDefault() {
         IntegracaoMovimentoFolha vo = new IntegracaoMovimentoFolha();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // dataAtualizacao takes the SQL form of the current time, while dataCadastro takes the
         // plain form.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAbertura((AberturaPeriodo) getDefaultTest(AberturaPeriodoTest.class));
+        vo.setAbertura(getDefaultTest(AberturaPeriodoTest.class));
         return vo;
     }
 }

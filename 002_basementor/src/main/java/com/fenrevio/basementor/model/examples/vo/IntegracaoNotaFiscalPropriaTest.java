@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegracaoNotaFiscalPropria;
 import com.fenrevio.basementor.model.vo.IntegracaoNotaPropriaNotas;
-import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 import java.util.List;
 
@@ -31,8 +29,8 @@ public class IntegracaoNotaFiscalPropriaTest extends DefaultEntitiesTest<Integra
         IntegracaoNotaPropriaNotas vo = new IntegracaoNotaPropriaNotas();
         vo.setIdentificador(1L);
         vo.setIntegracaoNotaFiscalPropria(i);
-        vo.setLoteContabil((LoteContabil) this.getDefaultTest(LoteContabilTest.class));
-        vo.setNotaPropria((NotaFiscalPropria) this.getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setLoteContabil(this.getDefaultTest(LoteContabilTest.class));
+        vo.setNotaPropria(this.getDefaultTest(NotaFiscalPropriaTest.class));
         return toList(vo);
     }
 }

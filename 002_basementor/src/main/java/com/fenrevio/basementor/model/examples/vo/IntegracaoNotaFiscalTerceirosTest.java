@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegracaoNotaFiscalTerceiros;
 import com.fenrevio.basementor.model.vo.IntegracaoNotaTerceirosNotas;
-import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
 
 import java.util.List;
 
@@ -28,9 +26,9 @@ public class IntegracaoNotaFiscalTerceirosTest extends DefaultEntitiesTest<Integ
     private List<IntegracaoNotaTerceirosNotas> getNotaTerceiros(IntegracaoNotaFiscalTerceiros param) {
         IntegracaoNotaTerceirosNotas vo = new IntegracaoNotaTerceirosNotas();
         vo.setIdentificador(0L);
-        vo.setNotaFiscalTerceiros((NotaFiscalTerceiros) getDefaultTest(NotaFiscalTerceirosTest.class));
+        vo.setNotaFiscalTerceiros(getDefaultTest(NotaFiscalTerceirosTest.class));
         vo.setIntegracaoNotaFiscalTerceiros(param);
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return toList(vo);
     }
 }

@@ -1,14 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Especie;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicao;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoEspecie;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoItem;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoNaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoSubespecie;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.SubEspecie;
 
@@ -38,7 +36,7 @@ public class IntegracaoRequisicaoTest extends DefaultEntitiesTest<IntegracaoRequ
         vo.setExcluirItensCustoZero((short) 0);
         vo.setItens(getItens(vo));
         vo.setNaturezasRequisicao(toList(getDefaultTest(NaturezaRequisicaoTest.class)));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAtualizarPlanoConta((short) 0);
         vo.setGerarLancAnalitico((short) 0);
         // Replaces the earlier especies list with links pointing back to vo. Subespecies and
@@ -57,7 +55,7 @@ public class IntegracaoRequisicaoTest extends DefaultEntitiesTest<IntegracaoRequ
         IntegracaoRequisicaoItem vo = new IntegracaoRequisicaoItem();
         vo.setIdentificador(0L);
         vo.setDataLote(dataHoraAtual());
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         vo.setIntegracaoRequisicao(param);
         vo.setLancamentosCentroCusto(toList(getDefaultTest(LancamentoCentroCustoTest.class)));
         vo.setLancamentosCtbGerencial(toList(getDefaultTest(LancamentoCtbGerencialTest.class)));
@@ -71,7 +69,7 @@ public class IntegracaoRequisicaoTest extends DefaultEntitiesTest<IntegracaoRequ
     private List<IntegracaoRequisicaoEspecie> getEspecies(IntegracaoRequisicao param) {
         IntegracaoRequisicaoEspecie vo = new IntegracaoRequisicaoEspecie();
         vo.setIdentificador(1L);
-        vo.setEspecie((Especie) getDefaultTest(EspecieTest.class));
+        vo.setEspecie(getDefaultTest(EspecieTest.class));
         vo.setIntegracaoRequisicao(param);
         return toList(vo);
     }
@@ -82,7 +80,7 @@ public class IntegracaoRequisicaoTest extends DefaultEntitiesTest<IntegracaoRequ
     private List<IntegracaoRequisicaoSubespecie> getSubEspecies(IntegracaoRequisicao param) {
         IntegracaoRequisicaoSubespecie vo = new IntegracaoRequisicaoSubespecie();
         vo.setIdentificador(1L);
-        vo.setSubEspecie((SubEspecie) getDefaultTest(SubEspecieTest.class));
+        vo.setSubEspecie(getDefaultTest(SubEspecieTest.class));
         vo.setIntegracaoRequisicao(param);
         return toList(vo);
     }
@@ -93,7 +91,7 @@ public class IntegracaoRequisicaoTest extends DefaultEntitiesTest<IntegracaoRequ
     private List<IntegracaoRequisicaoNaturezaRequisicao> getNaturezaRequisicao(IntegracaoRequisicao param) {
         IntegracaoRequisicaoNaturezaRequisicao vo = new IntegracaoRequisicaoNaturezaRequisicao();
         vo.setIdentificador(1L);
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         vo.setIntegracaoRequisicao(param);
         return toList(vo);
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.IntervaloControleGer;
 import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
 
 public class IntervaloControleGerPerTest extends DefaultEntitiesTest<IntervaloControleGerPer> {
@@ -12,7 +11,7 @@ public class IntervaloControleGerPerTest extends DefaultEntitiesTest<IntervaloCo
         vo.setIdentificador(0L);
         // The parent comes from IntervaloControleGerTest, but this period is not added to that
         // parent's interval list.
-        vo.setIntervaloControleGer((IntervaloControleGer) getDefaultTest(IntervaloControleGerTest.class));
+        vo.setIntervaloControleGer(getDefaultTest(IntervaloControleGerTest.class));
         vo.setDescricao("teste");
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());

@@ -1,11 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.EventoOsProdSobEnc;
-import com.fenrevio.basementor.model.vo.FaseProdutiva;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemCompCustoEvtEnc;
 
 public class ItemCompCustoEvtEncTest extends DefaultEntitiesTest<ItemCompCustoEvtEnc> {
@@ -16,11 +11,11 @@ public class ItemCompCustoEvtEncTest extends DefaultEntitiesTest<ItemCompCustoEv
         vo.setIdentificador(0l);
         // Each related entity comes from getDefaultTest and is cast to its type, so the class
         // passed must yield that type.
-        vo.setFaseProdutiva((FaseProdutiva) getDefaultTest(FaseProdutivaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setEvtOsSobEncomenda((EventoOsProdSobEnc) getDefaultTest(EventoOsProdSobEncTest.class));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setFaseProdutiva(getDefaultTest(FaseProdutivaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setEvtOsSobEncomenda(getDefaultTest(EventoOsProdSobEncTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         // Initial and real values are given different numbers, 1.0 and 2.0, so the two fields can
         // be told apart.
         vo.setValorInicial(1.0);

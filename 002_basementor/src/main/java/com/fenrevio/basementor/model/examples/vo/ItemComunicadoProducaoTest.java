@@ -1,12 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ComunicadoProducao;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemComProdOutrosCustos;
 import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
-import com.fenrevio.basementor.model.vo.TipoProducao;
 
 public class ItemComunicadoProducaoTest extends DefaultEntitiesTest<ItemComunicadoProducao>{
 
@@ -15,10 +12,10 @@ public class ItemComunicadoProducaoTest extends DefaultEntitiesTest<ItemComunica
         ItemComunicadoProducao c = new ItemComunicadoProducao();
         c.setIdentificador(1l);
         c.setQuantidadeTotal(2D);
-        c.setTipoProducao((TipoProducao) getDefaultTest(TipoProducaoTest.class));
+        c.setTipoProducao(getDefaultTest(TipoProducaoTest.class));
         // Both lists are built by toList from a single object made by the helper methods below.
         c.setItensOutrosCustos(toList(getItemComProdOutrosCustos()));
-        c.setComunicadoProducao((ComunicadoProducao) getDefaultTest(ComunicadoProducaoTest.class));
+        c.setComunicadoProducao(getDefaultTest(ComunicadoProducaoTest.class));
         c.setGradeItemComunicadoProducao(toList(gradeItemComunicadoProducao()));
         return c;
     }
@@ -39,7 +36,7 @@ public class ItemComunicadoProducaoTest extends DefaultEntitiesTest<ItemComunica
     public GradeItemComunicadoProducao gradeItemComunicadoProducao() {
         GradeItemComunicadoProducao vo = new GradeItemComunicadoProducao();
         vo.setQuantidade(2.0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         return vo;
     }
 

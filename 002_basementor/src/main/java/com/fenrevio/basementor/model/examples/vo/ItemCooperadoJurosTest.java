@@ -1,22 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Cooperado;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EventoCooperado;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.ItemCoopJurLancEvtCoop;
 import com.fenrevio.basementor.model.vo.ItemCooperadoJuros;
-import com.fenrevio.basementor.model.vo.ItemDistribuicaoSobraCooperado;
 import com.fenrevio.basementor.model.vo.LancamentoEventoCooperado;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.ProvisaoJuros;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -28,11 +15,11 @@ public class ItemCooperadoJurosTest extends DefaultEntitiesTest<ItemCooperadoJur
         // Balance, provisioned value, withheld tax and rate are all zero, so anything computed
         // from them is also zero.
         vo.setIdentificador(0l);
-        vo.setCooperado((Cooperado) getDefaultTest(CooperadoTest.class));
+        vo.setCooperado(getDefaultTest(CooperadoTest.class));
         vo.setSaldoCapitalCoop(0D);
         vo.setValorProvisionado(0D);
         vo.setValorIrrfJurosCoop(0D);
-        vo.setProvisaoJuros((ProvisaoJuros) getDefaultTest(ProvisaoJurosTest.class));
+        vo.setProvisaoJuros(getDefaultTest(ProvisaoJurosTest.class));
         vo.setAliquota(0D);
         // The children are built after vo so they can take it as an argument. The link entry
         // points back to vo, and vo holds it, so the two reference each other.
@@ -49,7 +36,7 @@ public class ItemCooperadoJurosTest extends DefaultEntitiesTest<ItemCooperadoJur
         ItemCoopJurLancEvtCoop vo = new ItemCoopJurLancEvtCoop();
         vo.setIdentificador(0l);
         vo.setItemCooperadoJuros(param);
-        vo.setLancamentoEventoCooperado((LancamentoEventoCooperado) getDefaultTest(LancamentoEventoCooperadoTest.class));
+        vo.setLancamentoEventoCooperado(getDefaultTest(LancamentoEventoCooperadoTest.class));
         vo.setAliquota(0D);
         vo.setValorCalculado(0D);
         return toList(vo);
@@ -66,32 +53,32 @@ public class ItemCooperadoJurosTest extends DefaultEntitiesTest<ItemCooperadoJur
         // The update date uses the SQL variant of the current time, while the other dates use
         // dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataMovimento(dataHoraAtual());
-        vo.setEventoCooperado((EventoCooperado) getDefaultTest(EventoCooperadoTest.class));
-        vo.setPessoaTerceiros((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setEventoCooperado(getDefaultTest(EventoCooperadoTest.class));
+        vo.setPessoaTerceiros(getDefaultTest(PessoaTest.class));
         vo.setValorOperacao(0D);
         vo.setObservacao("teste");
         // This cooperado comes from a separate getDefaultTest call from the one set on the
         // interest item.
-        vo.setCooperado((Cooperado) getDefaultTest(CooperadoTest.class));
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCooperado(getDefaultTest(CooperadoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setParcelas("teste");
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setHistorico("teste");
-        vo.setItemDistribuicaoSobra((ItemDistribuicaoSobraCooperado) getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
+        vo.setItemDistribuicaoSobra(getDefaultTest(ItemDistribuicaoSobraCooperadoTest.class));
         // Main, credit and debit accounts each come from their own getDefaultTest call on the same
         // fixture class.
-        vo.setPlanoContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaContabilDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setPlanoContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilCredito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaContabilDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setTipoLancamento((short) 0);
         vo.setDataVencimentoRepasse(dataHoraAtual());
-        vo.setMeioPagamentoRepasse((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamentoRepasse(getDefaultTest(MeioPagamentoTest.class));
         vo.setDataVencimento(dataHoraAtual());
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
         return vo;
     }
 }

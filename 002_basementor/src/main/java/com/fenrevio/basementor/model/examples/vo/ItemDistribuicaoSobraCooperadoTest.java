@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cooperado;
-import com.fenrevio.basementor.model.vo.DistribuicaoSobraCooperado;
 import com.fenrevio.basementor.model.vo.ItemDistribuicaoSobraCooperado;
 
 public class ItemDistribuicaoSobraCooperadoTest extends DefaultEntitiesTest<ItemDistribuicaoSobraCooperado> {
@@ -11,8 +9,8 @@ public class ItemDistribuicaoSobraCooperadoTest extends DefaultEntitiesTest<Item
     public ItemDistribuicaoSobraCooperado getDefault() {
         ItemDistribuicaoSobraCooperado vo = new ItemDistribuicaoSobraCooperado();
         vo.setIdentificador(0l);
-        vo.setDistribuicaoSobraCooperado((DistribuicaoSobraCooperado) getDefaultTest(DistribuicaoSobraCooperadoTest.class));
-        vo.setCooperado((Cooperado) getDefaultTest(CooperadoTest.class));
+        vo.setDistribuicaoSobraCooperado(getDefaultTest(DistribuicaoSobraCooperadoTest.class));
+        vo.setCooperado(getDefaultTest(CooperadoTest.class));
         // Every amount and the percentage are zero, so any sum or share computed from them is also
         // zero and no field contradicts another.
         vo.setValorVenda(0D);

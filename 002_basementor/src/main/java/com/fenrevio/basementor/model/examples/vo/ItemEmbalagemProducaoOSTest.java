@@ -1,13 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.FaseProdutiva;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemEmbalagemProducaoOS;
-import com.fenrevio.basementor.model.vo.SubdivisaoOSProdLinhaProd;
-import com.fenrevio.basementor.model.vo.TurnoDeTrabalho;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class ItemEmbalagemProducaoOSTest extends DefaultEntitiesTest<ItemEmbalagemProducaoOS> {
 
@@ -17,15 +11,15 @@ public class ItemEmbalagemProducaoOSTest extends DefaultEntitiesTest<ItemEmbalag
         // fixtures.
         ItemEmbalagemProducaoOS vo = new ItemEmbalagemProducaoOS();
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         // Quantity is zero, yet a text for a quantity difference is still set.
         vo.setQuantidade(0D);
         vo.setDataLancamento(dataHoraAtual());
-        vo.setSubOS((SubdivisaoOSProdLinhaProd) getDefaultTest(SubdivisaoOSProdLinhaProdTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setFaseProdutiva((FaseProdutiva) getDefaultTest(FaseProdutivaTest.class));
-        vo.setTurnoDeTrabalho((TurnoDeTrabalho) getDefaultTest(TurnoDeTrabalhoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setSubOS(getDefaultTest(SubdivisaoOSProdLinhaProdTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setFaseProdutiva(getDefaultTest(FaseProdutivaTest.class));
+        vo.setTurnoDeTrabalho(getDefaultTest(TurnoDeTrabalhoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setMotivoDiferencaQtde("teste");
         return vo;
     }

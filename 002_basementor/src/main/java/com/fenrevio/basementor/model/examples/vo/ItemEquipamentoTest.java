@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemEquipamento;
-import com.fenrevio.basementor.model.vo.ParametrizacaoEquipamentoSeguranca;
 
 public class ItemEquipamentoTest extends DefaultEntitiesTest<ItemEquipamento> {
 
@@ -11,11 +9,11 @@ public class ItemEquipamentoTest extends DefaultEntitiesTest<ItemEquipamento> {
     public ItemEquipamento getDefault() {
         ItemEquipamento vo = new ItemEquipamento();
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         // Useful life is 0L. Anything that divides by it or expects a positive life needs its own
         // value.
         vo.setVidaUtil(0L);
-        vo.setParametrizacaoEquipamentoSeguranca((ParametrizacaoEquipamentoSeguranca) getDefaultTest(ParametrizacaoEquipamentoSegurancaTest.class));
+        vo.setParametrizacaoEquipamentoSeguranca(getDefaultTest(ParametrizacaoEquipamentoSegurancaTest.class));
         vo.setCertificadoAprovacaoEpi("teste");
         return vo;
     }

@@ -1,13 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EvtDestConsumoPessoal;
 import com.fenrevio.basementor.model.vo.ItemEvtDestConsumoPessoal;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.NFCe;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.Produto;
 
 public class ItemEvtDestConsumoPessoalTest extends DefaultEntitiesTest<ItemEvtDestConsumoPessoal> {
 
@@ -15,14 +9,14 @@ public class ItemEvtDestConsumoPessoalTest extends DefaultEntitiesTest<ItemEvtDe
     public ItemEvtDestConsumoPessoal getDefault() {
         ItemEvtDestConsumoPessoal vo = new ItemEvtDestConsumoPessoal();
         vo.setIdentificador(0l);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // Both the own-note item and the third-party note item are set, along with both the NF-e
         // and NFC-e references, so all these reference fields are non-null together.
-        vo.setItemNotaImportacao((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
-        vo.setItemNotaTerceiros((ItemNotaTerceiros) getDefaultTest(ItemNotaTerceirosTest.class));
-        vo.setDocumentoReferenciadoNFe((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
-        vo.setDocumentoReferenciadoNFCe((NFCe) getDefaultTest(NFCeTest.class));
-        vo.setEvento((EvtDestConsumoPessoal) getDefaultTest(EvtDestConsumoPessoalTest.class));
+        vo.setItemNotaImportacao(getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItemNotaTerceiros(getDefaultTest(ItemNotaTerceirosTest.class));
+        vo.setDocumentoReferenciadoNFe(getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setDocumentoReferenciadoNFCe(getDefaultTest(NFCeTest.class));
+        vo.setEvento(getDefaultTest(EvtDestConsumoPessoalTest.class));
         // CBS is 1 and IBS is 0, so a mix-up between the two tax amounts shows.
         vo.setValorCBS(1D);
         vo.setQuantidade(1D);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EvtFornecimentoNaoRealizado;
 import com.fenrevio.basementor.model.vo.ItemEvtFornecimentoNaoRealizado;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
 
 public class ItemEvtFornecimentoNaoRealizadoTest extends DefaultEntitiesTest<ItemEvtFornecimentoNaoRealizado> {
 
@@ -12,8 +10,8 @@ public class ItemEvtFornecimentoNaoRealizadoTest extends DefaultEntitiesTest<Ite
         ItemEvtFornecimentoNaoRealizado vo = new ItemEvtFornecimentoNaoRealizado();
         vo.setIdentificador(0l);
         // Despite its plural name, this setter takes a single own-note item.
-        vo.setItensNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
-        vo.setEvento((EvtFornecimentoNaoRealizado) getDefaultTest(EvtFornecimentoNaoRealizadoTest.class));
+        vo.setItensNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setEvento(getDefaultTest(EvtFornecimentoNaoRealizadoTest.class));
         // Quantity and both tax amounts are zero.
         vo.setQuantidade(0D);
         vo.setValorIBS(0D);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EvtImportacaoSemIsencao;
 import com.fenrevio.basementor.model.vo.ItemEvtImportacaoSemIsencao;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
 
 /**
  * Fixture whose nested note item and event come from their own test classes' defaults. Quantity
@@ -15,8 +13,8 @@ public class ItemEvtImportacaoSemIsencaoTest extends DefaultEntitiesTest<ItemEvt
     public ItemEvtImportacaoSemIsencao getDefault() {
         ItemEvtImportacaoSemIsencao vo = new ItemEvtImportacaoSemIsencao();
         vo.setIdentificador(0L);
-        vo.setItensNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
-        vo.setEvento((EvtImportacaoSemIsencao) getDefaultTest(EvtImportacaoSemIsencaoTest.class));
+        vo.setItensNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setEvento(getDefaultTest(EvtImportacaoSemIsencaoTest.class));
         vo.setQuantidade(0D);
         vo.setValorIBS(0D);
         vo.setValorCBS(0D);

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 
 public class ItemModFichaTecVlrPadTest extends DefaultEntitiesTest<ItemModFichaTecVlrPad> {
 
@@ -14,7 +13,7 @@ public class ItemModFichaTecVlrPadTest extends DefaultEntitiesTest<ItemModFichaT
         vo.setDescricao("teste");
         // The parent comes from ItemModeloFichaTecnicaTest. Its default value list holds a
         // different child, not this vo.
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         return vo;
     }
 

@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AvaliadorExpFormulas;
-import com.fenrevio.basementor.model.vo.AvaliadorExpressoes;
 import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
 import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.TipoItemModeloFichaTecnica;
 
 import java.util.List;
 
@@ -21,9 +17,9 @@ public class ItemModeloFichaTecnicaTest extends DefaultEntitiesTest<ItemModeloFi
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setDescricaoAuxiliar("teste");
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setCampoObrigatorio((short) 0);
-        vo.setTipoItemFichaTecnica((TipoItemModeloFichaTecnica) getDefaultTest(TipoItemModeloFichaTecnicaTest.class));
+        vo.setTipoItemFichaTecnica(getDefaultTest(TipoItemModeloFichaTecnicaTest.class));
         vo.setValorMinimo(0D);
         vo.setValorMaximo(0D);
         vo.setNrSequencial(0);
@@ -35,8 +31,8 @@ public class ItemModeloFichaTecnicaTest extends DefaultEntitiesTest<ItemModeloFi
         vo.setValorIdeal(0D);
         vo.setItemCompoeAnalise((short) 0);
         vo.setTipoItem((short) 0);
-        vo.setAvaliadorExpressoes((AvaliadorExpressoes) getDefaultTest(AvaliadorExpressoesTest.class));
-        vo.setAvaliadorExpressoesItem((AvaliadorExpFormulas) getDefaultTest(AvaliadorExpFormulasTest.class));
+        vo.setAvaliadorExpressoes(getDefaultTest(AvaliadorExpressoesTest.class));
+        vo.setAvaliadorExpressoesItem(getDefaultTest(AvaliadorExpFormulasTest.class));
         vo.setIndice(0);
         return vo;
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EventoColaborador;
 import com.fenrevio.basementor.model.vo.ItemMovimentoFolha;
 import com.fenrevio.basementor.model.vo.MovimentoFolha;
 
@@ -18,7 +17,7 @@ public class ItemMovimentoFolhaTest extends DefaultEntitiesTest<ItemMovimentoFol
         vo.setValor(123D);
         // A bare MovimentoFolha with no fields set, not a default fixture.
         vo.setMovimentoFolha(new MovimentoFolha());
-        vo.setEventoColaborador((EventoColaborador) getDefaultTest(EventoColaboradorTest.class));
+        vo.setEventoColaborador(getDefaultTest(EventoColaboradorTest.class));
         vo.setGeraFeriDecRec((short) 0);
         vo.setInformarReferencia((short) 0);
         vo.setAlterarEventoAtestado((short) 0);

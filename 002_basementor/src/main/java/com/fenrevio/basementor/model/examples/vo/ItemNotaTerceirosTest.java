@@ -2,16 +2,9 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.GradeItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.IncidenciaIcms;
-import com.fenrevio.basementor.model.vo.IncidenciaIpi;
-import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.ItemNotaLivroFiscal;
 import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
 import com.fenrevio.basementor.model.vo.LancCtoItemNota;
 import com.fenrevio.basementor.model.vo.LancamentoCentroCusto;
-import com.fenrevio.basementor.model.vo.ModeloFiscal;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +19,13 @@ public class ItemNotaTerceirosTest extends DefaultEntitiesTest<ItemNotaTerceiros
     public ItemNotaTerceiros getDefault() {
         ItemNotaTerceiros vo = new ItemNotaTerceiros();
         vo.setGrade(criarGrade());
-        vo.setModeloFiscal((ModeloFiscal) getDefaultTest(ModeloFiscalTest.class));
-        vo.setItemNotaLivroFiscal((ItemNotaLivroFiscal) getDefaultTest(ItemNotaLivroFiscalTest.class));
-        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
-        vo.setIncidenciaIpi((IncidenciaIpi) getDefaultTest(IncidenciaIpiTest.class));
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setModeloFiscal(getDefaultTest(ModeloFiscalTest.class));
+        vo.setItemNotaLivroFiscal(getDefaultTest(ItemNotaLivroFiscalTest.class));
+        vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIpi(getDefaultTest(IncidenciaIpiTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         return vo;
     }
 

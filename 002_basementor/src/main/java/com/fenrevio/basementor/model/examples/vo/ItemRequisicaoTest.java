@@ -1,16 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemRequisicao;
 import com.fenrevio.basementor.model.vo.ItemRequisicao;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.Requisicao;
 
 import java.util.List;
 
@@ -24,21 +16,21 @@ public class ItemRequisicaoTest
     public ItemRequisicao getDefault() {
         ItemRequisicao vo = new ItemRequisicao();
         vo.setIdentificador(0L);
-        vo.setRequisicao((Requisicao) getDefaultTest(RequisicaoTest.class));
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setRequisicao(getDefaultTest(RequisicaoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeTotal(0.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // The grade list is built from the item it belongs to, so it must come after vo exists.
         // Fields set below still show through the back-reference because it is the same object.
         vo.setGradeItemRequisicao(getGradeItemRequisicao(vo));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         // Product, substitute and original product come from three separate ProdutoTest lookups.
         // Nothing here makes them differ.
-        vo.setProdutoSubstituto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProdutoSubstituto(getDefaultTest(ProdutoTest.class));
         vo.setObservacoes("teste");
         vo.setValorPrecoMedioCont(0.0);
-        vo.setProdutoOriginal((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProdutoOriginal(getDefaultTest(ProdutoTest.class));
         return vo;
     }
 
@@ -50,12 +42,12 @@ public class ItemRequisicaoTest
         GradeItemRequisicao vo = new GradeItemRequisicao();
         vo.setIdentificador(0L);
         vo.setQuantidade(0.0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setItemRequisicao(param);
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 }

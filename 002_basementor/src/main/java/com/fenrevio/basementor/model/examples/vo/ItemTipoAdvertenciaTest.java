@@ -15,7 +15,7 @@ public class ItemTipoAdvertenciaTest
         ItemTipoAdvertencia vo = new ItemTipoAdvertencia();
         vo.setIdentificador( 0L);
         vo.setDescricao( "teste");
-        vo.setTipoAdvertencia( (TipoAdvertencia) getDefaultTest(TipoAdvertenciaTest.class));
+        vo.setTipoAdvertencia( getDefaultTest(TipoAdvertenciaTest.class));
         return vo;
     }
 }

@@ -1,14 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemTransfCentroEstoque;
 import com.fenrevio.basementor.model.vo.ItemTransfCentroEstoque;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.TransferenciaCentroEstoque;
 
 import java.util.List;
 
@@ -23,16 +17,16 @@ public class ItemTransfCentroEstoqueTest
     public ItemTransfCentroEstoque getDefault() {
         ItemTransfCentroEstoque vo = new ItemTransfCentroEstoque();
         vo.setIdentificador( 0L);
-        vo.setProduto( (Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto( getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeTotal( 0.0);
-        vo.setTransfCentroEstoque( (TransferenciaCentroEstoque) getDefaultTest(TransferenciaCentroEstoqueTest.class));
+        vo.setTransfCentroEstoque( getDefaultTest(TransferenciaCentroEstoqueTest.class));
         // Runs after vo is created so the grade rows can reference it. Origin and destination are
         // assigned afterwards on the item itself.
         vo.setGradeItemTransCentroEst(getGradeItemTransCentroEst(vo));
         // Origin and destination both come from CentroEstoqueTest, so the transfer may run from a
         // stock centre to an identical one.
-        vo.setDestino( (CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setOrigem( (CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setDestino( getDefaultTest(CentroEstoqueTest.class));
+        vo.setOrigem( getDefaultTest(CentroEstoqueTest.class));
         return vo;
     }
 
@@ -45,12 +39,12 @@ public class ItemTransfCentroEstoqueTest
         vo.setIdentificador( 0L);
         vo.setQuantidade( 0.0);
         vo.setItemTransfCentroEst(param);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         vo.setDataTransferencia(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setOrigem((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setDestino((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setOrigem(getDefaultTest(CentroEstoqueTest.class));
+        vo.setDestino(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 }

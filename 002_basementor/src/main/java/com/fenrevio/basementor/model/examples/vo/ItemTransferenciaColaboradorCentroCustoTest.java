@@ -15,8 +15,8 @@ public class ItemTransferenciaColaboradorCentroCustoTest
     public ItemTransferenciaColaboradorCentroCusto getDefault() {
         ItemTransferenciaColaboradorCentroCusto vo = new ItemTransferenciaColaboradorCentroCusto();
         vo.setIdentificador( 0L);
-        vo.setColaborador( (Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setCentroCusto( (CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setColaborador( getDefaultTest(ColaboradorTest.class));
+        vo.setCentroCusto( getDefaultTest(CentroCustoTest.class));
         return vo;
     }
 }

@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
 import com.fenrevio.basementor.model.vo.JustificativaPlanejamentoOrcamentario;
-import com.fenrevio.basementor.model.vo.PacoteOrcamentario;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Fixture for JustificativaPlanejamentoOrcamentario with all three amounts at zero.
@@ -20,13 +16,13 @@ public class JustificativaPlanejamentoOrcamentarioTest
         vo.setIdentificador( 0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa( (Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUsuario( (Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setPacoteOrcamentario( (PacoteOrcamentario) getDefaultTest(PacoteOrcamentarioTest.class));
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class));
+        vo.setUsuario( getDefaultTest(UsuarioTest.class));
+        vo.setPacoteOrcamentario( getDefaultTest(PacoteOrcamentarioTest.class));
         // A bare new IntervaloControleGerPer rather than a fixture, so the analysis period carries
         // only constructor defaults.
         vo.setPeriodoAnalise(new IntervaloControleGerPer());
-        vo.setContaGerencial( (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setContaGerencial( getDefaultTest(PlanoContaGerencialTest.class));
         vo.setObservacao( "teste");
         // Amount to justify, planned and budgeted are all 0.0, so any difference between them is
         // also zero.

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemKitProd;
 import com.fenrevio.basementor.model.vo.KitProdutos;
 
@@ -20,7 +18,7 @@ public class KitProdutosTest
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Update date uses the SQL form of the current time, while the registration date uses
         // dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
@@ -47,7 +45,7 @@ public class KitProdutosTest
         vo.setPesoLiquido(0.0);
         vo.setProducaoPropria((short) 0);
         vo.setKitProdutos(param);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         return toList(vo);
     }
 }

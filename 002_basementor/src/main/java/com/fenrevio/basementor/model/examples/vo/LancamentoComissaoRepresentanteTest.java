@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LancamentoComissaoRepresentante;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
-import com.fenrevio.basementor.model.vo.Representante;
 
 /**
  * Fixture for LancamentoComissaoRepresentante with a zero value.
@@ -17,16 +15,16 @@ public class LancamentoComissaoRepresentanteTest
         LancamentoComissaoRepresentante vo = new LancamentoComissaoRepresentante();
         vo.setIdentificador( 0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa( (Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setRepresentante( (Representante) getDefaultTest(RepresentanteTest.class));
+        vo.setRepresentante( getDefaultTest(RepresentanteTest.class));
         vo.setDataLancamento(dataHoraAtual());
         vo.setValor( 0.0);
         vo.setDebCred( (short) 0);
         vo.setObservacao( "teste");
         // The bank-movement flag is 0, yet a MovimentoBancario is still attached below.
         vo.setGerarMovimentoBancario( (short) 0);
-        vo.setMovimentoBancario( (MovimentoBancario) getDefaultTest(MovimentoBancarioTest.class));
+        vo.setMovimentoBancario( getDefaultTest(MovimentoBancarioTest.class));
         return vo;
     }
 }

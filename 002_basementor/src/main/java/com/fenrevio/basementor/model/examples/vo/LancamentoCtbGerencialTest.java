@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
  * Fixture for LancamentoCtbGerencial in which every coded short field is 0.
@@ -19,11 +16,11 @@ public class LancamentoCtbGerencialTest
         vo.setDebCred( (short) 0);
         vo.setValor( 0.0);
         vo.setHistorico( "teste");
-        vo.setCentroCusto( (CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoContaGerencial( (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCentroCusto( getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoContaGerencial( getDefaultTest(PlanoContaGerencialTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa( (Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class));
         vo.setGerado( (short) 0);
         vo.setProvRealizado( (short) 0);
         vo.setTipoLancamento( (short) 0);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LancamentoFluxoCaixa;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
  * Fixture for LancamentoFluxoCaixa with a zero value and all coded short fields at 0.
@@ -15,7 +13,7 @@ public class LancamentoFluxoCaixaTest
     public LancamentoFluxoCaixa getDefault() {
         LancamentoFluxoCaixa vo = new LancamentoFluxoCaixa();
         vo.setIdentificador( 0L);
-        vo.setEmpresa( (Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataEmissao(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
@@ -29,7 +27,7 @@ public class LancamentoFluxoCaixaTest
         vo.setPagRec( (short) 0);
         vo.setProvisao( (short) 0);
         vo.setValor( 0.0);
-        vo.setContaGerencial( (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setContaGerencial( getDefaultTest(PlanoContaGerencialTest.class));
         // Base due day 0 is passed as an int, unlike the short-coded fields above.
         vo.setDiaBaseVencimento(  0);
         return vo;

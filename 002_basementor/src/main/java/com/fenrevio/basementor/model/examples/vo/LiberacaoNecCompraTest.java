@@ -2,11 +2,8 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.liberacaonecessidadecompra.EnumConstTipoOperacao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LiberacaoNecCompra;
 import com.fenrevio.basementor.model.vo.LiberacaoNecCompraItem;
-import com.fenrevio.basementor.model.vo.NecessidadeCompra;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -18,8 +15,8 @@ public class LiberacaoNecCompraTest extends DefaultEntitiesTest<LiberacaoNecComp
         LiberacaoNecCompra vo = new LiberacaoNecCompra();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUsuarioLiberacao((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUsuarioLiberacao(getDefaultTest(UsuarioTest.class));
         // The items are built after the header's other fields and point back to it through the
         // parameter, so both sides of the relation refer to the same object.
         vo.setItensLiberacao(getLiberacaoNecCompraItem(vo));
@@ -32,7 +29,7 @@ public class LiberacaoNecCompraTest extends DefaultEntitiesTest<LiberacaoNecComp
     public List<LiberacaoNecCompraItem> getLiberacaoNecCompraItem(LiberacaoNecCompra param) {
         LiberacaoNecCompraItem vo = new LiberacaoNecCompraItem();
         vo.setIdentificador(0L);
-        vo.setNecessidadeCompra((NecessidadeCompra) getDefaultTest(NecessidadeCompraTest.class));
+        vo.setNecessidadeCompra(getDefaultTest(NecessidadeCompraTest.class));
         vo.setLiberacaoNecCompra(param);
         // The operation type is stored as the constant's value, not as the enum itself.
         vo.setTipoOperacao(EnumConstTipoOperacao.LIBERADO.getValue());

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LiberacaoTitulos;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class LiberacaoTitulosTest extends DefaultEntitiesTest<LiberacaoTitulos> {
 
@@ -17,7 +16,7 @@ public class LiberacaoTitulosTest extends DefaultEntitiesTest<LiberacaoTitulos> 
         lib.setEmpresa(getDefaultEmpresa());
         // This fixture uses identifier 1, while several sibling fixtures use 0.
         lib.setIdentificador(1L);
-        lib.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        lib.setUsuario(getDefaultTest(UsuarioTest.class));
         return lib;
     }
 

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LinkPagamento;
-import com.fenrevio.basementor.model.vo.Titulo;
 
 @SuppressWarnings("unchecked")
 public class LinkPagamentoTest extends DefaultEntitiesTest<LinkPagamento> {
@@ -12,8 +10,8 @@ public class LinkPagamentoTest extends DefaultEntitiesTest<LinkPagamento> {
     public LinkPagamento getDefault() {
         LinkPagamento vo = new LinkPagamento();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setTitulo((Titulo) getDefaultTest(TituloTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setTitulo(getDefaultTest(TituloTest.class));
         // Both dates come from the SQL-time helper, unlike the dataCadastro fields in other
         // fixtures.
         vo.setDataCadastro(dataHoraAtualSQL());

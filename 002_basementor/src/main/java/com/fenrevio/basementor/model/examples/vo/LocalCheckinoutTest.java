@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cidade;
 import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.LocalCheckinout;
 
@@ -36,7 +35,7 @@ public class LocalCheckinoutTest extends DefaultEntitiesTest<LocalCheckinout> {
         vo.setComplemento("teste");
         // Only the city comes from a shared default fixture; every text field is the placeholder
         // "teste".
-        vo.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setReferencia("teste");
         vo.setObservacao("teste");

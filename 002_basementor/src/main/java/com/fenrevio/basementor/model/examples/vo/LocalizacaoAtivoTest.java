@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CelulaProdutiva;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LocalizacaoAtivo;
 
 @SuppressWarnings("unchecked")
@@ -13,13 +11,13 @@ public class LocalizacaoAtivoTest extends DefaultEntitiesTest<LocalizacaoAtivo> 
         LocalizacaoAtivo vo = new LocalizacaoAtivo();
         vo.setIdentificador(0L);
         // Company and production cell come from getDefaultTest.
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // Creation and update dates both take the current time, so a fresh fixture shows no update
         // after creation.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setNome("teste");
-        vo.setCelulaProdutiva((CelulaProdutiva) getDefaultTest(CelulaProdutivaTest.class));
+        vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         return vo;
     }
 

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemLocalizacaoProdExp;
 import com.fenrevio.basementor.model.vo.LocalizacaoProdExp;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.SubLocalizacaoProdutos;
 
 import java.util.List;
@@ -15,7 +13,7 @@ public class LocalizacaoProdExpTest extends DefaultEntitiesTest<LocalizacaoProdE
     public LocalizacaoProdExp getDefault() {
         LocalizacaoProdExp vo = new LocalizacaoProdExp();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -34,7 +32,7 @@ public class LocalizacaoProdExpTest extends DefaultEntitiesTest<LocalizacaoProdE
         ItemLocalizacaoProdExp vo = new ItemLocalizacaoProdExp();
         vo.setIdentificador(0L);
         vo.setLocalizacaoProdExp(param);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // ordem is a string field, so a text placeholder fits.
         vo.setOrdem("teste");
         return toList(vo);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EnvioEmailBI;
 import com.fenrevio.basementor.model.vo.LogEnvioEmailBI;
 
 @SuppressWarnings("unchecked")
@@ -17,7 +16,7 @@ public class LogEnvioEmailBITest extends DefaultEntitiesTest<LogEnvioEmailBI> {
         vo.setDataProximoEnvio(dataHoraAtual());
         vo.setDescricao("teste");
         // The log takes its parent email configuration from getDefaultTest.
-        vo.setEnvioEmailBI((EnvioEmailBI) getDefaultTest(EnvioEmailBITest.class));
+        vo.setEnvioEmailBI(getDefaultTest(EnvioEmailBITest.class));
         return vo;
     }
 

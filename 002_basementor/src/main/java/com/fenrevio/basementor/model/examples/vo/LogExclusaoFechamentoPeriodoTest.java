@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LogExclusaoFechamentoPeriodo;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class LogExclusaoFechamentoPeriodoTest extends DefaultEntitiesTest<LogExclusaoFechamentoPeriodo> {
 
@@ -16,7 +15,7 @@ public class LogExclusaoFechamentoPeriodoTest extends DefaultEntitiesTest<LogExc
         // abertura is a string field here, filled with a text placeholder.
         vo.setAbertura("teste");
         vo.setMotivo("teste");
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 }

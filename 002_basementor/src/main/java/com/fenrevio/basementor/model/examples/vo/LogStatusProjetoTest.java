@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LogStatusProjeto;
-import com.fenrevio.basementor.model.vo.StatusProjeto;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class LogStatusProjetoTest extends DefaultEntitiesTest<LogStatusProjeto> {
 
@@ -15,9 +13,9 @@ public class LogStatusProjetoTest extends DefaultEntitiesTest<LogStatusProjeto> 
         vo.setDataInicio(dataHoraAtual());
         vo.setDataTermino(dataHoraAtual());
         // Status and user both come from getDefaultTest.
-        vo.setStatusProjeto((StatusProjeto) getDefaultTest(StatusProjetoTest.class));
+        vo.setStatusProjeto(getDefaultTest(StatusProjetoTest.class));
         vo.setTempoStatus(0.0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;
     }
 

@@ -1,14 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.Lancamento;
 import com.fenrevio.basementor.model.vo.LancamentoCTBCentroCustos;
 import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -31,7 +26,7 @@ public class LoteContabilTest extends DefaultEntitiesTest<LoteContabil> {
         vo.setSaldo(0.0);
         vo.setTotalCreditos(0.0);
         vo.setTotalDebitos(0.0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
 
         return vo;
     }
@@ -42,17 +37,17 @@ public class LoteContabilTest extends DefaultEntitiesTest<LoteContabil> {
      */
     private List getLancamentos(LoteContabil param) {
         Lancamento vo = new Lancamento();
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataLancamento(dataHoraAtual());
         vo.setGerado((short) 0);
         vo.setHistorico("teste");
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setIdentificador(0l);
         vo.setLancamentosCtbCentroCustos(getLancamentosCtbCentroCustos(vo));
         vo.setLoteContabil(param);
-        vo.setPlanoContaCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCred(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));
         vo.setValor(150.0);
 
         return toList(vo);
@@ -63,7 +58,7 @@ public class LoteContabilTest extends DefaultEntitiesTest<LoteContabil> {
      */
     private List getLancamentosCtbCentroCustos(Lancamento param) {
         LancamentoCTBCentroCustos vo = new LancamentoCTBCentroCustos();
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setIdentificador(0l);
         vo.setLancamentoContabil(param);
         vo.setValor(0.0);

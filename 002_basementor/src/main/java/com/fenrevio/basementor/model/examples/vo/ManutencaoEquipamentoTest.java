@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ManutencaoEquipamento;
-import com.fenrevio.basementor.model.vo.ServicoManutencao;
 import com.fenrevio.basementor.model.vo.ServicoManutencaoEquipamento;
 
 public class ManutencaoEquipamentoTest extends DefaultEntitiesTest<ManutencaoEquipamento> {
@@ -13,7 +11,7 @@ public class ManutencaoEquipamentoTest extends DefaultEntitiesTest<ManutencaoEqu
         ManutencaoEquipamento vo = new ManutencaoEquipamento();
         vo.setIdentificador(0l);
         vo.setNome("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // Update date stays null in this default; only the creation date is filled.
         vo.setDataAtualizacao(null);
@@ -30,7 +28,7 @@ public class ManutencaoEquipamentoTest extends DefaultEntitiesTest<ManutencaoEqu
         ServicoManutencaoEquipamento vo = new ServicoManutencaoEquipamento();
         vo.setIdentificador(1l);
         vo.setManutencaoEquipamento(m);
-        vo.setServico((ServicoManutencao) getDefaultTest(ServicoManutencaoTest.class));
+        vo.setServico(getDefaultTest(ServicoManutencaoTest.class));
 
         return vo;
     }

@@ -1,15 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CadastroEventoConsignado;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
 import com.fenrevio.basementor.model.vo.ItemManutencaoEventoColaborador;
 import com.fenrevio.basementor.model.vo.ManutencaoEventoColaborador;
-import com.fenrevio.basementor.model.vo.Sindicato;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -23,17 +17,17 @@ public class ManutencaoEventoColaboradorTest extends DefaultEntitiesTest<Manuten
     public ManutencaoEventoColaborador getDefault() {
         ManutencaoEventoColaborador vo = new ManutencaoEventoColaborador();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setTpCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setValor(0.0);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setAberturaEncerramento((short) 0);
         // Items are built from vo, so each one points back to this maintenance.
         vo.setEventos(getEventos(vo));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setSindicato((Sindicato) getDefaultTest(SindicatoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setSindicato(getDefaultTest(SindicatoTest.class));
 
         return vo;
     }
@@ -58,14 +52,14 @@ public class ManutencaoEventoColaboradorTest extends DefaultEntitiesTest<Manuten
     private EventoColaborador getEventoColaborador(ItemManutencaoEventoColaborador param) {
         EventoColaborador vo = new EventoColaborador();
         vo.setIdentificador(0l);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setTipoOcorrencia((short) 0);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setMes((short) 0);
         vo.setValor(0.0);
-        vo.setEventoConsignado((CadastroEventoConsignado) getDefaultTest(CadastroEventoConsignadoTest.class));
+        vo.setEventoConsignado(getDefaultTest(CadastroEventoConsignadoTest.class));
         vo.setEventoFixo((short) 0);
         vo.setAtivo((short) 0);
         vo.setInformarReferencia((short) 0);

@@ -1,13 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ExamePeriodo;
 import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.InfoAdicionalRotinaPeriodica;
 import com.fenrevio.basementor.model.vo.ItemManutencaoRotinasPessoas;
 import com.fenrevio.basementor.model.vo.ManutencaoRotinasPeriodicasPessoas;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.Veiculo;
 
 import java.util.List;
@@ -25,7 +22,7 @@ public class ManutencaoRotinasPeriodicasPessoasTest extends DefaultEntitiesTest<
         // The item receives this maintenance, so the item and its parent reference each other.
         vo.setRotinasPessoas(getRotinasPessoas(vo));
         vo.setFiltrarPorRotina((short) 0);
-        vo.setExamePeriodo((ExamePeriodo) getDefaultTest(ExamePeriodoTest.class));
+        vo.setExamePeriodo(getDefaultTest(ExamePeriodoTest.class));
 
         return vo;
     }
@@ -33,11 +30,11 @@ public class ManutencaoRotinasPeriodicasPessoasTest extends DefaultEntitiesTest<
     private List<ItemManutencaoRotinasPessoas> getRotinasPessoas(ManutencaoRotinasPeriodicasPessoas param) {
         ItemManutencaoRotinasPessoas vo = new ItemManutencaoRotinasPessoas();
         vo.setIdentificador(0l);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // Vehicle and function are bare new instances with no fields set, not defaults from other
         // builders.
         vo.setVeiculo(new Veiculo());
-        vo.setRotina((ExamePeriodo) getDefaultTest(ExamePeriodoTest.class));
+        vo.setRotina(getDefaultTest(ExamePeriodoTest.class));
         vo.setDataVencimento(dataHoraAtual());
         vo.setDataRelizacao(dataHoraAtual());
         vo.setObservacao("teste");
@@ -62,7 +59,7 @@ public class ManutencaoRotinasPeriodicasPessoasTest extends DefaultEntitiesTest<
         vo.setCodigoExame("teste");
         vo.setCnpjLaboratorio("teste");
         vo.setNomeLaboratorio("teste");
-        vo.setUfCrm((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfCrm(getDefaultTest(UnidadeFederativaTest.class));
         vo.setNumeroCrm("teste");
 
         return vo;

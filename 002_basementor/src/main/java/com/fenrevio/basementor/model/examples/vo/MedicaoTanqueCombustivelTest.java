@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.MedicaoTanqueCombustivel;
-import com.fenrevio.basementor.model.vo.TanqueCombustivel;
 
 /**
  * Default fuel tank measurement. Every quantity is 0.0, so opening, movements, losses, gains and
@@ -15,11 +13,11 @@ public class MedicaoTanqueCombustivelTest extends DefaultEntitiesTest<MedicaoTan
     public MedicaoTanqueCombustivel getDefault() {
         MedicaoTanqueCombustivel vo = new MedicaoTanqueCombustivel();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // The update date uses the SQL timestamp helper; the creation date uses the plain one.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setTanqueCombustivel((TanqueCombustivel) getDefaultTest(TanqueCombustivelTest.class));
+        vo.setTanqueCombustivel(getDefaultTest(TanqueCombustivelTest.class));
         vo.setDataMovimentacao(dataHoraAtual());
         vo.setQuantidadeEstoqueAbertura(0.0);
         vo.setQuantidadeEntradas(0.0);

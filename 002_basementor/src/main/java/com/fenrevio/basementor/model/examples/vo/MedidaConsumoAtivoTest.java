@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.MedidaConsumoAtivo;
 
 /**
@@ -16,7 +15,7 @@ public class MedidaConsumoAtivoTest extends DefaultEntitiesTest<MedidaConsumoAti
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
 
         return vo;

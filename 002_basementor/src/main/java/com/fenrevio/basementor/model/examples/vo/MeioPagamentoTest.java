@@ -6,9 +6,6 @@ import com.fenrevio.basementor.constants.enums.titulo.EnumConstGerarDocFinanceir
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.TipoPagamentoNFe;
 
 /**
  * Default cash payment method with identifier 1. It is set to generate titles and is typed as a
@@ -32,11 +29,11 @@ public class MeioPagamentoTest extends DefaultEntitiesTest<MeioPagamento> {
         vo.setEmpresa(new Empresa());
         vo.setGerarFinanceiro(EnumConstGerarDocFinanceiro.GERAR_TITULOS.value);
         vo.setIdentificador(1l);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCredenciadoraCreditoDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCredenciadoraCreditoDebito(getDefaultTest(PlanoContaTest.class));
         vo.setTipoIntegracao(EnumConstTipoIntegracaoAutomacao.TIPO_PAG_INTEGRADO.getValue());
-        vo.setTipoPagamentoNFe((TipoPagamentoNFe) getDefaultTest(TipoPagamentoNFeTest.class));
+        vo.setTipoPagamentoNFe(getDefaultTest(TipoPagamentoNFeTest.class));
         vo.setTipoMeioPagamento(EnumConstTipoMeioPagamento.PAGAMENTO.value);
         return vo;
 

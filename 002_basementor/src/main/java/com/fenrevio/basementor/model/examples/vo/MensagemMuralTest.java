@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.MensagemMural;
 import com.fenrevio.basementor.model.vo.MensagemMuralAgendamento;
 import com.fenrevio.basementor.model.vo.MensagemMuralUsuario;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public class MensagemMuralTest extends DefaultEntitiesTest<MensagemMural> {
         vo.setIdentificador(0l);
         vo.setMensagem("teste");
         vo.setTituloMensagem("teste");
-        vo.setAutorMensagem((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setAutorMensagem(getDefaultTest(UsuarioTest.class));
         vo.setDataMensagem(dataHoraAtual());
         vo.setDataVencimento(dataHoraAtual());
         vo.setFinalizado((short) 0);
@@ -33,7 +32,7 @@ public class MensagemMuralTest extends DefaultEntitiesTest<MensagemMural> {
     private List<MensagemMuralUsuario> getMensagemMuralMsgUsuario(MensagemMural param) {
         MensagemMuralUsuario vo = new MensagemMuralUsuario();
         vo.setIdentificador(0l);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLeitura(dataHoraAtual());
         vo.setMensagemMural(param);
         // The recipient has a read date set and is not inactivated.

@@ -1,15 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.IndiceGerencial;
 import com.fenrevio.basementor.model.vo.IntervaloControleGer;
 import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
 import com.fenrevio.basementor.model.vo.MetaControleGerLinha;
 import com.fenrevio.basementor.model.vo.MetaControleGerLinhaVlr;
 import com.fenrevio.basementor.model.vo.MetaControleGerencial;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -27,10 +23,10 @@ public class MetaControleGerencialTest extends DefaultEntitiesTest<MetaControleG
         // fixtures below keep this same pairing.
         m.setDataAtualizacao(dataHoraAtualSQL());
         m.setDataCadastro(dataHoraAtual());
-        m.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        m.setEmpresa(getDefaultTest(EmpresaTest.class));
         m.setIdentificador(1L);
-        m.setIndiceGerencial((IndiceGerencial) getDefaultTest(IndiceGerencialTest.class));
-        m.setIntervaloControleGer((IntervaloControleGer) getDefaultTest(IntervaloControleGerTest.class));
+        m.setIndiceGerencial(getDefaultTest(IndiceGerencialTest.class));
+        m.setIntervaloControleGer(getDefaultTest(IntervaloControleGerTest.class));
         // Runs after the header fields are set, because each line stores m itself as its parent.
         m.setMetasLinhas(getLinhas(m));
         return m;
@@ -39,12 +35,12 @@ public class MetaControleGerencialTest extends DefaultEntitiesTest<MetaControleG
     private List<MetaControleGerLinha> getLinhas(MetaControleGerencial m) {
         List<MetaControleGerLinha> data = new LinkedList<>();
         MetaControleGerLinha mc = new MetaControleGerLinha();
-        mc.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        mc.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         mc.setIdentificador(1L);
         // The child points back to the parent that is still being built, so the two objects
         // reference each other.
         mc.setMetaControleGerencial(m);
-        mc.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        mc.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         mc.setValoresLinhas(getValoresLinhas(mc));
         data.add(mc);
         return data;
@@ -53,7 +49,7 @@ public class MetaControleGerencialTest extends DefaultEntitiesTest<MetaControleG
     private List<MetaControleGerLinhaVlr> getValoresLinhas(MetaControleGerLinha mc) {
         // Values follow the periods of this interval; an empty period list gives a line with no
         // values.
-        IntervaloControleGer inter = (IntervaloControleGer) getDefaultTest(IntervaloControleGerTest.class);
+        IntervaloControleGer inter = getDefaultTest(IntervaloControleGerTest.class);
         List<MetaControleGerLinhaVlr> data = new LinkedList<>();
         for (IntervaloControleGerPer intervalo : inter.getIntervalos()) {
             MetaControleGerLinhaVlr ml = new MetaControleGerLinhaVlr();

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CheckListOpcao;
-import com.fenrevio.basementor.model.vo.ModeloCheckListItem;
 import com.fenrevio.basementor.model.vo.ModeloCheckListItemOpcao;
 
 /**
@@ -16,8 +14,8 @@ public class ModeloCheckListItemOpcaoTest extends DefaultEntitiesTest<ModeloChec
         ModeloCheckListItemOpcao vo = new ModeloCheckListItemOpcao();
 
         vo.setIdentificador(0L);
-        vo.setItemCheckList((ModeloCheckListItem) getDefaultTest(ModeloCheckListItemTest.class));
-        vo.setOpcaoCheckList((CheckListOpcao) getDefaultTest(CheckListOpcaoTest.class));
+        vo.setItemCheckList(getDefaultTest(ModeloCheckListItemTest.class));
+        vo.setOpcaoCheckList(getDefaultTest(CheckListOpcaoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setVlrReferencia(0.0);
 

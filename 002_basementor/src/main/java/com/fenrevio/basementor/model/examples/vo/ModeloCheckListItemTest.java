@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CheckListOpcao;
-import com.fenrevio.basementor.model.vo.ModeloCheckList;
 import com.fenrevio.basementor.model.vo.ModeloCheckListItem;
 import com.fenrevio.basementor.model.vo.ModeloCheckListItemOpcao;
 
@@ -21,7 +19,7 @@ public class ModeloCheckListItemTest extends DefaultEntitiesTest<ModeloCheckList
         vo.setOpcoes(getOpcoes(vo));
         // The check list from ModeloCheckListTest builds its own item list and does not contain
         // this item, so the link runs only from item to list.
-        vo.setModeloCheckList((ModeloCheckList) getDefaultTest(ModeloCheckListTest.class));
+        vo.setModeloCheckList(getDefaultTest(ModeloCheckListTest.class));
         vo.setAtivo((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setIndice(0);
@@ -35,7 +33,7 @@ public class ModeloCheckListItemTest extends DefaultEntitiesTest<ModeloCheckList
 
         vo.setIdentificador(0L);
         vo.setItemCheckList(param);
-        vo.setOpcaoCheckList((CheckListOpcao) getDefaultTest(CheckListOpcaoTest.class));
+        vo.setOpcaoCheckList(getDefaultTest(CheckListOpcaoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setVlrReferencia(0.0);
 

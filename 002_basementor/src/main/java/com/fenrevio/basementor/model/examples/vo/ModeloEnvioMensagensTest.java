@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConfigServicosTerceiros;
-import com.fenrevio.basementor.model.vo.ModeloEmail;
 import com.fenrevio.basementor.model.vo.ModeloEnvioMensagens;
 
 public class ModeloEnvioMensagensTest extends DefaultEntitiesTest<ModeloEnvioMensagens> {
@@ -16,9 +14,9 @@ public class ModeloEnvioMensagensTest extends DefaultEntitiesTest<ModeloEnvioMen
         // getDefaultTest like the other references here.
         vo.setBusinessIntelligence(new BusinessIntelligenceTest().getDefault());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setModeloEmailMensagem((ModeloEmail) getDefaultTest(ModeloEmailTest.class));
+        vo.setModeloEmailMensagem(getDefaultTest(ModeloEmailTest.class));
         vo.setDescricao("teste");
-        vo.setConfigServicosTerceiros((ConfigServicosTerceiros) getDefaultTest(ConfigServicosTerceirosTest.class));
+        vo.setConfigServicosTerceiros(getDefaultTest(ConfigServicosTerceirosTest.class));
         vo.setIdentificador(1L);
         // The column named NOME supplies the description, and the column named TELEFONE identifies
         // the recipient.

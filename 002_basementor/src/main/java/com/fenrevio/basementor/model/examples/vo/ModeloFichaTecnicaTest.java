@@ -1,11 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
 import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.TipoItemModeloFichaTecnica;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public class ModeloFichaTecnicaTest extends DefaultEntitiesTest<ModeloFichaTecni
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         // Runs after the scalar fields are set; every item receives this same model as its parent.
         vo.setItensModeloFichaTecnica(getItensModeloFichaTecnica(vo));
@@ -46,7 +44,7 @@ public class ModeloFichaTecnicaTest extends DefaultEntitiesTest<ModeloFichaTecni
         // point at zero.
         vo.setPermitirVlrForaMinMax((short) 0);
         vo.setTipoItem((short) 0);
-        vo.setTipoItemFichaTecnica((TipoItemModeloFichaTecnica) getDefaultTest(TipoItemModeloFichaTecnicaTest.class));
+        vo.setTipoItemFichaTecnica(getDefaultTest(TipoItemModeloFichaTecnicaTest.class));
         vo.setValorIdeal(0.0);
         vo.setValorMaximo(0.0);
         vo.setValorMinimo(0.0);

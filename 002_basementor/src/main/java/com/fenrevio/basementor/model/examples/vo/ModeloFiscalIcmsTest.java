@@ -1,12 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaSt;
-import com.fenrevio.basementor.model.vo.IncidenciaIcms;
 import com.fenrevio.basementor.model.vo.ModalidadeIcms;
 import com.fenrevio.basementor.model.vo.ModalidadeIcmsSt;
 import com.fenrevio.basementor.model.vo.ModeloFiscalIcms;
-import com.fenrevio.basementor.model.vo.MotivoDesoneracaoIcms;
 
 /**
  * ICMS fiscal model that uses the ModalidadeIcms fixture (code "3") and the ModalidadeIcmsSt
@@ -23,8 +20,8 @@ public class ModeloFiscalIcmsTest extends DefaultEntitiesTest<ModeloFiscalIcms> 
         vo.setDescricao("teste");
         // Incidence, both modalities, ST category and exemption reason all come from
         // getDefaultTest, so this depends on five fixture classes.
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
-        vo.setModalidadeIcms((ModalidadeIcms) getDefaultTest(ModalidadeIcmsTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setModalidadeIcms(getDefaultTest(ModalidadeIcmsTest.class));
         // Every short flag in this model is 0, including activity, entrada/saida and each
         // inclusion in the normal or ST base.
         vo.setHabilitarAliqIcms((short) 0);
@@ -38,8 +35,8 @@ public class ModeloFiscalIcmsTest extends DefaultEntitiesTest<ModeloFiscalIcms> 
         vo.setReducaoBaseCalcIcms(0.0);
         vo.setCalcularIcmsStCliente((short) 0);
         vo.setTipoTributacaoIcmsSt((short) 0);
-        vo.setCategoriaST((CategoriaSt) getDefaultTest(CategoriaStTest.class));
-        vo.setModalidadeIcmsSt((ModalidadeIcmsSt) getDefaultTest(ModalidadeIcmsStTest.class));
+        vo.setCategoriaST(getDefaultTest(CategoriaStTest.class));
+        vo.setModalidadeIcmsSt(getDefaultTest(ModalidadeIcmsStTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);
         vo.setEntradaSaida((short) 0);
@@ -57,7 +54,7 @@ public class ModeloFiscalIcmsTest extends DefaultEntitiesTest<ModeloFiscalIcms> 
         // and difal calculation type.
         vo.setModoDifAliquota((short) 0);
         vo.setIndiceCalcImportacao(0.0);
-        vo.setMotivoDesoneracaoIcms((MotivoDesoneracaoIcms) getDefaultTest(MotivoDesoneracaoIcmsTest.class));
+        vo.setMotivoDesoneracaoIcms(getDefaultTest(MotivoDesoneracaoIcmsTest.class));
         vo.setIpiCompoeBCDifAliquota((short) 0);
         vo.setReducaoBaseCalcIcmsST(0.0);
         vo.setCalcularIcmsPresumidoST((short) 0);

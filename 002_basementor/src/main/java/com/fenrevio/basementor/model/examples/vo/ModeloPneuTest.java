@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Fabricante;
 import com.fenrevio.basementor.model.vo.ModeloPneu;
 
 public class ModeloPneuTest extends DefaultEntitiesTest<ModeloPneu> {
@@ -13,10 +11,10 @@ public class ModeloPneuTest extends DefaultEntitiesTest<ModeloPneu> {
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa)getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setObservacao("teste");
-        vo.setFabricante((Fabricante)getDefaultTest(FabricanteTest.class));
+        vo.setFabricante(getDefaultTest(FabricanteTest.class));
         vo.setEstimativaRodagem(0L);
         return vo;
     }

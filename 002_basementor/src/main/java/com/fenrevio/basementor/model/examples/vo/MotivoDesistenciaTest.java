@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.MotivoDesistencia;
 
 public class MotivoDesistenciaTest extends DefaultEntitiesTest<MotivoDesistencia> {
@@ -18,7 +17,7 @@ public class MotivoDesistenciaTest extends DefaultEntitiesTest<MotivoDesistencia
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         return vo;    }
 }

@@ -1,17 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
-import com.fenrevio.basementor.model.vo.ContaValores;
 import com.fenrevio.basementor.model.vo.ContraPartMovimentoBancario;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.IntegracaoMovBancarioMovimento;
-import com.fenrevio.basementor.model.vo.IntegracaoMovimentoBancario;
-import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
-import com.fenrevio.basementor.model.vo.LoteContabil;
-import com.fenrevio.basementor.model.vo.ModeloLancBancario;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -27,12 +19,12 @@ public class MovimentoBancarioTest extends DefaultEntitiesTest<MovimentoBancario
         vo.setEmpresa(getDefaultEmpresa());
         vo.setDataLancamento(dataHoraAtual());
         vo.setContraPartMovimentoBancario(getContraPartMovimentoBancario());
-        vo.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
-        vo.setContaValor((ContaValores) getDefaultTest(ContaValoresTest.class));
+        vo.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
+        vo.setContaValor(getDefaultTest(ContaValoresTest.class));
         // This is built after vo, so the integration record's movimentoBancario refers to this
         // same movement and the two sides reference each other.
         vo.setIntegracaoMovBancarioMovimento(getIntegracaoMovBancarioMovimento(vo));
-        vo.setModeloLancamentoBancario((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
+        vo.setModeloLancamentoBancario(getDefaultTest(ModeloLancBancarioTest.class));
         return vo;
     }
 
@@ -44,12 +36,12 @@ public class MovimentoBancarioTest extends DefaultEntitiesTest<MovimentoBancario
     List<ContraPartMovimentoBancario> getContraPartMovimentoBancario(){
         ContraPartMovimentoBancario vo = new ContraPartMovimentoBancario();
         vo.setIdentificador(0L);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setValor(10.0);
         vo.setHistorico("Teste");
         vo.setDebCred((short) 1);
-        vo.setLancamentoCtbGerencial((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+        vo.setLancamentoCtbGerencial(getDefaultTest(LancamentoCtbGerencialTest.class));
         return toList(vo);
     }
 
@@ -59,9 +51,9 @@ public class MovimentoBancarioTest extends DefaultEntitiesTest<MovimentoBancario
     IntegracaoMovBancarioMovimento getIntegracaoMovBancarioMovimento(MovimentoBancario param){
         IntegracaoMovBancarioMovimento vo = new IntegracaoMovBancarioMovimento();
         vo.setIdentificador(0L);
-        vo.setIntegracaoMovimentoBancario((IntegracaoMovimentoBancario) getDefaultTest(IntegracaoMovimentoBancarioTest.class));
+        vo.setIntegracaoMovimentoBancario(getDefaultTest(IntegracaoMovimentoBancarioTest.class));
         vo.setMovimentoBancario(param);
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         return vo;
     }
 

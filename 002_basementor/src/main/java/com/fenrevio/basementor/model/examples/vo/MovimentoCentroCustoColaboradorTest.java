@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemMovCentroCustoColaborador;
 import com.fenrevio.basementor.model.vo.MovimentoCentroCustoColaborador;
 
@@ -18,8 +15,8 @@ public class MovimentoCentroCustoColaboradorTest extends DefaultEntitiesTest<Mov
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // The item list is built from vo, so each item's movimentoCentroCusto points back to this
         // same movement.
         vo.setMovsCentroCusto(getMovsCentroCusto(vo));
@@ -38,10 +35,10 @@ public class MovimentoCentroCustoColaboradorTest extends DefaultEntitiesTest<Mov
         vo.setIdentificador(0L);
         vo.setNrDiasAlocado(0d);
         vo.setMovimentoCentroCusto(param);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // The substituted collaborator comes from the same default fixture as the collaborator
         // itself.
-        vo.setColaboradorSubstituido((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaboradorSubstituido(getDefaultTest(ColaboradorTest.class));
         vo.setDataInicio(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
 

@@ -1,14 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AberturaPeriodo;
-import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
-import com.fenrevio.basementor.model.vo.CategoriaSefip;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.ItemMovimentoFolha;
 import com.fenrevio.basementor.model.vo.MovimentoFolha;
 
@@ -24,13 +17,13 @@ public class MovimentoFolhaTest extends DefaultEntitiesTest<MovimentoFolha> {
 	public MovimentoFolha getDefault() {
 		MovimentoFolha vo = new MovimentoFolha();
 		vo.setIdentificador(0L);
-		vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+		vo.setColaborador(getDefaultTest(ColaboradorTest.class));
 		vo.setNrDepIrrf((short)0000);
 		vo.setNrQuota((short)0000);
 		// The items receive this same vo as their parent, so vo must exist before the list is
 		// built. Each item points back to the movement that holds it.
 		vo.setItensMovimentoFolha(getItensMovimentoFolha(vo));
-		vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+		vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 		vo.setDataCadastro(dataHoraAtual());
 		// dataAtualizacao is left null, while dataCadastro holds the current time.
 		vo.setDataAtualizacao(null);
@@ -73,7 +66,7 @@ public class MovimentoFolhaTest extends DefaultEntitiesTest<MovimentoFolha> {
 		vo.setVrSalarioLiquido(0D);
 		vo.setArredondamentoMesSeguinte((short)0);
 		vo.setDiasAtestado(0D);
-		vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+		vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
 		vo.setInformarImpostosManualmente((short)0000);
 		vo.setMotivo("teste");
 		vo.setFinalizado((short)0000);
@@ -102,9 +95,9 @@ public class MovimentoFolhaTest extends DefaultEntitiesTest<MovimentoFolha> {
 		vo.setDataAfastamento(dataHoraAtual());
 		vo.setTipoAfastamento("teste");
 		vo.setBcAfastamento(0D);
-		vo.setArquivoDoc((ArquivamentoDoc) getDefaultTest(ArquivamentoDocTest.class));
-		vo.setCategoriaSefip((CategoriaSefip) getDefaultTest(CategoriaSefipTest.class));
-		vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+		vo.setArquivoDoc(getDefaultTest(ArquivamentoDocTest.class));
+		vo.setCategoriaSefip(getDefaultTest(CategoriaSefipTest.class));
+		vo.setFuncao(getDefaultTest(FuncaoTest.class));
 		vo.setBasePis(0D);
 		vo.setBaseNaoPis(0D);
 		vo.setAliquotaPis(0D);
@@ -121,8 +114,8 @@ public class MovimentoFolhaTest extends DefaultEntitiesTest<MovimentoFolha> {
 		vo.setBaseEmpresaColaborador(10D);
 		vo.setValorTotalCompras(0D);
 		// empresaColaborador is filled from the same EmpresaTest default as empresa above.
-		vo.setEmpresaColaborador((Empresa) getDefaultTest(EmpresaTest.class));
-		vo.setAberturaPeriodo((AberturaPeriodo) getDefaultTest(AberturaPeriodoTest.class));
+		vo.setEmpresaColaborador(getDefaultTest(EmpresaTest.class));
+		vo.setAberturaPeriodo(getDefaultTest(AberturaPeriodoTest.class));
 		return vo;
 	}
 
@@ -137,7 +130,7 @@ public class MovimentoFolhaTest extends DefaultEntitiesTest<MovimentoFolha> {
 		vo.setInformarValor((short)0000);
 		vo.setValor(10D);
 		vo.setMovimentoFolha(param);
-		vo.setEventoColaborador((EventoColaborador) getDefaultTest(EventoColaboradorTest.class));
+		vo.setEventoColaborador(getDefaultTest(EventoColaboradorTest.class));
 		vo.setAlterarEventoAtestado((short)0000);
 		vo.setReferenciaHora(0D);
 		vo.setDemonstracaoCalculo("teste");

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Fornecedor;
-import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
 import com.fenrevio.basementor.model.vo.MovimentoPneu;
 import com.fenrevio.basementor.model.vo.Pneu;
 import com.fenrevio.basementor.model.vo.PosicaoTipoVeiculo;
@@ -23,7 +20,7 @@ public class MovimentoPneuTest extends DefaultEntitiesTest<MovimentoPneu> {
 		MovimentoPneu vo = new MovimentoPneu();
 		vo.setIdentificador(0L);
 		vo.setDataMovimento(dataHoraAtual());
-		vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+		vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 		// The movement type is a bare entity carrying only identifier 2. None of its other fields
 		// are set.
 		TipoMovimentoPneu tipo = new TipoMovimentoPneu();
@@ -35,7 +32,7 @@ public class MovimentoPneuTest extends DefaultEntitiesTest<MovimentoPneu> {
 		vo.setVeiculo( new Veiculo() );
 		vo.setPneu( new Pneu() );
 		vo.setPosicaoTipoVeiculo( new PosicaoTipoVeiculo() );
-		vo.setItemNotaTerceiros((ItemNotaTerceiros) getDefaultTest(ItemNotaTerceirosTest.class));
+		vo.setItemNotaTerceiros(getDefaultTest(ItemNotaTerceirosTest.class));
 		vo.setSulco(10D);
 		vo.setRecap( new Recap() );
 		vo.setObservacao("teste");
@@ -47,7 +44,7 @@ public class MovimentoPneuTest extends DefaultEntitiesTest<MovimentoPneu> {
 		vo.setFornecedorRecap( new Fornecedor() );
 		vo.setTipoViaVeiculo( new TipoViaVeiculo() );
 		vo.setValorInitario(0D);
-		vo.setLancamentoRecapagem((LancamentoCtbGerencial) getDefaultTest(LancamentoCtbGerencialTest.class));
+		vo.setLancamentoRecapagem(getDefaultTest(LancamentoCtbGerencialTest.class));
 		return vo;
 	}
 }

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.ContaValores;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ModeloLancBancario;
 import com.fenrevio.basementor.model.vo.NFCeCaixa;
 
 /**
@@ -18,18 +14,18 @@ public class NFCeCaixaTest extends DefaultEntitiesTest<NFCeCaixa> {
 		// Origin and destination portfolios both come from the CarteiraCobrancaTest default. The
 		// two value accounts and the two bank-entry models likewise each draw on a single fixture
 		// class.
-		vo.setCarteiraCobrancaDestino((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-		vo.setCarteiraCobrancaOrigem((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
-		vo.setContaValorCaixa((ContaValores) getDefaultTest(ContaValoresTest.class));
-		vo.setContaValorRetaguarda((ContaValores) getDefaultTest(ContaValoresTest.class));
+		vo.setCarteiraCobrancaDestino(getDefaultTest(CarteiraCobrancaTest.class));
+		vo.setCarteiraCobrancaOrigem(getDefaultTest(CarteiraCobrancaTest.class));
+		vo.setContaValorCaixa(getDefaultTest(ContaValoresTest.class));
+		vo.setContaValorRetaguarda(getDefaultTest(ContaValoresTest.class));
 		vo.setDataAtualizacao(dataHoraAtualSQL());
 		vo.setDataCadastro(dataHoraAtual());
 		vo.setDescricao("teste");
-		vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+		vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 		vo.setEnderecoSiTef("teste");
 		vo.setIdentificador(0L);
-		vo.setModeloLancBancarioCredor((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
-		vo.setModeloLancBancarioDevedor((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
+		vo.setModeloLancBancarioCredor(getDefaultTest(ModeloLancBancarioTest.class));
+		vo.setModeloLancBancarioDevedor(getDefaultTest(ModeloLancBancarioTest.class));
 		vo.setNrLojaSitef("teste");
 		vo.setNrTerminalSitef("teste");
 		// Register number, series and the initial NFC-e and NF-e numbers are all zero.

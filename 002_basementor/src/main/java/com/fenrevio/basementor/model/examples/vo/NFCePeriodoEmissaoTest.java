@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.NFCeCaixa;
 import com.fenrevio.basementor.model.vo.NFCePeriodoEmissao;
-import com.fenrevio.basementor.model.vo.TipoEmissaoNFe;
 
 /**
  * Default emission-period fixture linked to the default cash register and emission type. Its start
@@ -14,14 +12,14 @@ public class NFCePeriodoEmissaoTest extends DefaultEntitiesTest<NFCePeriodoEmiss
 	@Override
 	public NFCePeriodoEmissao getDefault() {
 		NFCePeriodoEmissao vo = new NFCePeriodoEmissao();
-		vo.setNfceCaixa((NFCeCaixa) getDefaultTest(NFCeCaixaTest.class));
+		vo.setNfceCaixa(getDefaultTest(NFCeCaixaTest.class));
 		vo.setDataAtualizacao(dataHoraAtualSQL());
 		vo.setDataCadastro(dataHoraAtual());
 		vo.setDataInicial(dataHoraAtual());
 		vo.setDescricao("teste");
 		vo.setIdentificador(0L);
 		vo.setSerialForSinc("teste");
-		vo.setTipoEmissaoNfe((TipoEmissaoNFe) getDefaultTest(TipoEmissaoNFeTest.class));
+		vo.setTipoEmissaoNfe(getDefaultTest(TipoEmissaoNFeTest.class));
 		return vo;
 	}
 

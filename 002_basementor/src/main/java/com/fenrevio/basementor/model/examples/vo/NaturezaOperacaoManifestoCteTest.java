@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.NaturezaOperacaoEmpresaManifesto;
 import com.fenrevio.basementor.model.vo.NaturezaOperacaoManifestoCte;
-import com.fenrevio.basementor.model.vo.TipoModal;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class NaturezaOperacaoManifestoCteTest extends DefaultEntitiesTest<Nature
 		vo.setIdentificador(0L);
 		vo.setDataCadastro(dataHoraAtual());
 		vo.setDataAtualizacao(dataHoraAtualSQL());
-		vo.setModal((TipoModal) getDefaultTest(TipoModalTest.class));
+		vo.setModal(getDefaultTest(TipoModalTest.class));
 		vo.setDescricao("teste");
 		vo.setAtivo((short)0000);
 		// Called after the other fields and given vo, so the single company entry points back to
@@ -32,7 +31,7 @@ public class NaturezaOperacaoManifestoCteTest extends DefaultEntitiesTest<Nature
 		NaturezaOperacaoEmpresaManifesto vo = new NaturezaOperacaoEmpresaManifesto();
 		vo.setIdentificador(0L);
 		vo.setNaturezaOperacaoManifestoCte(param);
-		vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+		vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 		vo.setSerie("teste");
 		// 0 + 0L widens to a long zero.
 		vo.setNumeroInicial(0  + 0L);

@@ -16,7 +16,7 @@ public class NaturezaReceitaPisCofinsTest extends DefaultEntitiesTest<NaturezaRe
         vo.setDescricao("teste");
         vo.setIdentificador(0l);
         // getDefaultTest returns a value that must be cast to the entity type.
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         return vo;
     }
 

@@ -20,7 +20,7 @@ public class NodoGrupoTest extends DefaultEntitiesTest<NodoGrupo> {
         vo.setIdentificador(1l);
         vo.setInserir(sim());
         // getDefaultTest returns a value that must be cast to Nodo.
-        vo.setNodo((Nodo) getDefaultTest(NodoTest.class));
+        vo.setNodo(getDefaultTest(NodoTest.class));
         vo.setPesquisar(sim());
         return vo;
     }

@@ -227,7 +227,7 @@ public class NotaFiscalPropriaTest extends DefaultEntitiesTest<NotaFiscalPropria
         // Uses the client's first UnidadeFatCliente when it has any. Otherwise an empty one is
         // used, so the nota never holds a null unit.
         if (!ToolMethods.isNull(c.getUnidadeFatClientes()) && !c.getUnidadeFatClientes().isEmpty()) {
-            n.setUnidadeFatCliente((UnidadeFatCliente) c.getUnidadeFatClientes().get(0));
+            n.setUnidadeFatCliente(c.getUnidadeFatClientes().get(0));
         } else {
             n.setUnidadeFatCliente(new UnidadeFatCliente());
         }

@@ -22,7 +22,7 @@ public class NotaFiscalTerceirosTest extends DefaultEntitiesTest<NotaFiscalTerce
         NotaFiscalTerceiros vo = new NotaFiscalTerceiros();
         vo.setIdentificador(1l);
         vo.setItemNotaTerceiros(criarItens());
-        vo.setUnidadeFatFornecedor((UnidadeFatFornecedor) getDefaultTest(UnidadeFatFornecedorTest.class));
+        vo.setUnidadeFatFornecedor(getDefaultTest(UnidadeFatFornecedorTest.class));
         return vo;
     }
 
@@ -69,7 +69,7 @@ public class NotaFiscalTerceirosTest extends DefaultEntitiesTest<NotaFiscalTerce
         // Uses the supplier's first UnidadeFatFornecedor when it has any. Otherwise an empty one
         // is used, so the nota never holds a null unit.
         if (!ToolMethods.isNull(e.getUnidadesFatForn()) && !e.getUnidadesFatForn().isEmpty()) {
-            n.setUnidadeFatFornecedor((UnidadeFatFornecedor) e.getUnidadesFatForn().get(0));
+            n.setUnidadeFatFornecedor(e.getUnidadesFatForn().get(0));
         } else {
             n.setUnidadeFatFornecedor(new UnidadeFatFornecedor());
         }

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.obsfaturamento.EnumConstObsFaturamentoTipo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ObjectObsDinamica;
 import com.fenrevio.basementor.model.vo.ObsFaturamento;
 
 /**
@@ -22,7 +21,7 @@ public class ObsFaturamentoTest extends DefaultEntitiesTest<ObsFaturamento> {
         vo.setObservacao("teste");
         // The plain observacao text and the dynamic observation are both filled, while the type
         // set below is OBS_NORMAL.
-        vo.setObservacaoDinamica((ObjectObsDinamica) getDefaultTest(ObjectObsDinamicaTest.class));
+        vo.setObservacaoDinamica(getDefaultTest(ObjectObsDinamicaTest.class));
         vo.setTipoObsNormalDinamica(EnumConstObsFaturamentoTipo.OBS_NORMAL.getValue());
         return vo;
     }

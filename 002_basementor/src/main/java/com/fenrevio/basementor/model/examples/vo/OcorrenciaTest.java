@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Ocorrencia;
 
 public class OcorrenciaTest extends DefaultEntitiesTest<Ocorrencia> {
@@ -14,7 +13,7 @@ public class OcorrenciaTest extends DefaultEntitiesTest<Ocorrencia> {
         // dataHoraAtualSQL(). Keep each one paired with its own setter.
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         return vo;
     }

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.OpcoesContQualiProd;
 import com.fenrevio.basementor.model.vo.OpcoesContQualiProdSubesp;
-import com.fenrevio.basementor.model.vo.SubEspecie;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ public class OpcoesContQualiProdTest extends DefaultEntitiesTest<OpcoesContQuali
     public OpcoesContQualiProd getDefault() {
         OpcoesContQualiProd vo = new OpcoesContQualiProd();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // The child list is built with vo itself, so each child points back to this parent.
@@ -30,7 +28,7 @@ public class OpcoesContQualiProdTest extends DefaultEntitiesTest<OpcoesContQuali
     private List<OpcoesContQualiProdSubesp> getOpcoesContQualiProdSubesp(OpcoesContQualiProd param) {
         OpcoesContQualiProdSubesp vo = new OpcoesContQualiProdSubesp();
         vo.setIdentificador(0L);
-        vo.setSubespecie((SubEspecie) getDefaultTest(SubEspecieTest.class));
+        vo.setSubespecie(getDefaultTest(SubEspecieTest.class));
         vo.setPercentualVerificacao(0.0);
         vo.setOpcoesContQualiProd(param);
         return toList(vo);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.OpcoesContabeisBaixaTitulos;
 import com.fenrevio.basementor.model.vo.PlanoConta;
 
@@ -19,10 +18,10 @@ public class OpcoesContabeisBaixaTitulosTest extends DefaultEntitiesTest<OpcoesC
         PlanoConta pcCartaoCredito = new PlanoConta();
         pcCartaoCredito.setIdentificador(42L);
         vo.setPcCartaoCredito(pcCartaoCredito);
-        vo.setHistFormaPagamento((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
-        vo.setPlanoContaBaixaAntPag((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaBaixaAntRec((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaFaltaPagamento((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setHistFormaPagamento(getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaBaixaAntPag(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaBaixaAntRec(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaFaltaPagamento(getDefaultTest(PlanoContaTest.class));
         return vo;
     }
 

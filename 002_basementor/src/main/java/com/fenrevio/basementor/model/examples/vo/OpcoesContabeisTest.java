@@ -4,7 +4,6 @@ import com.fenrevio.basementor.constants.enums.geracaotitulosimpostosretidos.Enu
 import com.fenrevio.basementor.constants.enums.opcoescontabeis.EnumConstImpostosRetidos;
 import com.fenrevio.basementor.constants.enums.opcoescontabeis.EnumConstOpContTpComReq;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroResultadoContFin;
 import com.fenrevio.basementor.model.vo.OpcoesContabeis;
 import com.fenrevio.basementor.model.vo.OpcoesContabeisComProdReq;
 import com.fenrevio.basementor.model.vo.OpcoesContabeisDifal;
@@ -14,7 +13,6 @@ import com.fenrevio.basementor.model.vo.OpcoesContabeisImpostosRetidos;
 import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.PlanoConta;
 import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.List;
 
@@ -69,7 +67,7 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
      */
     private OpcoesContabeisGerContaPessoa getOpcoesContabeisGerContaPessoa(OpcoesContabeis vo) {
         OpcoesContabeisGerContaPessoa op = new OpcoesContabeisGerContaPessoa();
-        op.setPlanoContaCliente((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        op.setPlanoContaCliente(getDefaultTest(PlanoContaTest.class));
         return op;
     }
 
@@ -84,18 +82,18 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
         irrf.setDiaVencimentoImpostoRetido((short) 1);
         irrf.setIdentificador(1L);
 
-        Pessoa pessoaIrrf = (Pessoa) getDefaultTest(PessoaTest.class);
+        Pessoa pessoaIrrf = getDefaultTest(PessoaTest.class);
         // The id is overwritten after the default is fetched, so the three entries carry pessoa
         // ids 100, 101 and 102.
         pessoaIrrf.setIdentificador(100l);
         irrf.setPessoaImpostoRetido(pessoaIrrf);
 
-        PlanoConta pcIrrf = (PlanoConta) getDefaultTest(PlanoContaTest.class);
+        PlanoConta pcIrrf = getDefaultTest(PlanoContaTest.class);
         // Account ids follow the same scheme: 100 for IRRF, 101 for ISS and 102 for INSS.
         pcIrrf.setIdentificador(100l);
         irrf.setPlanoContaImpostoRetido(pcIrrf);
 
-        PlanoContaGerencial pcGerIrrf = (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class);
+        PlanoContaGerencial pcGerIrrf = getDefaultTest(PlanoContaGerencialTest.class);
         pcGerIrrf.setIdentificador(100L);
         irrf.setPlanoContaGerencialImpostoRetido(pcGerIrrf);
         irrf.setTipoImpostoRetido(EnumConstImpostosRetidos.IRRF.getValue());
@@ -105,15 +103,15 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
         iss.setDiaVencimentoImpostoRetido((short) 1);
         iss.setIdentificador(2L);
 
-        Pessoa pessoaIss = (Pessoa) getDefaultTest(PessoaTest.class);
+        Pessoa pessoaIss = getDefaultTest(PessoaTest.class);
         pessoaIss.setIdentificador(101l);
         iss.setPessoaImpostoRetido(pessoaIss);
 
-        PlanoConta pcIss = (PlanoConta) getDefaultTest(PlanoContaTest.class);
+        PlanoConta pcIss = getDefaultTest(PlanoContaTest.class);
         pcIss.setIdentificador(101l);
         iss.setPlanoContaImpostoRetido(pcIss);
 
-        PlanoContaGerencial pcGerIss = (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class);
+        PlanoContaGerencial pcGerIss = getDefaultTest(PlanoContaGerencialTest.class);
         pcGerIss.setIdentificador(101L);
         iss.setPlanoContaGerencialImpostoRetido(pcGerIss);
         iss.setTipoImpostoRetido(EnumConstImpostosRetidos.ISS.getValue());
@@ -123,15 +121,15 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
         inss.setDiaVencimentoImpostoRetido((short) 1);
         inss.setIdentificador(3L);
 
-        Pessoa pessoaInss = (Pessoa) getDefaultTest(PessoaTest.class);
+        Pessoa pessoaInss = getDefaultTest(PessoaTest.class);
         pessoaInss.setIdentificador(102l);
         inss.setPessoaImpostoRetido(pessoaInss);
 
-        PlanoConta pcInss = (PlanoConta) getDefaultTest(PlanoContaTest.class);
+        PlanoConta pcInss = getDefaultTest(PlanoContaTest.class);
         pcInss.setIdentificador(102l);
         inss.setPlanoContaImpostoRetido(pcInss);
 
-        PlanoContaGerencial pcGerInss = (PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class);
+        PlanoContaGerencial pcGerInss = getDefaultTest(PlanoContaGerencialTest.class);
         pcGerInss.setIdentificador(102L);
         inss.setPlanoContaGerencialImpostoRetido(pcGerInss);
         inss.setTipoImpostoRetido(EnumConstImpostosRetidos.INSS.getValue());
@@ -149,16 +147,16 @@ public class OpcoesContabeisTest extends DefaultEntitiesTest<OpcoesContabeis> {
         OpcoesContabeisDifal op = new OpcoesContabeisDifal();
         op.setDiaDifal((short) 1);
         op.setIdentificador(1L);
-        op.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        op.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        op.setPlanoGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        op.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        op.setPessoa(getDefaultTest(PessoaTest.class));
+        op.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        op.setPlanoGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        op.setUf(getDefaultTest(UnidadeFederativaTest.class));
         return toList(op);
     }
 
     private List<OpcoesContabeisEmp> getOpcoesContabeisEmp(OpcoesContabeis vo) {
         OpcoesContabeisEmp o = new OpcoesContabeisEmp();
-        o.setCentroResultadoContFin((CentroResultadoContFin) getDefaultTest(CentroResultadoContFinTest.class));
+        o.setCentroResultadoContFin(getDefaultTest(CentroResultadoContFinTest.class));
         o.setOpcoesContabeis(vo);
         o.setEmpresa(new EmpresaTest().getDefault());
         return toList(o);

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.OpcoesESocial;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Every short option is 0, and every date, including start, end and the three phases, is the
@@ -21,11 +20,11 @@ public class OpcoesESocialTest extends DefaultEntitiesTest<OpcoesESocial> {
         vo.setNrEmpresaTemporarioMTE("teste");
         // The contact person and the software supplier each come from a separate PessoaTest
         // default call.
-        vo.setPessoaContato((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaContato(getDefaultTest(PessoaTest.class));
         vo.setDataInicio(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setIndEntEd((short) 0);
-        vo.setFornecedoraSoftware((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setFornecedoraSoftware(getDefaultTest(PessoaTest.class));
         vo.setIndicativoDesoneracaoFolha((short) 0);
         vo.setInformarCnpjProcuradora((short) 0);
         vo.setCnpjProcuradora("teste");

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Embalagem;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
 import com.fenrevio.basementor.model.vo.OpcoesEstoque;
 
 /**
@@ -17,10 +13,10 @@ public class OpcoesEstoqueTest extends DefaultEntitiesTest<OpcoesEstoque> {
     public OpcoesEstoque getDefault() {
         OpcoesEstoque vo = new OpcoesEstoque();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setCondicoesPagamentoTransfNF((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
-        vo.setNaturezaOperacaoTransfNF((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setCondicoesPagamentoTransfNF(getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setNaturezaOperacaoTransfNF(getDefaultTest(NaturezaOperacaoTest.class));
         // Every short flag below is 0, as are both tolerance values and the future-movement day
         // count; only the text field, the dates and the linked entities carry data.
         vo.setUsarParamCentEstEspecie((short) 0);
@@ -33,7 +29,7 @@ public class OpcoesEstoqueTest extends DefaultEntitiesTest<OpcoesEstoque> {
         vo.setCalcVolAutoFaturarPreFat((short) 0);
         vo.setPermitirAtendPedAlmoxQtdMaior((short) 0);
         vo.setCustomSugestCentEst("teste");
-        vo.setEmbalagemPreFat((Embalagem) getDefaultTest(EmbalagemTest.class));
+        vo.setEmbalagemPreFat(getDefaultTest(EmbalagemTest.class));
         // The update date uses dataHoraAtualSQL, while dataCadastro above uses dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setVlrToleranciaEstQtd(0.0);

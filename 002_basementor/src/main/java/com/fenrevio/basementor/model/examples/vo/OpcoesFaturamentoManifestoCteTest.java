@@ -1,15 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BusinessIntelligence;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ModeloEmail;
 import com.fenrevio.basementor.model.vo.OpcoesFatMDFeAutDownXML;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoManifestoContratante;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoManifestoCte;
 import com.fenrevio.basementor.model.vo.OpcoesRelacManifestoCte;
 import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.ServidorEmail;
 
 import java.util.List;
 
@@ -26,7 +22,7 @@ public class OpcoesFaturamentoManifestoCteTest extends DefaultEntitiesTest<Opcoe
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setTipoEmitente((short) 0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setTipoMedidaCarga((short) 0);
         vo.setObrPesoTotalNfCte((short) 0);
         vo.setObrValorNfeCte((short) 0);
@@ -39,7 +35,7 @@ public class OpcoesFaturamentoManifestoCteTest extends DefaultEntitiesTest<Opcoe
         vo.setGerarSeguroPadraoEmitenteMDFe((short) 0);
         vo.setContratantes(getContratantes(vo));
         vo.setOpcoesRelacManifestoCte(getOpcoesRelacManifestoCte(vo));
-        vo.setBiDamdfe((BusinessIntelligence) getDefaultTest(BusinessIntelligenceTest.class));
+        vo.setBiDamdfe(getDefaultTest(BusinessIntelligenceTest.class));
         return vo;
     }
 
@@ -62,7 +58,7 @@ public class OpcoesFaturamentoManifestoCteTest extends DefaultEntitiesTest<Opcoe
     private List<OpcoesFaturamentoManifestoContratante> getContratantes(OpcoesFaturamentoManifestoCte param) {
         OpcoesFaturamentoManifestoContratante vo = new OpcoesFaturamentoManifestoContratante();
         vo.setIdentificador(0l);
-        vo.setContratante((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setContratante(getDefaultTest(PessoaTest.class));
         vo.setOpcoesFaturamentoManifestoCte(param);
         return toList(vo);
     }
@@ -87,13 +83,13 @@ public class OpcoesFaturamentoManifestoCteTest extends DefaultEntitiesTest<Opcoe
         vo.setEnviarEmailCancExped((short) 0);
         vo.setEnviarEmailCancReceb((short) 0);
         vo.setEnviarEmailCancTranspAgreg((short) 0);
-        vo.setServidorEmailFatCanc((ServidorEmail) getDefaultTest(ServidorEmailTest.class));
+        vo.setServidorEmailFatCanc(getDefaultTest(ServidorEmailTest.class));
         vo.setEnviarCopiaEmail((short) 0);
         vo.setEmailCopia("teste");
         // The invoicing and cancellation templates each come from their own getDefaultTest call on
         // ModeloEmailTest.
-        vo.setModeloEmailFaturamento((ModeloEmail) getDefaultTest(ModeloEmailTest.class));
-        vo.setModeloEmailCancelamento((ModeloEmail) getDefaultTest(ModeloEmailTest.class));
+        vo.setModeloEmailFaturamento(getDefaultTest(ModeloEmailTest.class));
+        vo.setModeloEmailCancelamento(getDefaultTest(ModeloEmailTest.class));
         return vo;
     }
 }

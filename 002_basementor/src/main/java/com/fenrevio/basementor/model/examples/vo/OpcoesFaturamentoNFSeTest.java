@@ -1,12 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BusinessIntelligence;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ModeloEmail;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoNFSe;
-import com.fenrevio.basementor.model.vo.ServidorEmail;
 
 /**
  * Default OpcoesFaturamentoNFSe fixture. All short flags, the rounding mode and the commission
@@ -18,16 +13,16 @@ public class OpcoesFaturamentoNFSeTest extends DefaultEntitiesTest<OpcoesFaturam
     public OpcoesFaturamentoNFSe getDefault() {
         OpcoesFaturamentoNFSe vo = new OpcoesFaturamentoNFSe();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setGerarRPSAutImpXML((short) 0);
-        vo.setServidorEmail((ServidorEmail) getDefaultTest(ServidorEmailTest.class));
+        vo.setServidorEmail(getDefaultTest(ServidorEmailTest.class));
         // The pre-invoice and invoice templates each come from their own getDefaultTest call on
         // ModeloEmailTest.
-        vo.setModeloEmailPrefat((ModeloEmail) getDefaultTest(ModeloEmailTest.class));
-        vo.setModeloEmailFat((ModeloEmail) getDefaultTest(ModeloEmailTest.class));
-        vo.setBiNFSe((BusinessIntelligence) getDefaultTest(BusinessIntelligenceTest.class));
+        vo.setModeloEmailPrefat(getDefaultTest(ModeloEmailTest.class));
+        vo.setModeloEmailFat(getDefaultTest(ModeloEmailTest.class));
+        vo.setBiNFSe(getDefaultTest(BusinessIntelligenceTest.class));
         vo.setModoArredondamento((short) 0);
         vo.setPercBCComissaoRepresentante(0.0);
         vo.setTipoAmbiente((short) 0);

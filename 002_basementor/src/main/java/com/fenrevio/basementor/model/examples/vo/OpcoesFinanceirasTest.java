@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.ModeloEmail;
 import com.fenrevio.basementor.model.vo.OpcoesFinanceiras;
-import com.fenrevio.basementor.model.vo.TipoDoc;
 
 /**
  * Default OpcoesFinanceiras fixture. Every flag is off except tipoNumeroTitulo, and all rates and
@@ -28,10 +24,10 @@ public class OpcoesFinanceirasTest extends DefaultEntitiesTest<OpcoesFinanceiras
         vo.setBloquearTitulos( nao() );
         // Each carteira field gets its own getDefaultTest call. Whether the four share one
         // instance depends on getDefaultTest.
-        vo.setCarteiraCobranca( ( CarteiraCobranca ) getDefaultTest(CarteiraCobrancaTest.class) );
-        vo.setCarteiraCobrancaChequeDev( ( CarteiraCobranca ) getDefaultTest(CarteiraCobrancaTest.class) );
-        vo.setCarteiraCobrancaDestino( ( CarteiraCobranca ) getDefaultTest(CarteiraCobrancaTest.class) );
-        vo.setCarteiraCobrancaTitPag( ( CarteiraCobranca ) getDefaultTest(CarteiraCobrancaTest.class) );
+        vo.setCarteiraCobranca( getDefaultTest(CarteiraCobrancaTest.class) );
+        vo.setCarteiraCobrancaChequeDev( getDefaultTest(CarteiraCobrancaTest.class) );
+        vo.setCarteiraCobrancaDestino( getDefaultTest(CarteiraCobrancaTest.class) );
+        vo.setCarteiraCobrancaTitPag( getDefaultTest(CarteiraCobrancaTest.class) );
         // dataAtualizacao takes the SQL form of the current time and dataCadastro the plain form,
         // as in most fixtures here.
         vo.setDataAtualizacao( dataHoraAtualSQL() );
@@ -60,9 +56,9 @@ public class OpcoesFinanceirasTest extends DefaultEntitiesTest<OpcoesFinanceiras
         vo.setIncluirChequeAnCred( nao() );
         vo.setInfomarParcelaTituloNotaFiscal( nao() );
         vo.setLiberarBaixasCartao( nao() );
-        vo.setMeioPagamento( ( MeioPagamento ) getDefaultTest(MeioPagamentoTest.class) );
-        vo.setMeioPagamentoFolha( ( MeioPagamento ) getDefaultTest(MeioPagamentoTest.class) );
-        vo.setModeloEmailEnvioMassa( ( ModeloEmail ) getDefaultTest(ModeloEmailTest.class) );
+        vo.setMeioPagamento( getDefaultTest(MeioPagamentoTest.class) );
+        vo.setMeioPagamentoFolha( getDefaultTest(MeioPagamentoTest.class) );
+        vo.setModeloEmailEnvioMassa( getDefaultTest(ModeloEmailTest.class) );
         // With every percentage at zero, any discount, interest or fine derived from this fixture
         // is zero too.
         vo.setPercDescMes( 0.0);
@@ -79,10 +75,10 @@ public class OpcoesFinanceirasTest extends DefaultEntitiesTest<OpcoesFinanceiras
         vo.setTipoAnaliseCreditoCliente( nao() );
         vo.setTipoAtualizacaoBoleto( nao() );
         vo.setTipoDataAnaliseCredito( nao() );
-        vo.setTipoDocFinanceiro( ( TipoDoc ) getDefaultTest(TipoDocTest.class) );
-        vo.setTipoDocFinanceiroFolhaPagamento( ( TipoDoc ) getDefaultTest(TipoDocTest.class) );
-        vo.setTipoDocFinanceiroGuiaGnre( ( TipoDoc ) getDefaultTest(TipoDocTest.class) );
-        vo.setTipoDocFinanceiroTituloCartao( ( TipoDoc ) getDefaultTest(TipoDocTest.class) );
+        vo.setTipoDocFinanceiro( getDefaultTest(TipoDocTest.class) );
+        vo.setTipoDocFinanceiroFolhaPagamento( getDefaultTest(TipoDocTest.class) );
+        vo.setTipoDocFinanceiroGuiaGnre( getDefaultTest(TipoDocTest.class) );
+        vo.setTipoDocFinanceiroTituloCartao( getDefaultTest(TipoDocTest.class) );
         // This is the only flag set to sim() in this fixture.
         vo.setTipoNumeroTitulo( sim() );
         vo.setToleranciaValorMovimentoFinanceiro( 0.0);

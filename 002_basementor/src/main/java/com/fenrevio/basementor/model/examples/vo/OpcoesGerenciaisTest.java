@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.lancamentogerencial.EnumTipoLancamentoCTBGerencial;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.OpcoesGerenciais;
 
 /**
@@ -16,15 +15,15 @@ public class OpcoesGerenciaisTest extends DefaultEntitiesTest<OpcoesGerenciais> 
     public OpcoesGerenciais getDefault( ) {
         OpcoesGerenciais vo = new OpcoesGerenciais();
         vo.setIdentificador( 0L );
-        vo.setEmpresa( ( Empresa ) getDefaultTest(EmpresaTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
         vo.setLancarCentroCusto( ( short ) 0 );
-        vo.setCentroCustoApurComisRepr( ( CentroCusto ) getDefaultTest(CentroCustoTest.class) );
-        vo.setCentroCustoAdiantViagem( ( CentroCusto ) getDefaultTest(CentroCustoTest.class) );
+        vo.setCentroCustoApurComisRepr( getDefaultTest(CentroCustoTest.class) );
+        vo.setCentroCustoAdiantViagem( getDefaultTest(CentroCustoTest.class) );
         vo.setObrigarInfCCTitNota( ( short ) 0 );
         vo.setObrigarInfCCCotCompraOrdCompra( ( short ) 0 );
-        vo.setCentroCustoTituloNFCeControleCaixa( ( CentroCusto ) getDefaultTest(CentroCustoTest.class) );
+        vo.setCentroCustoTituloNFCeControleCaixa( getDefaultTest(CentroCustoTest.class) );
         vo.setGerarLancGerencialTituloNFCeControleCaixa( ( short ) 0 );
         // Stores the enum's getValue() result, not the constant itself, so the field holds the raw
         // code of COMPETENCIA_LIQUIDACAO.

@@ -16,7 +16,7 @@ public class OpcoesImpostosTest extends DefaultEntitiesTest<OpcoesImpostos>  {
         vo.setIdentificador( 0L );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setGrupoEmpresa( ( GrupoEmpresa ) getDefaultTest(GrupoEmpresaTest.class) );
+        vo.setGrupoEmpresa( getDefaultTest(GrupoEmpresaTest.class) );
         vo.setGerarParamReceitaPisCofinsProduto( ( short ) 0 );
         // Both transfer-value analysis expressions hold the same placeholder text.
         vo.setExpressaoAnaliseVrTransfNFP( "teste" );

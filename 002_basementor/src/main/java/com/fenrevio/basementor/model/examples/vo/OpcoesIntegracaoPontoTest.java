@@ -18,7 +18,7 @@ public class OpcoesIntegracaoPontoTest extends DefaultEntitiesTest<OpcoesIntegra
         // dataAtualizacao uses dataHoraAtual() here, not the SQL form used for this field in the
         // other fixtures.
         vo.setDataAtualizacao( dataHoraAtual() );
-        vo.setEmpresa( ( Empresa ) getDefaultTest(EmpresaTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         return vo;
     }
 }

@@ -5,8 +5,6 @@ import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.ObjectObsDinamica;
 import com.fenrevio.basementor.model.vo.OpcoesLocacao;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 import java.util.List;
 
@@ -22,9 +20,9 @@ public class OpcoesLocacaoTest extends DefaultEntitiesTest<OpcoesLocacao>  {
         vo.setIdentificador( 0L );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setEmpresa( ( Empresa ) getDefaultTest(EmpresaTest.class) );
-        vo.setPlanoContaCred( ( PlanoConta ) getDefaultTest(PlanoContaTest.class) );
-        vo.setPlanoContaGerencial( ( PlanoContaGerencial ) getDefaultTest(PlanoContaGerencialTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
+        vo.setPlanoContaCred( getDefaultTest(PlanoContaTest.class) );
+        vo.setPlanoContaGerencial( getDefaultTest(PlanoContaGerencialTest.class) );
         vo.setGerarFinanceiro( ( short ) 0 );
         vo.setGerarContabil( ( short ) 0 );
         vo.setObservacao( "teste" );
@@ -53,9 +51,9 @@ public class OpcoesLocacaoTest extends DefaultEntitiesTest<OpcoesLocacao>  {
         vo.setIdentificador( 0L );
         vo.setDescricao( "teste" );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( ( Empresa ) getDefaultTest(EmpresaTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setObservacaoDinamica( ( ObjectObsDinamica ) getDefaultTest(ObjectObsDinamicaTest.class) );
+        vo.setObservacaoDinamica( getDefaultTest(ObjectObsDinamicaTest.class) );
         return toList(vo);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.OpcoesManutencEquip;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
  * Default OpcoesManutencEquip fixture. Every option short is 0 and the asset mask is placeholder
@@ -17,7 +14,7 @@ public class OpcoesManutencEquipTest  extends DefaultEntitiesTest<OpcoesManutenc
         OpcoesManutencEquip vo = new OpcoesManutencEquip();
         vo.setIdentificador( 0L );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( ( Empresa ) getDefaultTest(EmpresaTest.class) );
+        vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         vo.setTipoPrecoConsumo( ( short ) 0 );
         vo.setPermitirAltPreco( ( short ) 0 );
         vo.setTpPesqConsExternoTab( ( short ) 0 );
@@ -25,8 +22,8 @@ public class OpcoesManutencEquipTest  extends DefaultEntitiesTest<OpcoesManutenc
         vo.setMascaraCodigoAtivo( "teste" );
         // The normal and reserve stock centres come from separate getDefaultTest calls, so whether
         // they share an instance depends on that helper.
-        vo.setCentroEstoque( ( CentroEstoque ) getDefaultTest(CentroEstoqueTest.class) );
-        vo.setCentroEstoqueReserva( ( CentroEstoque ) getDefaultTest(CentroEstoqueTest.class) );
+        vo.setCentroEstoque( getDefaultTest(CentroEstoqueTest.class) );
+        vo.setCentroEstoqueReserva( getDefaultTest(CentroEstoqueTest.class) );
         vo.setTipoDataUltimaManutencao( ( short ) 0 );
         vo.setGerarNovaOS( ( short ) 0 );
         // The day count for a new OS is an int, unlike the short flags around it, and 0 matches
@@ -41,7 +38,7 @@ public class OpcoesManutencEquipTest  extends DefaultEntitiesTest<OpcoesManutenc
         vo.setGerarDiagnosticoFechamento( ( short ) 0 );
         vo.setLibInfAltCenEstFechOS( ( short ) 0 );
         vo.setGerarLancGerConsAtivoExt( ( short ) 0 );
-        vo.setPlanoContaGerFechamentoOsExecutante( ( PlanoContaGerencial ) getDefaultTest(PlanoContaGerencialTest.class) );
+        vo.setPlanoContaGerFechamentoOsExecutante( getDefaultTest(PlanoContaGerencialTest.class) );
         vo.setGerarLancGerFechamOsExecutante( ( short ) 0 );
         vo.setUsarPessoaPeriodoExecutante( ( short ) 0 );
         vo.setGerarPagAgregadoConsumoAtivo( ( short ) 0 );

@@ -1,12 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.IncidenciaIcms;
 import com.fenrevio.basementor.model.vo.OpcoesPatrimonio;
 import com.fenrevio.basementor.model.vo.OpcoesPatrimonioIncidenciaIcmsTotal;
 import com.fenrevio.basementor.model.vo.OpcoesPatrimonioIncidenciaIcmsTrib;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -22,14 +19,14 @@ public class OpcoesPatrimonioTest extends DefaultEntitiesTest<OpcoesPatrimonio> 
         vo.setIdentificador((long) 0);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Each of the five account roles gets its own getDefaultTest call rather than sharing one
         // local variable.
-        vo.setPlanoContaLucro((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaPrejuizo((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCustoCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCustoDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaDepreAcum((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaLucro(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaPrejuizo(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCustoCred(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCustoDeb(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaDepreAcum(getDefaultTest(PlanoContaTest.class));
         vo.setHistoricoBaixaBem(new HistoricoPadraoTest().getDefault());
         vo.setHistoricoDepreAcum(new HistoricoPadraoTest().getDefault());
         // The child lists receive vo while it is still being filled. They hold the same instance,
@@ -59,7 +56,7 @@ public class OpcoesPatrimonioTest extends DefaultEntitiesTest<OpcoesPatrimonio> 
         OpcoesPatrimonioIncidenciaIcmsTotal vo = new OpcoesPatrimonioIncidenciaIcmsTotal();
         vo.setIdentificador((long) 0);
         vo.setOpcoesPatrimonio(param);
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
         return toList(vo);
     }
 
@@ -67,7 +64,7 @@ public class OpcoesPatrimonioTest extends DefaultEntitiesTest<OpcoesPatrimonio> 
         OpcoesPatrimonioIncidenciaIcmsTrib vo = new OpcoesPatrimonioIncidenciaIcmsTrib();
         vo.setIdentificador((long) 0);
         vo.setOpcoesPatrimonio(param);
-        vo.setIncidenciaIcms((IncidenciaIcms) getDefaultTest(IncidenciaIcmsTest.class));
+        vo.setIncidenciaIcms(getDefaultTest(IncidenciaIcmsTest.class));
         return toList(vo);
     }
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BusinessIntelligence;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBI;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBIEmp;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBIRel;
@@ -31,7 +30,7 @@ public class OpcoesRelatoriosBITest extends DefaultEntitiesTest<OpcoesRelatorios
     private List<OpcoesRelatoriosBIEmp> getEmpresas(OpcoesRelatoriosBI param) {
         OpcoesRelatoriosBIEmp vo = new OpcoesRelatoriosBIEmp();
         vo.setIdentificador((long) 0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setOpcoesRelatoriosBI(param);
         return toList(vo);
     }
@@ -44,7 +43,7 @@ public class OpcoesRelatoriosBITest extends DefaultEntitiesTest<OpcoesRelatorios
         vo.setIdentificador((long) 0);
         vo.setChave("teste");
         vo.setOpcoesRelatoriosBI(param);
-        vo.setBusinessIntelligence((BusinessIntelligence) getDefaultTest(BusinessIntelligenceTest.class));
+        vo.setBusinessIntelligence(getDefaultTest(BusinessIntelligenceTest.class));
         return toList(vo);
     }
 

@@ -1,17 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BalancaRodoviario;
-import com.fenrevio.basementor.model.vo.BusinessIntelligence;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ObsFaturamento;
 import com.fenrevio.basementor.model.vo.OpcoesTicketFiscal;
 import com.fenrevio.basementor.model.vo.OpcoesTicketFiscalCliente;
 import com.fenrevio.basementor.model.vo.OpcoesTicketFiscalClienteObsFaturamento;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.Transportador;
 
 import java.util.List;
 
@@ -25,17 +17,17 @@ public class OpcoesTicketFiscalTest extends DefaultEntitiesTest<OpcoesTicketFisc
     public OpcoesTicketFiscal getDefault() {
         OpcoesTicketFiscal vo = new OpcoesTicketFiscal();
         vo.setIdentificador((long) 0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setBalancaRodoviario((BalancaRodoviario) getDefaultTest(BalancaRodoviarioTest.class));
+        vo.setBalancaRodoviario(getDefaultTest(BalancaRodoviarioTest.class));
         vo.setInformarPedido((short) 0);
         vo.setInformarConjuntoTransportador((short) 0);
         vo.setHabilitadoPesoTaraTotal((short) 0);
         vo.setHabPesoEstimadoLiquidoEst((short) 0);
         vo.setValidarInversoPesoTotalTara((short) 0);
         vo.setBuscarAutGradeCorLoteFab((short) 0);
-        vo.setBiImpTicketFiscalEntrada((BusinessIntelligence) getDefaultTest(BusinessIntelligenceTest.class));
+        vo.setBiImpTicketFiscalEntrada(getDefaultTest(BusinessIntelligenceTest.class));
         vo.setInformarNrManualTicketEnt((short) 0);
         vo.setMovimentarEstoqueTicketEnt((short) 0);
         vo.setChaveFichaTecnicaQtdAmostragem("teste");
@@ -43,9 +35,9 @@ public class OpcoesTicketFiscalTest extends DefaultEntitiesTest<OpcoesTicketFisc
         vo.setImportarDadosProdutoXml((short) 0);
         vo.setImportarStatusAbertoXml((short) 0);
         vo.setImpStatusFechadoGridNetEnt((short) 0);
-        vo.setTransportadorGridNetEnt((Transportador) getDefaultTest(TransportadorTest.class));
-        vo.setProdutoGridNetEnt((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setCentroEstoqueGridNetEnt((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setTransportadorGridNetEnt(getDefaultTest(TransportadorTest.class));
+        vo.setProdutoGridNetEnt(getDefaultTest(ProdutoTest.class));
+        vo.setCentroEstoqueGridNetEnt(getDefaultTest(CentroEstoqueTest.class));
         // Builds a two-level chain: the options, one client entry and one billing-note entry. Each
         // child points to its direct parent, not to the root.
         vo.setOpcoesTicketFiscalCliente(getOpcoesTicketFiscalCliente(vo));
@@ -58,7 +50,7 @@ public class OpcoesTicketFiscalTest extends DefaultEntitiesTest<OpcoesTicketFisc
     private List<OpcoesTicketFiscalCliente> getOpcoesTicketFiscalCliente(OpcoesTicketFiscal param) {
         OpcoesTicketFiscalCliente vo = new OpcoesTicketFiscalCliente();
         vo.setIdentificador((long) 0);
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setOpcoesTicketFiscal(param);
         vo.setOpcoesTicketFiscalClienteObsFaturamento(getOpcoesTicketFiscalClienteObsFaturamento(vo));
         return toList(vo);
@@ -72,7 +64,7 @@ public class OpcoesTicketFiscalTest extends DefaultEntitiesTest<OpcoesTicketFisc
         OpcoesTicketFiscalClienteObsFaturamento vo = new OpcoesTicketFiscalClienteObsFaturamento();
         vo.setIdentificador((long) 0);
         vo.setOpcoesTicketFiscalCliente(param);
-        vo.setObsFaturamento((ObsFaturamento) getDefaultTest(ObsFaturamentoTest.class));
+        vo.setObsFaturamento(getDefaultTest(ObsFaturamentoTest.class));
         return toList(vo);
     }
 

@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.nfce.EnumConstNFCeTipoTipoDistrDescAcresCondPg;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.OpcoesVendas;
-import com.fenrevio.basementor.model.vo.SituacaoCotacaoVendas;
-import com.fenrevio.basementor.model.vo.SituacaoPedidos;
 
 /**
  * Sample sales options. Yes/no fields go through nao() instead of literal shorts.
@@ -26,8 +24,8 @@ public class OpcoesVendasTest extends DefaultEntitiesTest<OpcoesVendas> {
         vo.setPermitirSalvarCotacaoSemModeloFiscal(nao());
         // Explicitly null, the one reference left unfilled.
         vo.setRelEtiquetaVendas(null);
-        vo.setSitCotVendasRevCot((SituacaoCotacaoVendas) getDefaultTest(SituacaoCotacaoVendasTest.class));
-        vo.setSituacaoPedidosRota((SituacaoPedidos) getDefaultTest(SituacaoPedidosTest.class));
+        vo.setSitCotVendasRevCot(getDefaultTest(SituacaoCotacaoVendasTest.class));
+        vo.setSituacaoPedidosRota(getDefaultTest(SituacaoPedidosTest.class));
         // Stores the enum's value, not the constant.
         vo.setTipoDistrAcrescDescCondPag(EnumConstNFCeTipoTipoDistrDescAcresCondPg.DISTRIBUIR_DESP_ACESSORIA.getValue());
         vo.setUsarClassForcasVendas(nao());

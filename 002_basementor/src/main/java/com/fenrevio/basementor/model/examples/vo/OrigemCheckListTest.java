@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.LocalCheckinout;
 import com.fenrevio.basementor.model.vo.OrigemCheckList;
 import com.fenrevio.basementor.model.vo.OrigemCheckListChList;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class OrigemCheckListTest extends DefaultEntitiesTest<OrigemCheckList>{
         // The link list is built from vo itself, so its child holds this same instance as its
         // origin. The setters that follow still show through that reference.
         vo.setModelosCheckList(getModelosCheckList(vo));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         return vo;
     }
 

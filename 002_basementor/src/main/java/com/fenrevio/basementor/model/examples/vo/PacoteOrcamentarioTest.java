@@ -1,12 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.PacoteOrcamentario;
 import com.fenrevio.basementor.model.vo.PacoteOrcamentarioPCGer;
 import com.fenrevio.basementor.model.vo.PacoteOrcamentarioPCGerCC;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.Date;
 import java.util.List;
@@ -29,7 +26,7 @@ public class PacoteOrcamentarioTest extends DefaultEntitiesTest<PacoteOrcamentar
         p.setIdentificador(1L);
         p.setObservacao("Pacote criado para testes");
         p.setPlanosConta(getPlanosConta(p));
-        p.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        p.setUsuario(getDefaultTest(UsuarioTest.class));
         return p;
     }
 
@@ -40,13 +37,13 @@ public class PacoteOrcamentarioTest extends DefaultEntitiesTest<PacoteOrcamentar
         pg.setCentrosCusto(getCentroscusto(pg));
         pg.setIdentificador(1L);
         pg.setPacoteOrcamentario(p);
-        pg.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        pg.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return toList(pg);
     }
 
     private List<PacoteOrcamentarioPCGerCC> getCentroscusto(PacoteOrcamentarioPCGer pg) {
         PacoteOrcamentarioPCGerCC cc = new PacoteOrcamentarioPCGerCC();
-        cc.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        cc.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         cc.setIdentificador(1L);
         cc.setPacoteOrcamentarioPCGer(pg);
         return toList(cc);

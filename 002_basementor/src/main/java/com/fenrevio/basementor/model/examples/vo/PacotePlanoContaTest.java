@@ -1,11 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.PacotePlanoConta;
 import com.fenrevio.basementor.model.vo.PacotePlanoContaHistItem;
 import com.fenrevio.basementor.model.vo.PacotePlanoContaItem;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -32,7 +30,7 @@ public class PacotePlanoContaTest extends DefaultEntitiesTest<PacotePlanoConta>{
         vo.setIdentificador(0L);
         vo.setObservacao("teste");
         vo.setChave("teste");
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setPacotePlanoConta(param);
         vo.setFlags("teste");
         return toList(vo);
@@ -43,7 +41,7 @@ public class PacotePlanoContaTest extends DefaultEntitiesTest<PacotePlanoConta>{
         vo.setIdentificador(0L);
         vo.setObservacao("teste");
         vo.setChave("teste");
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setPacotePlanoConta(param);
         return toList(vo);
     }

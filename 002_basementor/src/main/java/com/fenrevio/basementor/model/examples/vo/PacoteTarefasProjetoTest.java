@@ -4,8 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PacoteTarefasProjeto;
 import com.fenrevio.basementor.model.vo.PacoteTarefasProjetoDep;
 import com.fenrevio.basementor.model.vo.PacoteTarefasProjetoItem;
-import com.fenrevio.basementor.model.vo.PrioridadeMarketing;
-import com.fenrevio.basementor.model.vo.SubprojetoTarefasStat;
 
 import java.util.List;
 
@@ -32,9 +30,9 @@ public class PacoteTarefasProjetoTest extends DefaultEntitiesTest<PacoteTarefasP
         vo.setCodigoTarefaVinculada("teste");
         // marca, diasExecucao and indice are all zero here.
         vo.setMarca((short) 0);
-        vo.setPrioridadeTarefa((PrioridadeMarketing) getDefaultTest(PrioridadeMarketingTest.class));
+        vo.setPrioridadeTarefa(getDefaultTest(PrioridadeMarketingTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setStatusTarefa((SubprojetoTarefasStat) getDefaultTest(SubprojetoTarefasStatTest.class));
+        vo.setStatusTarefa(getDefaultTest(SubprojetoTarefasStatTest.class));
         vo.setDiasExecucao(0);
         vo.setObservacao("teste");
         vo.setIndice(0);

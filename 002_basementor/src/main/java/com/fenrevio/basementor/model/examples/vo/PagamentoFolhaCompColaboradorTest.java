@@ -1,11 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.FolhaComplementarPeriodo;
 import com.fenrevio.basementor.model.vo.FolhaComplementarPeriodoItem;
 import com.fenrevio.basementor.model.vo.PagamentoFolhaCompColaborador;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ public class PagamentoFolhaCompColaboradorTest extends DefaultEntitiesTest<Pagam
     public PagamentoFolhaCompColaborador getDefault() {
         PagamentoFolhaCompColaborador vo = new PagamentoFolhaCompColaborador();
         vo.setIdentificador(1L);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setPercAumento(0.0);
         vo.setFolhaComplementares(getFolhaComplementarPeriodo(vo));
         return vo;
@@ -42,7 +40,7 @@ public class PagamentoFolhaCompColaboradorTest extends DefaultEntitiesTest<Pagam
     public List<FolhaComplementarPeriodoItem> getFolhaComplementarPeriodoItem(FolhaComplementarPeriodo vo) {
         FolhaComplementarPeriodoItem periodo = new FolhaComplementarPeriodoItem();
         periodo.setFolhaComplementar(vo);
-        periodo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        periodo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         // 10.0 differs from every amount set on the period above.
         periodo.setValorComplemento(10.0);
         return toList(periodo);

@@ -1,12 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Especie;
-import com.fenrevio.basementor.model.vo.Fornecedor;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoque;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoqueCliente;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoqueEspecie;
@@ -14,8 +8,6 @@ import com.fenrevio.basementor.model.vo.ParamCentroEstoqueFornecedores;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoqueNatOperacao;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoqueSubespecie;
 import com.fenrevio.basementor.model.vo.ParamCentroEstoqueUsuario;
-import com.fenrevio.basementor.model.vo.SubEspecie;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -34,8 +26,8 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The centre and company come from getDefaultTest, as does every entity linked from the
         // child lists.
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Each list builder only stores vo as the back-reference, so all six children share this
         // one instance. Reordering these calls does not change the resulting graph.
         vo.setEspecies(getEspecies(vo));
@@ -55,7 +47,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         // Every child uses identifier 0L, the same as the parent.
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setEspecie((Especie) getDefaultTest(EspecieTest.class));
+        vo.setEspecie(getDefaultTest(EspecieTest.class));
         return toList(vo);
     }
 
@@ -63,7 +55,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         ParamCentroEstoqueSubespecie vo = new ParamCentroEstoqueSubespecie();
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setSubespecie((SubEspecie) getDefaultTest(SubEspecieTest.class));
+        vo.setSubespecie(getDefaultTest(SubEspecieTest.class));
         return toList(vo);
     }
 
@@ -71,7 +63,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         ParamCentroEstoqueUsuario vo = new ParamCentroEstoqueUsuario();
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return toList(vo);
     }
 
@@ -79,7 +71,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         ParamCentroEstoqueFornecedores vo = new ParamCentroEstoqueFornecedores();
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setFornecedor((Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setFornecedor(getDefaultTest(FornecedorTest.class));
         return toList(vo);
     }
 
@@ -87,7 +79,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         ParamCentroEstoqueCliente vo = new ParamCentroEstoqueCliente();
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         return toList(vo);
     }
 
@@ -95,7 +87,7 @@ public class ParamCentroEstoqueTest extends DefaultEntitiesTest<ParamCentroEstoq
         ParamCentroEstoqueNatOperacao vo = new ParamCentroEstoqueNatOperacao();
         vo.setIdentificador(0L);
         vo.setParamCentroEstoque(param);
-        vo.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
         return toList(vo);
     }
 

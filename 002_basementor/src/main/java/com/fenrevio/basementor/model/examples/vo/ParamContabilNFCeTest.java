@@ -1,16 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaPessoa;
 import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
 import com.fenrevio.basementor.model.vo.ParamContabilNFCe;
 import com.fenrevio.basementor.model.vo.ParamContabilNFCeCatPessoa;
 import com.fenrevio.basementor.model.vo.ParamContabilNFCeClassPessoa;
 import com.fenrevio.basementor.model.vo.ParamContabilNFCeEmpresa;
 import com.fenrevio.basementor.model.vo.ParamContabilNFCePlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 import java.util.List;
 
@@ -41,14 +37,14 @@ public class ParamContabilNFCeTest extends DefaultEntitiesTest<ParamContabilNFCe
         ParamContabilNFCeEmpresa vo = new ParamContabilNFCeEmpresa();
         vo.setIdentificador(0L);
         vo.setParamContabilNFCe(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 
     private List<ParamContabilNFCeCatPessoa> getCategorias(ParamContabilNFCe param) {
         ParamContabilNFCeCatPessoa vo = new ParamContabilNFCeCatPessoa();
         vo.setIdentificador(0L);
-        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
         vo.setParamContabilNFCe(param);
         return toList(vo);
     }
@@ -58,7 +54,7 @@ public class ParamContabilNFCeTest extends DefaultEntitiesTest<ParamContabilNFCe
         vo.setIdentificador(0L);
         // The setter is named for a person classification, but it takes the ClassificacaoClientes
         // default, and the cast matches that type.
-        vo.setClassificacaoPessoa((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
         vo.setParamContabilNFCe(param);
         return toList(vo);
     }
@@ -69,8 +65,8 @@ public class ParamContabilNFCeTest extends DefaultEntitiesTest<ParamContabilNFCe
         vo.setParamContabilNFCe(param);
         // This is the only child with two links: a payment method paired with a plan account, both
         // taken from their default fixtures.
-        vo.setMeioPagamento((MeioPagamento) getDefaultTest(MeioPagamentoTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setMeioPagamento(getDefaultTest(MeioPagamentoTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         return toList(vo);
     }
 

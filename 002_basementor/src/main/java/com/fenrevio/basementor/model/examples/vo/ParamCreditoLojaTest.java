@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemParamCreditoLoja;
 import com.fenrevio.basementor.model.vo.ParamCreditoLoja;
 
@@ -15,7 +13,7 @@ public class ParamCreditoLojaTest extends DefaultEntitiesTest<ParamCreditoLoja> 
         ParamCreditoLoja vo = new ParamCreditoLoja();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // getItens receives the parent being built, so each item points back to this same instance
         // rather than to a separate ParamCreditoLoja.
         vo.setItens(getItens(vo));
@@ -35,7 +33,7 @@ public class ParamCreditoLojaTest extends DefaultEntitiesTest<ParamCreditoLoja> 
         vo.setDataFinalCompra(dataHoraAtual());
         vo.setDataVencimento(dataHoraAtual());
         vo.setParamCreditoLoja(param);
-        vo.setClassificacaoClientes((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoClientes(getDefaultTest(ClassificacaoClientesTest.class));
 
         vo.setDataAtualizacao(dataHoraAtual());
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtb;
 import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtbItem;
 
@@ -26,7 +25,7 @@ public class ParamHistoricoLancCtbTest extends DefaultEntitiesTest<ParamHistoric
     private List getItens(ParamHistoricoLancCtb param) {
         ParamHistoricoLancCtbItem vo = new ParamHistoricoLancCtbItem();
         vo.setChaveParam("teste");
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
         vo.setIdentificador(0l);
         vo.setParamHistoricoLancCtb(param);
         return toList(vo);

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ParamLancGerencial;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 import com.fenrevio.basementor.model.vo.PlanoGerCentroCusto;
 
 import java.util.List;
@@ -16,8 +13,8 @@ public class ParamLancGerencialTest extends DefaultEntitiesTest<ParamLancGerenci
         ParamLancGerencial vo = new ParamLancGerencial();
         vo.setIdentificador(0l);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // Built last, after empresa and centro custo, with vo passed in so the item references
         // this same parent instance.
         vo.setPlanoGerCentroCusto(getPlanoGerCentroCusto(vo));
@@ -31,7 +28,7 @@ public class ParamLancGerencialTest extends DefaultEntitiesTest<ParamLancGerenci
         PlanoGerCentroCusto vo = new PlanoGerCentroCusto();
         vo.setIdentificador(0l);
         vo.setParamLancGerencial(param);
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return toList(vo);
     }
 

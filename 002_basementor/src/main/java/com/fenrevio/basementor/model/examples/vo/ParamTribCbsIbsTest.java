@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoTributariaCbsIbs;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.IncidenciaCbsIbs;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbs;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbsClass;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbsEmp;
@@ -17,7 +15,7 @@ public class ParamTribCbsIbsTest extends DefaultEntitiesTest<ParamTribCbsIbs> {
         ParamTribCbsIbs vo = new ParamTribCbsIbs();
         vo.setIdentificador(0l);
         vo.setDescricao("teste");
-        vo.setIncidenciaTributaria((IncidenciaCbsIbs) getDefaultTest(IncidenciaCbsIbsTest.class));
+        vo.setIncidenciaTributaria(getDefaultTest(IncidenciaCbsIbsTest.class));
         // Both child lists receive vo, so every entry references this same parent instance and not
         // a separate default.
         vo.setEmpresas(getEmpresas(vo));
@@ -36,7 +34,7 @@ public class ParamTribCbsIbsTest extends DefaultEntitiesTest<ParamTribCbsIbs> {
         ParamTribCbsIbsEmp vo = new ParamTribCbsIbsEmp();
         vo.setIdentificador(0l);
         vo.setParamTribCbsIbs(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataInicioVigencia(dataHoraAtual());
         vo.setDataFinalVigencia(dataHoraAtual());
         return toList(vo);
@@ -50,7 +48,7 @@ public class ParamTribCbsIbsTest extends DefaultEntitiesTest<ParamTribCbsIbs> {
         ParamTribCbsIbsClass vo = new ParamTribCbsIbsClass();
         vo.setIdentificador(0L);
         vo.setParamTribCbsIbs(param);
-        vo.setClassificacaoTrib((ClassificacaoTributariaCbsIbs) getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
+        vo.setClassificacaoTrib(getDefaultTest(ClassificacaoTributariaCbsIbsTest.class));
         return toList(vo);
     }
 }

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.DespesaViagem;
 import com.fenrevio.basementor.model.vo.DespesasAdiantamentoViagem;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAdiantamentoViagem;
 
 import java.util.List;
@@ -15,7 +13,7 @@ public class ParametrizacaoAdiantamentoViagemTest extends DefaultEntitiesTest<Pa
         ParametrizacaoAdiantamentoViagem vo = new ParametrizacaoAdiantamentoViagem();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // Set last, so the despesa list is built with a parent that already has empresa, dates and
@@ -30,7 +28,7 @@ public class ParametrizacaoAdiantamentoViagemTest extends DefaultEntitiesTest<Pa
     private List<DespesasAdiantamentoViagem> getDespesas(ParametrizacaoAdiantamentoViagem param) {
         DespesasAdiantamentoViagem vo = new DespesasAdiantamentoViagem();
         vo.setIdentificador(0l);
-        vo.setDespesaViagem((DespesaViagem) getDefaultTest(DespesaViagemTest.class));
+        vo.setDespesaViagem(getDefaultTest(DespesaViagemTest.class));
         vo.setParametrizacaoAdiantamentoViagem(param);
         vo.setValorPrevisto(0.0);
         return toList(vo);

@@ -1,17 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalho;
-import com.fenrevio.basementor.model.vo.EsocAtividadesPerigosasInsalubresEspeciais;
-import com.fenrevio.basementor.model.vo.EsocCadastroEquipamentoIndividualEpi;
 import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
-import com.fenrevio.basementor.model.vo.EsocDoseUnidadeMedida;
-import com.fenrevio.basementor.model.vo.EsocFatoresRiscosMeioAmbTrab;
-import com.fenrevio.basementor.model.vo.EsocTipoAvaliacaoFatorRisco;
-import com.fenrevio.basementor.model.vo.EsocUtilizaEpc;
-import com.fenrevio.basementor.model.vo.EsocUtilizaEpi;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncao;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncaoAmbTrab;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncaoAtivid;
@@ -32,7 +22,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
     public ParametrizacaoAmbienteTrabalhoFuncao getDefault() {
         ParametrizacaoAmbienteTrabalhoFuncao vo = new ParametrizacaoAmbienteTrabalhoFuncao();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -43,11 +33,11 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         vo.setParametrizacaoAmbienteTrabalhoFuncaoFuncao(getParametrizacaoAmbienteTrabalhoFuncaoFuncao(vo));
         vo.setParametrizacaoAmbienteTrabalhoFuncaoAtivid(getParametrizacaoAmbienteTrabalhoFuncaoAtivid(vo));
         vo.setParametrizacaoAmbienteTrabalhoFuncaoFatRisco(getParametrizacaoAmbienteTrabalhoFuncaoFatRisco(vo));
-        vo.setEsocUtilizaEpc((EsocUtilizaEpc) getDefaultTest(EsocUtilizaEpcTest.class));
+        vo.setEsocUtilizaEpc(getDefaultTest(EsocUtilizaEpcTest.class));
         // The short flags here, like informar descricao below, are all set to 0.
         vo.setEficazEpc((short) 0);
         vo.setEficazEpi((short) 0);
-        vo.setEsocUtilizaEpi((EsocUtilizaEpi) getDefaultTest(EsocUtilizaEpiTest.class));
+        vo.setEsocUtilizaEpi(getDefaultTest(EsocUtilizaEpiTest.class));
         vo.setParametrizacaoAmbienteTrabalhoFuncaoEquipIn(getParametrizacaoAmbienteTrabalhoFuncaoEquipIn(vo));
         vo.setParametrizacaoAmbienteTrabalhoFuncaoMedico(getParametrizacaoAmbienteTrabalhoFuncaoMedico(vo));
         vo.setInformarDescricao((short) 0);
@@ -64,7 +54,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoAmbTrab vo = new ParametrizacaoAmbienteTrabalhoFuncaoAmbTrab();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setEsocAmbienteTrabalho((EsocAmbienteTrabalho) getDefaultTest(EsocAmbienteTrabalhoTest.class));
+        vo.setEsocAmbienteTrabalho(getDefaultTest(EsocAmbienteTrabalhoTest.class));
         return toList(vo);
     }
 
@@ -72,7 +62,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoFuncao vo = new ParametrizacaoAmbienteTrabalhoFuncaoFuncao();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
         return toList(vo);
     }
 
@@ -80,7 +70,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoAtivid vo = new ParametrizacaoAmbienteTrabalhoFuncaoAtivid();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setEsocAtividadesPerigosasInsalubresEspeciais((EsocAtividadesPerigosasInsalubresEspeciais) getDefaultTest(EsocAtividadesPerigosasInsalubresEspeciaisTest.class));
+        vo.setEsocAtividadesPerigosasInsalubresEspeciais(getDefaultTest(EsocAtividadesPerigosasInsalubresEspeciaisTest.class));
         return toList(vo);
     }
 
@@ -92,11 +82,11 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoFatRisco vo = new ParametrizacaoAmbienteTrabalhoFuncaoFatRisco();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setEsocFatoresRiscosMeioAmbTrab((EsocFatoresRiscosMeioAmbTrab) getDefaultTest(EsocFatoresRiscosMeioAmbTrabTest.class));
-        vo.setEsocTipoAvaliacaoFatorRisco((EsocTipoAvaliacaoFatorRisco) getDefaultTest(EsocTipoAvaliacaoFatorRiscoTest.class));
+        vo.setEsocFatoresRiscosMeioAmbTrab(getDefaultTest(EsocFatoresRiscosMeioAmbTrabTest.class));
+        vo.setEsocTipoAvaliacaoFatorRisco(getDefaultTest(EsocTipoAvaliacaoFatorRiscoTest.class));
         vo.setIntensidadeConcentracao(0.0);
         vo.setLimiteTolerancia(0.0);
-        vo.setEsocDoseUnidadeMedida((EsocDoseUnidadeMedida) getDefaultTest(EsocDoseUnidadeMedidaTest.class));
+        vo.setEsocDoseUnidadeMedida(getDefaultTest(EsocDoseUnidadeMedidaTest.class));
         vo.setTecnicaMedicao("teste");
         // Insalubridade, periculosidade and aposentadoria especial are short flags, all left at 0.
         vo.setInsalubridade((short) 0);
@@ -112,7 +102,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoEquipIn vo = new ParametrizacaoAmbienteTrabalhoFuncaoEquipIn();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setEsocCadastroEquipamentoIndividualEpi((EsocCadastroEquipamentoIndividualEpi) getDefaultTest(EsocCadastroEquipamentoIndividualEpiTest.class));
+        vo.setEsocCadastroEquipamentoIndividualEpi(getDefaultTest(EsocCadastroEquipamentoIndividualEpiTest.class));
         return toList(vo);
     }
 
@@ -123,7 +113,7 @@ public class ParametrizacaoAmbienteTrabalhoFuncaoTest extends DefaultEntitiesTes
         ParametrizacaoAmbienteTrabalhoFuncaoMedico vo = new ParametrizacaoAmbienteTrabalhoFuncaoMedico();
         vo.setIdentificador(0l);
         vo.setParametrizacaoAmbienteTrabalhoFuncao(param);
-        vo.setEsocCadastroMedicoResponsavel((EsocCadastroMedicoResponsavel) getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
+        vo.setEsocCadastroMedicoResponsavel(getDefaultTest(EsocCadastroMedicoResponsavelTest.class));
         return toList(vo);
     }
 

@@ -1,13 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.ConfiguracaoCnab;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ParamCnabCartCobranca;
 import com.fenrevio.basementor.model.vo.ParamCnabTipoDocFinanceiro;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCnab;
-import com.fenrevio.basementor.model.vo.TipoCnab;
 import com.fenrevio.basementor.model.vo.TipoDoc;
 
 public class ParametrizacaoCnabTest extends DefaultEntitiesTest<ParametrizacaoCnab> {
@@ -18,13 +14,13 @@ public class ParametrizacaoCnabTest extends DefaultEntitiesTest<ParametrizacaoCn
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setConfiguracaoCnab((ConfiguracaoCnab) getDefaultTest(ConfiguracaoCnabTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setConfiguracaoCnab(getDefaultTest(ConfiguracaoCnabTest.class));
         // Unlike the other fixtures, the child builders here return a single entity and getDefault
         // wraps each one with toList.
         vo.setCarteirasFinanceiras(toList(getCarteiraCobranca(vo)));
         vo.setDocsFinanceiros(toList(getDocFinanceiro(vo)));
-        vo.setTipoCnab((TipoCnab) getDefaultTest(TipoCnabTest.class));
+        vo.setTipoCnab(getDefaultTest(TipoCnabTest.class));
         return vo;
     }
 
@@ -34,7 +30,7 @@ public class ParametrizacaoCnabTest extends DefaultEntitiesTest<ParametrizacaoCn
      */
     ParamCnabCartCobranca getCarteiraCobranca(ParametrizacaoCnab p) {
         ParamCnabCartCobranca vo = new ParamCnabCartCobranca();
-        vo.setCarteiraCobranca((CarteiraCobranca) getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         vo.setParametrizacaoCnab(p);
         vo.setIdentificador(1l);
         return vo;
@@ -46,7 +42,7 @@ public class ParametrizacaoCnabTest extends DefaultEntitiesTest<ParametrizacaoCn
      */
     ParamCnabTipoDocFinanceiro getDocFinanceiro(ParametrizacaoCnab p) {
         ParamCnabTipoDocFinanceiro vo = new ParamCnabTipoDocFinanceiro();
-        vo.setTipoDoc((TipoDoc) getDefaultTest(TipoDocTest.class));
+        vo.setTipoDoc(getDefaultTest(TipoDocTest.class));
         vo.setParametrizacaoCnab(p);
         vo.setIdentificador(1l);
         return vo;

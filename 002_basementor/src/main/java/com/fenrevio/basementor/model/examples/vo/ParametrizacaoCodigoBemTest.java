@@ -49,7 +49,7 @@ public class ParametrizacaoCodigoBemTest extends DefaultEntitiesTest<Parametriza
         vo.setConteudo("teste");
         vo.setIdentificador(1L);
         vo.setParametrizacaoCodigoBem(param);
-        vo.setTipoBem((TipoBem) getDefaultTest(TipoBemTest.class));
+        vo.setTipoBem(getDefaultTest(TipoBemTest.class));
         return toList(vo);
     }
 

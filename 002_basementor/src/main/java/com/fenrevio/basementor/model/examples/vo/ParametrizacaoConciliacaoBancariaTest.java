@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
 import com.fenrevio.basementor.model.vo.ItemExtratoConciliacao;
-import com.fenrevio.basementor.model.vo.ModeloLancBancario;
 import com.fenrevio.basementor.model.vo.ParamConciliacaoBancInstituicaoValores;
 import com.fenrevio.basementor.model.vo.ParametrizacaoConciliacaoBancaria;
 
@@ -30,7 +28,7 @@ public class ParametrizacaoConciliacaoBancariaTest extends DefaultEntitiesTest<P
     private List<ParamConciliacaoBancInstituicaoValores> bancos() {
         ParamConciliacaoBancInstituicaoValores banco = new ParamConciliacaoBancInstituicaoValores();
         banco.setIdentificador(1l);
-        banco.setInstituicaoValores((InstituicaoValores) getDefaultTest(InstituicaoValoresTest.class));
+        banco.setInstituicaoValores(getDefaultTest(InstituicaoValoresTest.class));
         banco.setItensExtrato(itens());
         return toList(banco);
     }
@@ -42,7 +40,7 @@ public class ParametrizacaoConciliacaoBancariaTest extends DefaultEntitiesTest<P
         ItemExtratoConciliacao item = new ItemExtratoConciliacao();
         item.setIdentificador(1l);
         item.setDescricaoItemExtrato("Agencia");
-        item.setModeloLancFinanceiro((ModeloLancBancario) getDefaultTest(ModeloLancBancarioTest.class));
+        item.setModeloLancFinanceiro(getDefaultTest(ModeloLancBancarioTest.class));
         return toList(item);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCtbComProd;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
  * Default product accounting settings, with every account reference taken from a shared fixture.
@@ -21,12 +18,12 @@ public class ParametrizacaoCtbComProdTest extends DefaultEntitiesTest<Parametriz
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setIdentificador(0l);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         // The debit and credit accounts both come from PlanoContaTest.
-        vo.setPlanoContaCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaCredito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return vo;
     }
 

@@ -1,20 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaPessoa;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.ModeloFiscalCte;
-import com.fenrevio.basementor.model.vo.PacotePlanoConta;
 import com.fenrevio.basementor.model.vo.ParameCtbCteCategoriaPessoa;
 import com.fenrevio.basementor.model.vo.ParameCtbCteClassPessoa;
 import com.fenrevio.basementor.model.vo.ParameCtbCteEmpresa;
 import com.fenrevio.basementor.model.vo.ParameCtbCteTipoOp;
 import com.fenrevio.basementor.model.vo.ParameCtbModCte;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCtbCte;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoOperacaoCte;
 
 import java.util.List;
 
@@ -28,7 +20,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
     public ParametrizacaoCtbCte getDefault() {
         ParametrizacaoCtbCte vo = new ParametrizacaoCtbCte();
         vo.setIdentificador(0l);
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -41,8 +33,8 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         vo.setEmpresas(getEmpresas(vo));
         vo.setCategoriaPessoa(getCategoriaPessoa(vo));
         vo.setTiposOperacao(getTiposOperacao(vo));
-        vo.setPacotePlanoConta((PacotePlanoConta) getDefaultTest(PacotePlanoContaTest.class));
-        vo.setContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPacotePlanoConta(getDefaultTest(PacotePlanoContaTest.class));
+        vo.setContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return vo;
     }
 
@@ -54,7 +46,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         ParameCtbModCte vo = new ParameCtbModCte();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbCte(param);
-        vo.setModeloCte((ModeloFiscalCte) getDefaultTest(ModeloFiscalCteTest.class));
+        vo.setModeloCte(getDefaultTest(ModeloFiscalCteTest.class));
         return toList(vo);
     }
 
@@ -62,7 +54,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         ParameCtbCteClassPessoa vo = new ParameCtbCteClassPessoa();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbCte(param);
-        vo.setClassificacaoPessoa((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
         return toList(vo);
     }
 
@@ -73,7 +65,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         ParameCtbCteEmpresa vo = new ParameCtbCteEmpresa();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbCte(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 
@@ -81,7 +73,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         ParameCtbCteCategoriaPessoa vo = new ParameCtbCteCategoriaPessoa();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbCte(param);
-        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
         return toList(vo);
     }
 
@@ -93,7 +85,7 @@ public class ParametrizacaoCtbCteTest extends DefaultEntitiesTest<Parametrizacao
         ParameCtbCteTipoOp vo = new ParameCtbCteTipoOp();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbCte(param);
-        vo.setTipoOperacaoCte((TipoOperacaoCte) getDefaultTest(TipoOperacaoCteTest.class));
+        vo.setTipoOperacaoCte(getDefaultTest(TipoOperacaoCteTest.class));
         return toList(vo);
     }
 }

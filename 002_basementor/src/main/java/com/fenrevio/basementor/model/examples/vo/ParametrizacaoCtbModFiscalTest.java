@@ -1,11 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaPessoa;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.ModeloFiscal;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
 import com.fenrevio.basementor.model.vo.ParamCtbModFiscalCategoriaPessoa;
 import com.fenrevio.basementor.model.vo.ParamCtbModFiscalClassPessoa;
 import com.fenrevio.basementor.model.vo.ParamCtbModFiscalEmpresa;
@@ -14,9 +9,6 @@ import com.fenrevio.basementor.model.vo.ParamCtbModFiscalNatOperacao;
 import com.fenrevio.basementor.model.vo.ParamCtbModFiscalSubEspecie;
 import com.fenrevio.basementor.model.vo.ParamCtbModFiscalUF;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCtbModFiscal;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.SubEspecie;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.List;
 
@@ -30,7 +22,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
     public ParametrizacaoCtbModFiscal getDefault() {
         ParametrizacaoCtbModFiscal vo = new ParametrizacaoCtbModFiscal();
         vo.setIdentificador(0l);
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -44,10 +36,10 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         vo.setEmpresas(getEmpresas(vo));
         vo.setCategoriaPessoa(getCategoriaPessoa(vo));
         vo.setUfs(getUfs(vo));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         // The managerial account and the production-cost managerial account are both obtained from
         // PlanoContaGerencialTest.
-        vo.setPlanoContaGerencialCustoProd((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencialCustoProd(getDefaultTest(PlanoContaGerencialTest.class));
         // The short cast is needed because an int literal is not narrowed when passed as a method
         // argument.
         vo.setNaoContabilizarDebCred((short) 0);
@@ -62,7 +54,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         ParamCtbModFiscalNatOperacao vo = new ParamCtbModFiscalNatOperacao();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbModFiscal(param);
-        vo.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
         return toList(vo);
     }
 
@@ -70,7 +62,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         ParamCtbModFiscalSubEspecie vo = new ParamCtbModFiscalSubEspecie();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbModFiscal(param);
-        vo.setSubEspecie((SubEspecie) getDefaultTest(SubEspecieTest.class));
+        vo.setSubEspecie(getDefaultTest(SubEspecieTest.class));
         return toList(vo);
     }
 
@@ -78,7 +70,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         ParamCtbModFiscalModeloFiscal vo = new ParamCtbModFiscalModeloFiscal();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbModFiscal(param);
-        vo.setModeloFiscal((ModeloFiscal) getDefaultTest(ModeloFiscalTest.class));
+        vo.setModeloFiscal(getDefaultTest(ModeloFiscalTest.class));
         return toList(vo);
     }
 
@@ -96,7 +88,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         ParamCtbModFiscalEmpresa vo = new ParamCtbModFiscalEmpresa();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbModFiscal(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 
@@ -104,7 +96,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
         ParamCtbModFiscalCategoriaPessoa vo = new ParamCtbModFiscalCategoriaPessoa();
         vo.setIdentificador(0l);
         vo.setParametrizacaoCtbModFiscal(param);
-        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
         return toList(vo);
     }
 
@@ -115,7 +107,7 @@ public class ParametrizacaoCtbModFiscalTest extends DefaultEntitiesTest<Parametr
     private List<ParamCtbModFiscalUF> getUfs(ParametrizacaoCtbModFiscal param) {
         ParamCtbModFiscalUF vo = new ParamCtbModFiscalUF();
         vo.setIdentificador(0l);
-        vo.setUnidadeFederativa((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUnidadeFederativa(getDefaultTest(UnidadeFederativaTest.class));
         vo.setParametrizacaoCtbModFiscal(param);
         return toList(vo);
     }

@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCtbRequisicao;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
  * Default requisition accounting settings with identifier 0 and fixed text "TESTE".
@@ -19,15 +15,15 @@ public class ParametrizacaoCtbRequisicaoTest extends DefaultEntitiesTest<Paramet
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("TESTE");
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
         // All four chart accounts (debit, credit, advance credit and advance debit) come from
         // PlanoContaTest.
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCredAd((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaDebAd((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoCtbGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCredito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCredAd(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaDebAd(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoCtbGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         return vo;
     }
 

@@ -1,13 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.DespesaViagem;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ParamDespesasAdiantViagemDespesa;
 import com.fenrevio.basementor.model.vo.ParametrizacaoDespesasAdiantViagem;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 import java.util.List;
 
@@ -21,13 +16,13 @@ public class ParametrizacaoDespesasAdiantViagemTest extends DefaultEntitiesTest<
         ParametrizacaoDespesasAdiantViagem vo = new ParametrizacaoDespesasAdiantViagem();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
 
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         // The expense list is built last and receives the parent already holding its cost center
         // and accounts. Since the same object is shared, later changes would still be seen by the
         // child.
@@ -43,7 +38,7 @@ public class ParametrizacaoDespesasAdiantViagemTest extends DefaultEntitiesTest<
     private List<ParamDespesasAdiantViagemDespesa> getDespesas(ParametrizacaoDespesasAdiantViagem param){
         ParamDespesasAdiantViagemDespesa vo = new ParamDespesasAdiantViagemDespesa();
         vo.setIdentificador(0l);
-        vo.setDespesaViagem((DespesaViagem) getDefaultTest(DespesaViagemTest.class));
+        vo.setDespesaViagem(getDefaultTest(DespesaViagemTest.class));
         vo.setParametrizacaoDespesasAdiantViagem(param);
         return toList(vo);
     }

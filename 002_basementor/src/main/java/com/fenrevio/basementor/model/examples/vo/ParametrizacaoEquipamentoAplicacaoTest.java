@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ParametrizacaoEquipamentoAplicacao;
 
 /**
@@ -15,7 +14,7 @@ public class ParametrizacaoEquipamentoAplicacaoTest extends DefaultEntitiesTest<
         ParametrizacaoEquipamentoAplicacao vo = new ParametrizacaoEquipamentoAplicacao();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setNome("teste");
         vo.setFrase("teste");
         return vo;

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemEquipamento;
 import com.fenrevio.basementor.model.vo.ParamEquipFuncao;
 import com.fenrevio.basementor.model.vo.ParamEquipSegurancaEmpresa;
@@ -24,13 +21,13 @@ public class ParametrizacaoEquipamentoSegurancaTest extends DefaultEntitiesTest<
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         // The child builders run after the parent's own fields are set and receive the same
         // instance, so every child's back-reference is the object this method returns.
         vo.setFuncao(getParamEquipFuncao(vo));
         vo.setItemEquipamento(getItemEquipamento(vo));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setParamEquipSegurancaEmpresa(getParamEquipSegurancaEmpresa(vo));
         return vo;
     }
@@ -38,7 +35,7 @@ public class ParametrizacaoEquipamentoSegurancaTest extends DefaultEntitiesTest<
     private List<ItemEquipamento> getItemEquipamento(ParametrizacaoEquipamentoSeguranca param) {
         ItemEquipamento vo = new ItemEquipamento();
         vo.setIdentificador((long) 0);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         // Identifier and service life are both zero, matching the zero identifiers used throughout
         // this fixture.
         vo.setVidaUtil((long) 0);
@@ -51,7 +48,7 @@ public class ParametrizacaoEquipamentoSegurancaTest extends DefaultEntitiesTest<
         ParamEquipSegurancaEmpresa vo = new ParamEquipSegurancaEmpresa();
         vo.setIdentificador((long) 0);
         vo.setParamEquipSeguranca(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 

@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemParametrizacaoEventosAdmissao;
 import com.fenrevio.basementor.model.vo.ParametrizacaoEventosAdmissao;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
-import com.fenrevio.basementor.model.vo.TipoEventoAdmissao;
 
 import java.util.List;
 
@@ -33,10 +31,10 @@ public class ParametrizacaoEventosAdmissaoTest extends DefaultEntitiesTest<Param
         ItemParametrizacaoEventosAdmissao vo = new ItemParametrizacaoEventosAdmissao();
         vo.setIdentificador(0L);
         vo.setParametrizacao(param);
-        vo.setTipoCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         // The month is left at zero. The field is a short, hence the cast.
         vo.setMes((short) 0);
-        vo.setTipoEventoAdmissao((TipoEventoAdmissao) getDefaultTest(TipoEventoAdmissaoTest.class));
+        vo.setTipoEventoAdmissao(getDefaultTest(TipoEventoAdmissaoTest.class));
         return toList(vo);
     }
 

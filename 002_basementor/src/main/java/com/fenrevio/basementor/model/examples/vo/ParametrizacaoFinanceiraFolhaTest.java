@@ -1,15 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
 import com.fenrevio.basementor.model.vo.ParamFinanFolhaCentroCusto;
 import com.fenrevio.basementor.model.vo.ParamFinanFolhaTipoFolha;
 import com.fenrevio.basementor.model.vo.ParamFinanTipoColaborador;
 import com.fenrevio.basementor.model.vo.ParametrizacaoFinanceiraFolha;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 import com.fenrevio.basementor.model.vo.TipoCalculo;
 
 import java.util.List;
@@ -26,11 +21,11 @@ public class ParametrizacaoFinanceiraFolhaTest extends DefaultEntitiesTest<Param
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
-        vo.setPlanoContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setHistoricoPadrao((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setHistoricoPadrao(getDefaultTest(HistoricoPadraoTest.class));
 
         // All three child lists are built from vo itself, so each row's parametrizacao refers back
         // to the object returned here rather than to a separate copy.
@@ -46,7 +41,7 @@ public class ParametrizacaoFinanceiraFolhaTest extends DefaultEntitiesTest<Param
         ParamFinanFolhaCentroCusto vo = new ParamFinanFolhaCentroCusto();
         vo.setIdentificador(0L);
         vo.setParametrizacao(param);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         return toList(vo);
     }
 
@@ -56,7 +51,7 @@ public class ParametrizacaoFinanceiraFolhaTest extends DefaultEntitiesTest<Param
         vo.setParametrizacao(param);
         // The folha type is a TipoCalculo, not a TipoCalculoEvento, so it comes from
         // TipoCalculoTest.
-        vo.setTipoFolha((TipoCalculo) getDefaultTest(TipoCalculoTest.class));
+        vo.setTipoFolha(getDefaultTest(TipoCalculoTest.class));
         return toList(vo);
     }
 

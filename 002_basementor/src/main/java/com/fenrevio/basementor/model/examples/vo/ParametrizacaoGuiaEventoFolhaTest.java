@@ -1,13 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemEventoGuiaFolha;
 import com.fenrevio.basementor.model.vo.ParametrizacaoGuiaEventoFolha;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -22,12 +17,12 @@ public class ParametrizacaoGuiaEventoFolhaTest extends DefaultEntitiesTest<Param
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The due day is zero. The field is a short, hence the cast.
         vo.setDiaVencimento((short) 0);
-        vo.setPlanoContaContabil((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPlanoContaContabil(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // The item is built last and given vo, so its parametrizacao points to this same fixture.
         vo.setItemEventoGuia(getItemEventoGuia(vo));
         return vo;
@@ -36,7 +31,7 @@ public class ParametrizacaoGuiaEventoFolhaTest extends DefaultEntitiesTest<Param
     private List<ItemEventoGuiaFolha> getItemEventoGuia(ParametrizacaoGuiaEventoFolha param) {
         ItemEventoGuiaFolha vo = new ItemEventoGuiaFolha();
         vo.setIdentificador(0L);
-        vo.setTipoCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setParametrizacao(param);
 
         return toList(vo);

@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 import com.fenrevio.basementor.model.vo.ModeloFiscal;
-import com.fenrevio.basementor.model.vo.Ncm;
 import com.fenrevio.basementor.model.vo.ParamImpFreteNcmMod;
 import com.fenrevio.basementor.model.vo.ParamImpFreteProdMod;
 import com.fenrevio.basementor.model.vo.ParametrizacaoImpostosFrete;
-import com.fenrevio.basementor.model.vo.Produto;
 
 import java.util.List;
 
@@ -24,9 +20,9 @@ public class ParametrizacaoImpostosFreteTest extends DefaultEntitiesTest<Paramet
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         // Both child lists take vo, so their parametrizacaoImpostosFrete is the instance returned
         // here.
         vo.setParamImpFreteProdMod(getParamImpFreteProdMod(vo));
@@ -40,9 +36,9 @@ public class ParametrizacaoImpostosFreteTest extends DefaultEntitiesTest<Paramet
         ParamImpFreteProdMod vo = new ParamImpFreteProdMod();
         vo.setIdentificador((long) 0);
         vo.setParametrizacaoImpostosFrete(param);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // Each row fetches its ModeloFiscal through its own getDefaultTest call.
-        vo.setModeloFiscal((ModeloFiscal) getDefaultTest(ModeloFiscalTest.class));
+        vo.setModeloFiscal(getDefaultTest(ModeloFiscalTest.class));
         return toList(vo);
     }
 
@@ -50,8 +46,8 @@ public class ParametrizacaoImpostosFreteTest extends DefaultEntitiesTest<Paramet
         ParamImpFreteNcmMod vo = new ParamImpFreteNcmMod();
         vo.setIdentificador((long) 0);
         vo.setParametrizacaoImpostosFrete(param);
-        vo.setModeloFiscal((ModeloFiscal) getDefaultTest(ModeloFiscalTest.class));
-        vo.setNcm((Ncm) getDefaultTest(NcmTest.class));
+        vo.setModeloFiscal(getDefaultTest(ModeloFiscalTest.class));
+        vo.setNcm(getDefaultTest(NcmTest.class));
         return toList(vo);
     }
 }

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Endereco;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemPedido;
 import com.fenrevio.basementor.model.vo.InfPagamentoPedido;
 import com.fenrevio.basementor.model.vo.ItemPedido;
@@ -105,7 +104,7 @@ public class PedidoTest extends DefaultEntitiesTest<Pedido> {
         vo.setUfEmbarque(new UnidadeFederativaTest().getDefault());
         // The default client needs at least one UnidadeFatCliente, or get(0) throws
         // IndexOutOfBoundsException. The cast is needed because the list comes back untyped.
-        vo.setUnidadeFatCliente((UnidadeFatCliente) new ClienteTest().getDefault().getUnidadeFatClientes().get(0));
+        vo.setUnidadeFatCliente(new ClienteTest().getDefault().getUnidadeFatClientes().get(0));
         vo.setUsuario(new UsuarioTest().getDefault());
         vo.setUsuarioAutorizacaoDesconto(new UsuarioTest().getDefault());
         vo.setUsuarioCancelamento(new UsuarioTest().getDefault());
@@ -247,7 +246,7 @@ public class PedidoTest extends DefaultEntitiesTest<Pedido> {
         vo.setCentroEstoque(param.getCentroEstoque());
         // The default product grade needs at least one color grade, or get(0) throws. The cast is
         // needed because getGradesCores returns an untyped list.
-        vo.setGradeCor((GradeCor) new ProdutoGradeTest().getDefault().getGradesCores().get(0));
+        vo.setGradeCor(new ProdutoGradeTest().getDefault().getGradesCores().get(0));
         vo.setIdentificador(1L);
         vo.setItemPedido(param);
         vo.setLoteFabricacao(new LoteFabricacaoTest().getDefault());

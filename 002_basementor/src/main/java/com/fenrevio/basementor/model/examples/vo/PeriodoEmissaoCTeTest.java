@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.PeriodoEmissaoCTe;
 
 /**
@@ -14,7 +13,7 @@ public class PeriodoEmissaoCTeTest extends DefaultEntitiesTest<PeriodoEmissaoCTe
     public PeriodoEmissaoCTe getDefault() {
         PeriodoEmissaoCTe vo = new PeriodoEmissaoCTe();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataInicial(dataHoraAtual());
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());

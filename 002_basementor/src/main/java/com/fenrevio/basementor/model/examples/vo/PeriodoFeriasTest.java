@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.PeriodoFerias;
 
 /**
@@ -15,7 +14,7 @@ public class PeriodoFeriasTest extends DefaultEntitiesTest<PeriodoFerias> {
         PeriodoFerias vo = new PeriodoFerias();
         vo.setIdentificador(0L);
         vo.setPeriodo(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setFeriasColetivas((short) 0);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.PeriodoFolhaPagamento;
 
 /**
@@ -24,7 +23,7 @@ public class PeriodoFolhaPagamentoTest extends DefaultEntitiesTest<PeriodoFolhaP
         vo.setDataInicialApPonto(dataHoraAtual());
         vo.setDataFinalApPonto(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.PessoaContAcesso;
 import com.fenrevio.basementor.model.vo.PessoaIndentContAcesso;
-import com.fenrevio.basementor.model.vo.TipoIdentContAcesso;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ public class PessoaContAcessoTest extends DefaultEntitiesTest<PessoaContAcesso> 
     public PessoaContAcesso getDefault() {
         PessoaContAcesso p = new PessoaContAcesso();
         p.setIdentificador(1L);
-        p.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        p.setPessoa(getDefaultTest(PessoaTest.class));
         // No identification card is attached; the person is identified only through the list built
         // below.
         p.setCartaoIdentificacao(null);
@@ -32,7 +30,7 @@ public class PessoaContAcessoTest extends DefaultEntitiesTest<PessoaContAcesso> 
         // mask reads it as 123.456.789-00.
         pi.setCodigoIdentificacao("12345678900");
         pi.setPessoa(p);
-        pi.setTipoIdentificacao((TipoIdentContAcesso) getDefaultTest(TipoIdentContAcessoTest.class));
+        pi.setTipoIdentificacao(getDefaultTest(TipoIdentContAcessoTest.class));
         return toList(pi);
     }
 }

@@ -1,15 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IntervaloControleGer;
 import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
-import com.fenrevio.basementor.model.vo.PacoteOrcamentario;
 import com.fenrevio.basementor.model.vo.PlanejamentoOrcamentario;
 import com.fenrevio.basementor.model.vo.PlanejamentoOrcamentarioItem;
 import com.fenrevio.basementor.model.vo.PlanejamentoOrcamentarioItemPer;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -24,27 +20,27 @@ public class PlanejamentoOrcamentarioTest extends DefaultEntitiesTest<Planejamen
         pl.setDataAtualizacao(new Date());
         pl.setDataCadastro(dataHoraAtual());
         pl.setDescricao("Planejamento Teste");
-        pl.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        pl.setEmpresa(getDefaultTest(EmpresaTest.class));
         pl.setIdentificador(1L);
         // getPeriodos fetches its own IntervaloControleGer rather than reading this one. The
         // periods belong to this interval only if getDefaultTest returns a shared instance.
-        pl.setIntervalorControleGer((IntervaloControleGer) getDefaultTest(IntervaloControleGerencialTest.class));
-        pl.setPacoteOrcamentario((PacoteOrcamentario) getDefaultTest(PacoteOrcamentarioTest.class));
+        pl.setIntervalorControleGer(getDefaultTest(IntervaloControleGerencialTest.class));
+        pl.setPacoteOrcamentario(getDefaultTest(PacoteOrcamentarioTest.class));
         pl.setItens(getItens(pl));
         return pl;
     }
 
     private List<PlanejamentoOrcamentarioItem> getItens(PlanejamentoOrcamentario pl) {
         PlanejamentoOrcamentarioItem item = new PlanejamentoOrcamentarioItem();
-        item.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        item.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        item.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        item.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         item.setPlanejamentoOrcamentario(pl);
         item.setPeriodos(getPeriodos(item));
         return toList(item);
     }
 
     private List<PlanejamentoOrcamentarioItemPer> getPeriodos(PlanejamentoOrcamentarioItem item) {
-        IntervaloControleGer inter = (IntervaloControleGer) getDefaultTest(IntervaloControleGerencialTest.class);
+        IntervaloControleGer inter = getDefaultTest(IntervaloControleGerencialTest.class);
         // Periods are appended in the order getIntervalos() returns them.
         List<PlanejamentoOrcamentarioItemPer> l = new LinkedList<>();
         // One period per interval, each budgeted 100. Twelve intervals give twelve periods

@@ -3,49 +3,28 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteEstoque;
 import com.fenrevio.basementor.model.vo.AtendPedAlmoxItemGradeNecComp;
-import com.fenrevio.basementor.model.vo.CelulaProdutiva;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.ConfiGerarLoteAutoProd;
 import com.fenrevio.basementor.model.vo.EmailGrupoNecCompra;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EtiqItemProdutoEmbalagem;
 import com.fenrevio.basementor.model.vo.FichaTecOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.FichaTecSubOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.GradeFormulaProduto;
-import com.fenrevio.basementor.model.vo.GradeItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.GrupoDeSituacoes;
-import com.fenrevio.basementor.model.vo.GrupoNecCompra;
-import com.fenrevio.basementor.model.vo.ItemEmbalagemProducaoOS;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.ItemNecCompraDetalhes;
 import com.fenrevio.basementor.model.vo.ItemPlanProdLinProdGrPedido;
 import com.fenrevio.basementor.model.vo.ItemPlanProducaoOSLinProd;
 import com.fenrevio.basementor.model.vo.ItemPlanejProdLinProdPrevConsProd;
 import com.fenrevio.basementor.model.vo.ItemPlanejamentoProdLinProd;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.NecessidadeCompra;
 import com.fenrevio.basementor.model.vo.NecessidadeProducao;
 import com.fenrevio.basementor.model.vo.OrdemServicoProdLinhaProd;
-import com.fenrevio.basementor.model.vo.PeriodoProducao;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.PlanejProdLinProdPrevConsProd;
 import com.fenrevio.basementor.model.vo.PlanejamentoProdLinProdRel;
 import com.fenrevio.basementor.model.vo.PlanejamentoProdLinhaProd;
 import com.fenrevio.basementor.model.vo.PrevOcupCelulaProdutiva;
 import com.fenrevio.basementor.model.vo.PrevOcupTipoRecursoPCP;
 import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.RoteiroProducao;
 import com.fenrevio.basementor.model.vo.StatusLoteFabricacao;
 import com.fenrevio.basementor.model.vo.SubdivisaoOSProdLinhaProd;
-import com.fenrevio.basementor.model.vo.TicketFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.TipoProducaoSped;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ValorFichaTecOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.ValorFichaTecSUBOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
@@ -68,19 +47,19 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         PlanejamentoProdLinhaProd vo = new PlanejamentoProdLinhaProd();
 
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setGrupoSituacoesPedido((GrupoDeSituacoes) getDefaultTest(GrupoDeSituacoesTest.class));
+        vo.setGrupoSituacoesPedido(getDefaultTest(GrupoDeSituacoesTest.class));
         vo.setExibirEstoque((short) 0);
         vo.setSimulacao((short) 0);
         vo.setAnalisarPontoRessuprimento((short) 0);
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         // The plan is passed in before its later fields are set. The item keeps the reference, not
         // a copy of the values, so fields set after this line are still seen through the item's
         // back-reference.
         vo.setItemplanProdLinProd(getItemplanProdLinProd(vo));
-        vo.setPeriodoProducao((PeriodoProducao) getDefaultTest(PeriodoProducaoTest.class));
+        vo.setPeriodoProducao(getDefaultTest(PeriodoProducaoTest.class));
         vo.setDataConsultaEstoque(dataHoraAtual());
         vo.setLiberarCompras((short) 0);
         vo.setDataLiberacaoCompras(dataHoraAtual());
@@ -88,12 +67,12 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         // parent.
         vo.setPrevisaoConsProdutos(getPrevisaoConsProdutos(vo));
         vo.setObservacao("teste");
-        vo.setCentroCustoCompras((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setUsuarioLibCompras((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setCentroCustoCompras(getDefaultTest(CentroCustoTest.class));
+        vo.setUsuarioLibCompras(getDefaultTest(UsuarioTest.class));
         vo.setLiberarReservaEstoque((short) 0);
         vo.setDataLiberacaoResEstoque(dataHoraAtual());
         vo.setObservacaoReservaEst("teste");
-        vo.setUsuarioLibReservaEst((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioLibReservaEst(getDefaultTest(UsuarioTest.class));
         vo.setTipoPlanejamento((short) 0);
         vo.setListarPrevSomentePlan((short) 0);
         vo.setTravarProducao((short) 0);
@@ -113,7 +92,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         ItemPlanejamentoProdLinProd vo = new ItemPlanejamentoProdLinProd();
 
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidadeBasePedidos(0d);
         vo.setQuantidadeEstoque(0d);
         vo.setQuantidadePtoRessuprimento(0d);
@@ -128,7 +107,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setPlanejamentoProdLinProd(param);
         vo.setRelacionamentosGC(getRelacionamentosGC(vo));
         vo.setInfManual((short) 0);
-        vo.setPessoaParceiro((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaParceiro(getDefaultTest(PessoaTest.class));
         vo.setQuantidadeMaxEstoque(0d);
         vo.setQuantidadeMinEstoque(0d);
         vo.setEtiqItemProdutoEmbalagem(getEtiqItemProdutoEmbalagem(vo));
@@ -144,8 +123,8 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         ItemPlanProducaoOSLinProd vo = new ItemPlanProducaoOSLinProd();
 
         vo.setIdentificador(0l);
-        vo.setRoteiroProducao((RoteiroProducao) getDefaultTest(RoteiroProducaoTest.class));
-        vo.setGradeFormulaProduto((GradeFormulaProduto) getDefaultTest(GradeFormulaProdutoTest.class));
+        vo.setRoteiroProducao(getDefaultTest(RoteiroProducaoTest.class));
+        vo.setGradeFormulaProduto(getDefaultTest(GradeFormulaProdutoTest.class));
         vo.setQuantidade(0d);
         vo.setItemPlanejamentoProducao(param);
         vo.setOrdemServicoProdLinProd(getOrdemServicoProdLinProd(vo));
@@ -165,7 +144,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setIdentificador(0l);
         vo.setCodigo(0l);
         vo.setCodigoManual(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidadePrevProd(0d);
         vo.setQuantidadeRefPrevProd(0d);
         vo.setTotalHoras(0d);
@@ -173,7 +152,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         // returns FichaTecOSProdLinhaProd, not the subdivision variant.
         vo.setFichasTecnicas(getFichasTecnicas(vo));
         vo.setSubDivisoesOS(getSubDivisoesOS(vo));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataEmissao(dataHoraAtual());
         vo.setDataPrevisao(dataHoraAtual());
@@ -182,15 +161,15 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setDataAtualizacao(null);
         vo.setDescricaoServico("teste");
         vo.setObservacoesPedidos("teste");
-        vo.setRoteiroProducao((RoteiroProducao) getDefaultTest(RoteiroProducaoTest.class));
-        vo.setGradeFormulaProduto((GradeFormulaProduto) getDefaultTest(GradeFormulaProdutoTest.class));
+        vo.setRoteiroProducao(getDefaultTest(RoteiroProducaoTest.class));
+        vo.setGradeFormulaProduto(getDefaultTest(GradeFormulaProdutoTest.class));
         vo.setItemPlanProducaoOSLinProd(param);
         vo.setNaoGerarSubOS((short) 0);
-        vo.setPeriodoProducao((PeriodoProducao) getDefaultTest(PeriodoProducaoTest.class));
-        vo.setPessoaParceiro((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setTipoProducaoSped((TipoProducaoSped) getDefaultTest(TipoProducaoSpedTest.class));
-        vo.setGradeItemNotaTerceiros((GradeItemNotaTerceiros) getDefaultTest(GradeItemNotaTerceirosTest.class));
-        vo.setProdutoVendavel((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setPeriodoProducao(getDefaultTest(PeriodoProducaoTest.class));
+        vo.setPessoaParceiro(getDefaultTest(PessoaTest.class));
+        vo.setTipoProducaoSped(getDefaultTest(TipoProducaoSpedTest.class));
+        vo.setGradeItemNotaTerceiros(getDefaultTest(GradeItemNotaTerceirosTest.class));
+        vo.setProdutoVendavel(getDefaultTest(ProdutoTest.class));
 
         return vo;
     }
@@ -203,7 +182,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         FichaTecOSProdLinhaProd vo = new FichaTecOSProdLinhaProd();
 
         vo.setIdentificador(0l);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setOrdemServicoProdLinhaProd(param);
         vo.setValoresFichaTecOSProd(getValoresFichaTecOSProd(vo));
 
@@ -221,9 +200,9 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setChave("teste");
         vo.setValor("teste");
         vo.setFichaTecOSProducao(param);
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
 
         return toList(vo);
     }
@@ -236,12 +215,12 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         SubdivisaoOSProdLinhaProd vo = new SubdivisaoOSProdLinhaProd();
 
         vo.setIdentificador(0l);
-        vo.setRoteiroProducao((RoteiroProducao) getDefaultTest(RoteiroProducaoTest.class));
-        vo.setGradeFormulaProduto((GradeFormulaProduto) getDefaultTest(GradeFormulaProdutoTest.class));
+        vo.setRoteiroProducao(getDefaultTest(RoteiroProducaoTest.class));
+        vo.setGradeFormulaProduto(getDefaultTest(GradeFormulaProdutoTest.class));
         vo.setDescricao("teste");
         vo.setOrdemServicoProdLinhaProd(param);
         vo.setLoteFabricacao(getLoteFabricacao(vo));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidadePrevista(0d);
         vo.setHorasPrevistas(0d);
         vo.setNrOrdem((short) 0);
@@ -255,7 +234,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setFichasTecnicas(getFichasTecnicas(vo));
         vo.setNecessidadesProducao(getNecessidadesProducao(vo));
         vo.setPrevOcupTipoRecursos(getPrevOcupTipoRecursos(vo));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setNrOrdemCronograma((short) 0);
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setCodigoBarras("teste");
@@ -274,7 +253,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setLoteFabricacao("teste");
         vo.setDataFabricacao(dataHoraAtual());
         vo.setDataValidade(dataHoraAtual());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // The default Produto must carry a non-null StatusLoteFabricacao. If it is null, the next
         // line throws a NullPointerException.
         vo.setStatusLoteFabricacao(vo.getProduto().getStatusLoteFabricacao());
@@ -282,17 +261,17 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setUnico((short) 0);
         vo.setNaoGerarLoteAutomatico((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setConfiGerarLoteAuto((ConfiGerarLoteAutoProd) getDefaultTest(ConfiGerarLoteAutoProdTest.class));
+        vo.setConfiGerarLoteAuto(getDefaultTest(ConfiGerarLoteAutoProdTest.class));
         vo.setFichaTecnica(getFichaTecnica(vo));
         // Overwrites the value copied from the product status two steps up, so the lote always
         // ends as not blocked whatever that status holds.
         vo.setLoteBloqueado((short) 0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLiberacao(dataHoraAtual());
         vo.setCodigoAgregacao("teste");
         // Replaces the status taken from the product. The final status is the
         // StatusLoteFabricacaoTest default, not the product's.
-        vo.setStatusLoteFabricacao((StatusLoteFabricacao) getDefaultTest(StatusLoteFabricacaoTest.class));
+        vo.setStatusLoteFabricacao(getDefaultTest(StatusLoteFabricacaoTest.class));
 
         return vo;
     }
@@ -306,8 +285,8 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
 
         vo.setIdentificador(0l);
         vo.setLoteFabricacao(param);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataModificacao(dataHoraAtualSQL());
         vo.setValoresFicha(getValoresFicha(vo));
         vo.setAjusteEstoque(getAjusteEstoque(vo));
@@ -323,8 +302,8 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setChave("teste");
         vo.setValor("teste");
         vo.setValorObrigatorio((short) 0);
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
 
         return toList(vo);
     }
@@ -333,7 +312,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         AjusteEstoque vo = new AjusteEstoque();
 
         vo.setIdentificador(0l);
-        vo.setTicket((TicketFiscalTerceiros) getDefaultTest(TicketFiscalTerceirosTest.class));
+        vo.setTicket(getDefaultTest(TicketFiscalTerceirosTest.class));
         vo.setQtdeBruto(0d);
         vo.setQtdeLiquida(0d);
         vo.setQtdeUmidade(0d);
@@ -349,10 +328,10 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         PrevOcupCelulaProdutiva vo = new PrevOcupCelulaProdutiva();
 
         vo.setIdentificador(0l);
-        vo.setCelulaProdutiva((CelulaProdutiva) getDefaultTest(CelulaProdutivaTest.class));
+        vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         vo.setNumeroHoras(0d);
         vo.setNumeroHorasEficEsperada(0d);
-        vo.setPeriodoProducao((PeriodoProducao) getDefaultTest(PeriodoProducaoTest.class));
+        vo.setPeriodoProducao(getDefaultTest(PeriodoProducaoTest.class));
         vo.setSubdivisaoOsLinProd(param);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
@@ -368,7 +347,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         FichaTecSubOSProdLinhaProd vo = new FichaTecSubOSProdLinhaProd();
 
         vo.setIdentificador(0l);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setSubOSProdLinhaProd(param);
         vo.setValoresFichaTecOSProd(getValoresFichaTecOSProd(vo));
 
@@ -386,9 +365,9 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setChave("teste");
         vo.setValor("teste");
         vo.setFichaTecSUBOSProducao(param);
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
 
         return toList(vo);
     }
@@ -397,7 +376,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         NecessidadeProducao vo = new NecessidadeProducao();
 
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setSubdivisaoOSLinhaProd(param);
         vo.setQuantidade(0d);
 
@@ -410,7 +389,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setIdentificador(0l);
         vo.setNumeroHoras(0d);
         vo.setQuantidadeRecursos(0d);
-        vo.setPeriodoProducao((PeriodoProducao) getDefaultTest(PeriodoProducaoTest.class));
+        vo.setPeriodoProducao(getDefaultTest(PeriodoProducaoTest.class));
         vo.setSubdivisaoOsLinProd(param);
 
         return toList(vo);
@@ -440,7 +419,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
 
         vo.setIdentificador(0l);
         vo.setItemPlanejamentoProdLinProd(param);
-        vo.setItemEmbalagemProducaoOS((ItemEmbalagemProducaoOS) getDefaultTest(ItemEmbalagemProducaoOSTest.class));
+        vo.setItemEmbalagemProducaoOS(getDefaultTest(ItemEmbalagemProducaoOSTest.class));
         vo.setQuantidade(0d);
 
         return toList(vo);
@@ -453,7 +432,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         PlanejProdLinProdPrevConsProd vo = new PlanejProdLinProdPrevConsProd();
 
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidade(0d);
         vo.setQtdePrevProducao(0d);
         vo.setQtdeSaldo(0d);
@@ -467,7 +446,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         // send-to-purchasing flag at 1. The reserve quantity and send-to-reserve flag stay at 0.
         vo.setQtdCompra(10d);
         vo.setQtdReserva(0d);
-        vo.setParceiro((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setParceiro(getDefaultTest(PessoaTest.class));
         vo.setEnviarParaCompras((short) 1);
         vo.setEnviarParaReserva((short) 0);
         vo.setPlanejamentoProdLinhaProd(param);
@@ -508,7 +487,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         EmailGrupoNecCompra vo = new EmailGrupoNecCompra();
 
         vo.setIdentificador(0l);
-        vo.setGrupoNecCompra((GrupoNecCompra) getDefaultTest(GrupoNecCompraTest.class));
+        vo.setGrupoNecCompra(getDefaultTest(GrupoNecCompraTest.class));
         vo.setNecessidadeCompra(param);
         vo.setEmail("teste");
 
@@ -526,7 +505,7 @@ public class PlanejamentoProdLinhaProdTest extends DefaultEntitiesTest<Planejame
         vo.setLargura(0d);
         vo.setVolume(0d);
         vo.setNecessidadeCompra(param);
-        vo.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
+        vo.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
 
         return toList(vo);
     }

@@ -2,30 +2,13 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtendPedAlmoxItemGradeNecComp;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.ClassificacaoNecessidadeCompra;
-import com.fenrevio.basementor.model.vo.CondicoesPagamento;
 import com.fenrevio.basementor.model.vo.EmailGrupoNecCompra;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GrupoNecCompra;
 import com.fenrevio.basementor.model.vo.ItemNecCompraDetalhes;
 import com.fenrevio.basementor.model.vo.ItemPlanejProdSobEncPrevConsProd;
-import com.fenrevio.basementor.model.vo.NaturezaOperacao;
 import com.fenrevio.basementor.model.vo.NecessidadeCompra;
-import com.fenrevio.basementor.model.vo.OrdemServico;
-import com.fenrevio.basementor.model.vo.Pedido;
-import com.fenrevio.basementor.model.vo.PeriodoProducao;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.PlanejProdSobEncPrevConsProd;
 import com.fenrevio.basementor.model.vo.PlanejamentoProdSobEnc;
-import com.fenrevio.basementor.model.vo.SituacaoNecessidadeCompra;
-import com.fenrevio.basementor.model.vo.SituacaoPedidos;
-import com.fenrevio.basementor.model.vo.TipoFrete;
-import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
-import com.fenrevio.basementor.model.vo.UnidadeMedida;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -39,12 +22,12 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
     public PlanejamentoProdSobEnc getDefault() {
         PlanejamentoProdSobEnc vo = new PlanejamentoProdSobEnc();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPeriodoProducao((PeriodoProducao) getDefaultTest(PeriodoProducaoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPeriodoProducao(getDefaultTest(PeriodoProducaoTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setSituacaoPedidos((SituacaoPedidos) getDefaultTest(SituacaoPedidosTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setSituacaoPedidos(getDefaultTest(SituacaoPedidosTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setDataConsultaEstoque(dataHoraAtual());
         vo.setLiberarCompras((short) 0);
         vo.setDataLiberacaoCompras(dataHoraAtual());
@@ -53,8 +36,8 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setPrevisaoConsProdutos(getPrevisaoConsProdutos(vo));
         vo.setObservacao("teste");
         vo.setGrupoNecCompra(getGrupoNecCompra(vo));
-        vo.setCentroCustoCompras((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setUsuarioLibCompras((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setCentroCustoCompras(getDefaultTest(CentroCustoTest.class));
+        vo.setUsuarioLibCompras(getDefaultTest(UsuarioTest.class));
         vo.setLiberarReservaEstoque((short) 0);
         vo.setDataLiberacaoResEstoque(dataHoraAtual());
         vo.setObservacaoReservaEst("teste");
@@ -74,7 +57,7 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
     private List<PlanejProdSobEncPrevConsProd> getPrevisaoConsProdutos(PlanejamentoProdSobEnc param) {
         PlanejProdSobEncPrevConsProd vo = new PlanejProdSobEncPrevConsProd();
         vo.setIdentificador(0l);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQuantidade(0d);
         vo.setQtdePrevProducao(0d);
         vo.setQtdeSaldo(0d);
@@ -88,7 +71,7 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         // is its only flag set to 1.
         vo.setQtdCompra(10d);
         vo.setQtdReserva(0d);
-        vo.setParceiro((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setParceiro(getDefaultTest(PessoaTest.class));
         vo.setEnviarParaCompras((short) 1);
         vo.setEnviarParaReserva((short) 0);
         vo.setPlanejamentoProdSobEnc(param);
@@ -123,13 +106,13 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setTipoNecessidade((short) 0);
-        vo.setUsuarioSolicitante((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioComprador((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioLiberacao((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setUsuarioSolicitante(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioComprador(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioLiberacao(getDefaultTest(UsuarioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setObservacao("teste");
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
         return vo;
     }
 
@@ -146,12 +129,12 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setTipoGeracao((short) 0);
         vo.setTipoNecessidade((short) 0);
         vo.setQuantidadeNecessidade(0d);
-        vo.setUsuarioSolicitante((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioComprador((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioLiberacao((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setUsuarioSolicitante(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioComprador(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioLiberacao(getDefaultTest(UsuarioTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // Children get the need while it is still under construction, so setters called after this
         // line show through their back-reference.
         vo.setAtendPedAlmoxNecCompra(getAtendPedAlmoxNecCompra(vo));
@@ -167,23 +150,23 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setMotivoDesativacao("teste");
         // This ties the need to the group that is building it, closing the group-to-need cycle.
         vo.setGrupoNecCompra(param);
-        vo.setOrdemServico((OrdemServico) getDefaultTest(OrdemServicoTest.class));
+        vo.setOrdemServico(getDefaultTest(OrdemServicoTest.class));
         vo.setAquisicaoPreferencial((short) 0);
         vo.setMotivoAquisicaoPreferencial("teste");
-        vo.setUnidadeFatFornecedor((UnidadeFatFornecedor) getDefaultTest(UnidadeFatFornecedorTest.class));
+        vo.setUnidadeFatFornecedor(getDefaultTest(UnidadeFatFornecedorTest.class));
         vo.setValor(0d);
-        vo.setCondicoesPagamento((CondicoesPagamento) getDefaultTest(CondicoesPagamentoTest.class));
+        vo.setCondicoesPagamento(getDefaultTest(CondicoesPagamentoTest.class));
         vo.setCondicaoMutante("teste");
-        vo.setTipoFrete((TipoFrete) getDefaultTest(TipoFreteTest.class));
+        vo.setTipoFrete(getDefaultTest(TipoFreteTest.class));
         vo.setPrazoEntrega(0l);
         vo.setDataPrevFaturamento(dataHoraAtual());
         vo.setEmailGrupoNecCompra(getEmailGrupoNecCompra(vo));
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
         vo.setItemNecCompraDetalhes(getItemNecCompraDetalhes(vo));
-        vo.setPedido((Pedido) getDefaultTest(PedidoTest.class));
-        vo.setSituacaoNecessidadeCompra((SituacaoNecessidadeCompra) getDefaultTest(SituacaoNecessidadeCompraTest.class));
-        vo.setNaturezaOperacao((NaturezaOperacao) getDefaultTest(NaturezaOperacaoTest.class));
-        vo.setClassificacaoNecessidade((ClassificacaoNecessidadeCompra) getDefaultTest(ClassificacaoNecessidadeCompraTest.class));
+        vo.setPedido(getDefaultTest(PedidoTest.class));
+        vo.setSituacaoNecessidadeCompra(getDefaultTest(SituacaoNecessidadeCompraTest.class));
+        vo.setNaturezaOperacao(getDefaultTest(NaturezaOperacaoTest.class));
+        vo.setClassificacaoNecessidade(getDefaultTest(ClassificacaoNecessidadeCompraTest.class));
         return toList(vo);
     }
 
@@ -203,7 +186,7 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setIdentificador(0l);
         // This is a separately obtained default group, so it need not be the same instance as
         // param's grupoNecCompra.
-        vo.setGrupoNecCompra((GrupoNecCompra) getDefaultTest(GrupoNecCompraTest.class));
+        vo.setGrupoNecCompra(getDefaultTest(GrupoNecCompraTest.class));
         vo.setNecessidadeCompra(param);
         vo.setEmail("teste");
         return toList(vo);
@@ -223,7 +206,7 @@ public class PlanejamentoProdSobEncTest extends DefaultEntitiesTest<Planejamento
         vo.setLargura(0d);
         vo.setVolume(0d);
         vo.setNecessidadeCompra(param);
-        vo.setUnidadeMedida((UnidadeMedida) getDefaultTest(UnidadeMedidaTest.class));
+        vo.setUnidadeMedida(getDefaultTest(UnidadeMedidaTest.class));
         return toList(vo);
     }
 }

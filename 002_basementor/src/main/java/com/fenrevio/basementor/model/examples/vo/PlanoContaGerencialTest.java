@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstSinteticoAnalitico;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 
 /**
@@ -17,7 +16,7 @@ public class PlanoContaGerencialTest extends DefaultEntitiesTest<PlanoContaGeren
         p.setDataAtualizacao(dataHoraAtualSQL());
         p.setDataCadastro(dataHoraAtual());
         p.setDescricao("MERCADORIAS PARA REVENDA");
-        p.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        p.setEmpresa(getDefaultTest(EmpresaTest.class));
         p.setIdentificador(1l);
         // The mark is stored as the enum's int value, which flags this account as analytic.
         p.setMarca(EnumConstSinteticoAnalitico.ANALITICO.getValueInt());

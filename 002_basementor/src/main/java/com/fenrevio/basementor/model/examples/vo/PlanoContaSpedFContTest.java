@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EntResponsavelPCSped;
 import com.fenrevio.basementor.model.vo.PlanoContaSpedFCont;
 
 public class PlanoContaSpedFContTest extends DefaultEntitiesTest<PlanoContaSpedFCont> {
@@ -22,7 +21,7 @@ public class PlanoContaSpedFContTest extends DefaultEntitiesTest<PlanoContaSpedF
         // real length.
         vo.setDataInicioValidade(dataHoraAtual());
         vo.setDataFimValidade(dataHoraAtual());
-        vo.setEntResponsavelFCont(((EntResponsavelPCSped) getDefaultTest(EntResponsavelPCSpedTest.class)));
+        vo.setEntResponsavelFCont(getDefaultTest(EntResponsavelPCSpedTest.class));
 
         return vo;
     }

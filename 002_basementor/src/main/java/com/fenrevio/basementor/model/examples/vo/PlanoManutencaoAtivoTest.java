@@ -2,20 +2,12 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtivoDataUltimaManutencao;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.Fornecedor;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.PlanoManutencaoAtivo;
 import com.fenrevio.basementor.model.vo.PreProcedimento;
 import com.fenrevio.basementor.model.vo.PreProdutoPrevManutencao;
 import com.fenrevio.basementor.model.vo.PreServicoProcedimento;
-import com.fenrevio.basementor.model.vo.ServicoManutencao;
-import com.fenrevio.basementor.model.vo.SetorExecutante;
 import com.fenrevio.basementor.model.vo.SetorExecutanteServicos;
 import com.fenrevio.basementor.model.vo.TipoControle;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
-import com.fenrevio.basementor.model.vo.TipoServico;
 
 import java.util.List;
 
@@ -33,18 +25,18 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         vo.setAtivo( (short) 0 );
         vo.setDescricao( "teste" );
         vo.setPrioridade( (short) 0 );
         vo.setPeriodicidade( 0 );
         vo.setLimiteAlerta( 0 );
         vo.setLimite( 0 );
-        vo.setTipoServico( (TipoServico) getDefaultTest( TipoServicoTest.class ) );
+        vo.setTipoServico( getDefaultTest( TipoServicoTest.class ) );
         // tipoControle is built locally by getTipoPontoControle with identificador 1, not fetched
         // through getDefaultTest like tipoPontoControle on the next line.
         vo.setTipoControle( getTipoPontoControle() );
-        vo.setTipoPontoControle( (TipoPontoControle) getDefaultTest( TipoPontoControleTest.class ) );
+        vo.setTipoPontoControle( getDefaultTest( TipoPontoControleTest.class ) );
         vo.setSetorExecutantesServicos(getSetorExecutantesServicos(vo));
         vo.setAtivos(getAtivos(vo));
         vo.setReservarEstoque( (short) 0 );
@@ -68,8 +60,8 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         SetorExecutanteServicos vo = new SetorExecutanteServicos();
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setSetorExecutante( (SetorExecutante) getDefaultTest( SetorExecutanteTest.class ) );
-        vo.setFornecedor( (Fornecedor) getDefaultTest( FornecedorTest.class ) );
+        vo.setSetorExecutante( getDefaultTest( SetorExecutanteTest.class ) );
+        vo.setFornecedor( getDefaultTest( FornecedorTest.class ) );
         vo.setPreServicoProcedimentos(getPreServicoProcedimentos(vo));
         return toList(vo);
     }
@@ -78,8 +70,8 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         PreServicoProcedimento vo = new PreServicoProcedimento();
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-        vo.setServico( (ServicoManutencao) getDefaultTest( ServicoManutencaoTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+        vo.setServico( getDefaultTest( ServicoManutencaoTest.class ) );
         vo.setPreProcedimento(getPreProcedimento(vo));
         return toList(vo);
     }
@@ -88,7 +80,7 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         PreProcedimento vo = new PreProcedimento();
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
         vo.setDescricao( "teste" );
         vo.setPreProdutosPrevisaoManutencao(getPreProdutosPrevisaoManutencao(vo));
         return toList(vo);
@@ -101,8 +93,8 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         PreProdutoPrevManutencao vo = new PreProdutoPrevManutencao();
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-        vo.setGradeCor( (GradeCor) getDefaultTest( GradeCorTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+        vo.setGradeCor( getDefaultTest( GradeCorTest.class ) );
         vo.setQtdPrevista( 0.0 );
         return toList(vo);
     }
@@ -115,8 +107,8 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         AtivoDataUltimaManutencao vo = new AtivoDataUltimaManutencao();
         vo.setIdentificador( 0l );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-        vo.setAtivo( (Equipamento) getDefaultTest( EquipamentoTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+        vo.setAtivo( getDefaultTest( EquipamentoTest.class ) );
         vo.setDataUltimaManutencao( dataHoraAtualSQL() );
         vo.setValorUltimaManutencao( 0 );
         vo.setLock( (short) 0 );

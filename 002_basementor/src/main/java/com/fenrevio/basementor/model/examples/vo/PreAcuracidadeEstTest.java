@@ -2,20 +2,11 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteEstoque;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.ConfiGerarLoteAutoProd;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.PreAcuracidadeEst;
 import com.fenrevio.basementor.model.vo.PreAcuracidadeEstItem;
 import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.TicketFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
 
 import java.util.List;
@@ -34,8 +25,8 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataApuracidadeEstoque( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
-        vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-        vo.setCentroEstoque( (CentroEstoque) getDefaultTest( CentroEstoqueTest.class ) );
+        vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+        vo.setCentroEstoque( getDefaultTest( CentroEstoqueTest.class ) );
         vo.setItens(getItens(vo));
         return vo;
     }
@@ -48,7 +39,7 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         PreAcuracidadeEstItem vo = new PreAcuracidadeEstItem();
         vo.setIdentificador(0L);
         vo.setPreAcuracidadeEstoque(param);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setLoteFabricacao(getLoteFabricacao(vo));
         vo.setQuantidade(0D);
         vo.setLargura(0D);
@@ -69,7 +60,7 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         vo.setDataFabricacao(dataHoraAtual());
         // dataValidade equals dataFabricacao, since both take the current time.
         vo.setDataValidade(dataHoraAtual());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // Must follow setProduto, because this value and the next are both read from that product.
         vo.setStatusLoteFabricacao(vo.getProduto().getStatusLoteFabricacao());
         // Copied from the product's lot status, but the later setLoteBloqueado((short) 0) replaces
@@ -78,11 +69,11 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         vo.setUnico((short) 0);
         vo.setNaoGerarLoteAutomatico((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setConfiGerarLoteAuto((ConfiGerarLoteAutoProd) getDefaultTest(ConfiGerarLoteAutoProdTest.class));
+        vo.setConfiGerarLoteAuto(getDefaultTest(ConfiGerarLoteAutoProdTest.class));
         vo.setFichaTecnica(getFichaTecnica(vo));
         // This is the last write to loteBloqueado, so it decides the value the fixture returns.
         vo.setLoteBloqueado((short) 0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLiberacao(dataHoraAtual());
         vo.setCodigoAgregacao("teste");
         return vo;
@@ -97,8 +88,8 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         FichaTecnicaLoteFabricacao vo = new FichaTecnicaLoteFabricacao();
         vo.setIdentificador(0L);
         vo.setLoteFabricacao(param);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataModificacao(dataHoraAtualSQL());
         vo.setValoresFicha(getValoresFicha(vo));
         vo.setAjusteEstoque(getAjusteEstoque(vo));
@@ -112,15 +103,15 @@ public class PreAcuracidadeEstTest extends DefaultEntitiesTest<PreAcuracidadeEst
         vo.setChave("teste");
         vo.setValor("teste");
         vo.setValorObrigatorio((short) 0);
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         return toList(vo);
     }
 
     private AjusteEstoque getAjusteEstoque(FichaTecnicaLoteFabricacao param) {
         AjusteEstoque vo = new AjusteEstoque();
         vo.setIdentificador(0L);
-        vo.setTicket((TicketFiscalTerceiros) getDefaultTest(TicketFiscalTerceirosTest.class));
+        vo.setTicket(getDefaultTest(TicketFiscalTerceirosTest.class));
         vo.setQtdeBruto(0D);
         vo.setQtdeLiquida(0D);
         vo.setQtdeUmidade(0D);

@@ -1,25 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.ClassificacaoColaborador;
-import com.fenrevio.basementor.model.vo.ContratoLocacao;
-import com.fenrevio.basementor.model.vo.Endereco;
-import com.fenrevio.basementor.model.vo.EsocRegimeJornadaTrab;
-import com.fenrevio.basementor.model.vo.EsocTipoDependente;
-import com.fenrevio.basementor.model.vo.EstadoCivil;
-import com.fenrevio.basementor.model.vo.Funcao;
-import com.fenrevio.basementor.model.vo.GrauInstrucao;
-import com.fenrevio.basementor.model.vo.HorarioTrabalho;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
-import com.fenrevio.basementor.model.vo.LocalTrabalhoColaborador;
 import com.fenrevio.basementor.model.vo.PreCadastroColabDadosBanc;
 import com.fenrevio.basementor.model.vo.PreCadastroColabDependentes;
 import com.fenrevio.basementor.model.vo.PreCadastroColaborador;
-import com.fenrevio.basementor.model.vo.RacaCor;
-import com.fenrevio.basementor.model.vo.TipoColaborador;
-import com.fenrevio.basementor.model.vo.TipoDeficiencia;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.List;
 
@@ -37,24 +21,24 @@ public class PreCadastroColaboradorTest extends DefaultEntitiesTest<PreCadastroC
         vo.setNome( "teste" );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setNumeroRegistro( "teste" );
-        vo.setCentroCusto( (CentroCusto) getDefaultTest( CentroCustoTest.class ) );
-        vo.setFuncao( (Funcao) getDefaultTest( FuncaoTest.class ) );
+        vo.setCentroCusto( getDefaultTest( CentroCustoTest.class ) );
+        vo.setFuncao( getDefaultTest( FuncaoTest.class ) );
         vo.setDataAdmissao( dataHoraAtual() );
-        vo.setGrauInstrucao( (GrauInstrucao) getDefaultTest( GrauInstrucaoTest.class ) );
-        vo.setEstadoCivil( (EstadoCivil) getDefaultTest( EstadoCivilTest.class ) );
-        vo.setTipoColaborador( (TipoColaborador) getDefaultTest( TipoColaboradorTest.class ) );
+        vo.setGrauInstrucao( getDefaultTest( GrauInstrucaoTest.class ) );
+        vo.setEstadoCivil( getDefaultTest( EstadoCivilTest.class ) );
+        vo.setTipoColaborador( getDefaultTest( TipoColaboradorTest.class ) );
         vo.setNomeMae( "teste" );
         vo.setNomePai( "teste" );
-        vo.setRacaCor( (RacaCor) getDefaultTest( RacaCorTest.class ) );
-        vo.setTipoDeficiencia( (TipoDeficiencia) getDefaultTest( TipoDeficienciaTest.class ) );
+        vo.setRacaCor( getDefaultTest( RacaCorTest.class ) );
+        vo.setTipoDeficiencia( getDefaultTest( TipoDeficienciaTest.class ) );
         vo.setNumeroPis( "teste" );
         vo.setCarteiraProfissional( "teste" );
         vo.setSerieCarteira( "teste" );
-        vo.setUfCarteira( (UnidadeFederativa) getDefaultTest( UnidadeFederativaTest.class ) );
+        vo.setUfCarteira( getDefaultTest( UnidadeFederativaTest.class ) );
         vo.setDiasExperiencia( "teste" );
         vo.setTelefoneContato( "teste" );
-        vo.setHorarioTrabalho( (HorarioTrabalho) getDefaultTest( HorarioTrabalhoTest.class ) );
-        vo.setRegimeJornada( (EsocRegimeJornadaTrab) getDefaultTest( EsocRegimeJornadaTrabTest.class ) );
+        vo.setHorarioTrabalho( getDefaultTest( HorarioTrabalhoTest.class ) );
+        vo.setRegimeJornada( getDefaultTest( EsocRegimeJornadaTrabTest.class ) );
         // Document fields such as cpf, numeroPis, rg and cnh hold the literal "teste", which
         // matches no numeric document format.
         vo.setCpf( "teste" );
@@ -69,10 +53,10 @@ public class PreCadastroColaboradorTest extends DefaultEntitiesTest<PreCadastroC
         vo.setRg( "teste" );
         vo.setPossuiValeTransporte( (short) 0 );
         vo.setQtdadeValeTransporte( 0.0 );
-        vo.setClassificacaoColaborador( (ClassificacaoColaborador) getDefaultTest( ClassificacaoColaboradorTest.class ) );
-        vo.setLocalTrabalho( (LocalTrabalhoColaborador) getDefaultTest( LocalTrabalhoColaboradorTest.class )  );
+        vo.setClassificacaoColaborador( getDefaultTest( ClassificacaoColaboradorTest.class ) );
+        vo.setLocalTrabalho( getDefaultTest( LocalTrabalhoColaboradorTest.class )  );
         vo.setRecebimentoSeguroDesemprego( (short) 0 );
-        vo.setEndereco( (Endereco) getDefaultTest( EnderecoTest.class ) );
+        vo.setEndereco( getDefaultTest( EnderecoTest.class ) );
         // Both child builders store this colaborador as their back-reference, so the lists and the
         // parent refer to one another. The calls must receive this same instance.
         vo.setDependentes(getDependentes(vo));
@@ -94,7 +78,7 @@ public class PreCadastroColaboradorTest extends DefaultEntitiesTest<PreCadastroC
         vo.setValeAlimentacao( (short) 0 );
         vo.setOnibusUtilizado( "teste" );
         vo.setValorPassagem( 0.0 );
-        vo.setContratoLocacao( (ContratoLocacao) getDefaultTest( ContratoLocacaoTest.class ) );
+        vo.setContratoLocacao( getDefaultTest( ContratoLocacaoTest.class ) );
         vo.setEmail( "teste" );
         return vo;
     }
@@ -108,7 +92,7 @@ public class PreCadastroColaboradorTest extends DefaultEntitiesTest<PreCadastroC
         vo.setIdentificador( 0l );
         vo.setPreCadastroColaborador( param );
         vo.setNome( "teste" );
-        vo.setTipoDependente( (EsocTipoDependente) getDefaultTest( EsocTipoDependenteTest.class ) );
+        vo.setTipoDependente( getDefaultTest( EsocTipoDependenteTest.class ) );
         vo.setDataNascimento( dataHoraAtual() );
         vo.setCpf( "teste" );
         vo.setDeclaradoImpRenda( (short) 0 );
@@ -124,7 +108,7 @@ public class PreCadastroColaboradorTest extends DefaultEntitiesTest<PreCadastroC
         vo.setPreCadastroColaborador( param );
         vo.setAgencia( "teste" );
         vo.setConta( "teste" );
-        vo.setInstituicaoValores( (InstituicaoValores) getDefaultTest( InstituicaoValoresTest.class ) );
+        vo.setInstituicaoValores( getDefaultTest( InstituicaoValoresTest.class ) );
         vo.setTipoConta( (short) 0 );
         vo.setContaConjunta( (short) 0 );
         vo.setNomeTitularConjunta( "teste" );

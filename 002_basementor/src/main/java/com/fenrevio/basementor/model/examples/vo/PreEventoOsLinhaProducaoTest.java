@@ -1,18 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.OutrosPreEventoOsLProd;
 import com.fenrevio.basementor.model.vo.PreEventoOsLinhaProducao;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.SubdivisaoOSProdLinhaProd;
-import com.fenrevio.basementor.model.vo.TipoEvento;
-import com.fenrevio.basementor.model.vo.TurnoDeTrabalho;
 
 import java.util.List;
 
@@ -27,24 +18,24 @@ public class PreEventoOsLinhaProducaoTest extends DefaultEntitiesTest<PreEventoO
         PreEventoOsLinhaProducao vo = new PreEventoOsLinhaProducao();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataEvento(dataHoraAtual());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setSubdivisaoOSProdLinhaProd((SubdivisaoOSProdLinhaProd) getDefaultTest(SubdivisaoOSProdLinhaProdTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setSubdivisaoOSProdLinhaProd(getDefaultTest(SubdivisaoOSProdLinhaProdTest.class));
         // setAtivo takes an Equipamento here, not a short flag as in other fixtures.
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setCodigoRastreio("teste");
         vo.setQuantidade(0.0);
         vo.setPeso(0.0);
         vo.setDataInicio(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
-        vo.setTipoEvento((TipoEvento) getDefaultTest(TipoEventoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setTurnoTrabalho((TurnoDeTrabalho) getDefaultTest(TurnoDeTrabalhoTest.class));
+        vo.setTipoEvento(getDefaultTest(TipoEventoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
+        vo.setTurnoTrabalho(getDefaultTest(TurnoDeTrabalhoTest.class));
         // Runs after vo is created because the child entry stores vo itself as its parent. The two
         // then refer to each other.
         vo.setOutrosPreEventoOsLProd(getOutrosPreEventoOsLProd(vo));

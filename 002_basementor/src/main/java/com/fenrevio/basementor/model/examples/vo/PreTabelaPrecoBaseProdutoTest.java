@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PreTabelaPrecoBaseProduto;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.TabelaPrecoBaseProduto;
 
 /**
  * Fixture for one product row of a base price table. Every value, percentage and previous-value
@@ -15,7 +13,7 @@ public class PreTabelaPrecoBaseProdutoTest extends DefaultEntitiesTest<PreTabela
     public PreTabelaPrecoBaseProduto getDefault() {
         PreTabelaPrecoBaseProduto vo = new PreTabelaPrecoBaseProduto();
         vo.setIdentificador(0L);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setValorVenda(0.0);
         vo.setValorCusto(0.0);
         vo.setPercMinimo(0.0);
@@ -25,7 +23,7 @@ public class PreTabelaPrecoBaseProdutoTest extends DefaultEntitiesTest<PreTabela
         vo.setPercComissaoPadrao(0.0);
         vo.setMargemLucro(0.0);
         // The row links to the default base price table fixture instead of a parent built here.
-        vo.setTabelaPrecoBaseProduto((TabelaPrecoBaseProduto) getDefaultTest(TabelaPrecoBaseProdutoTest.class));
+        vo.setTabelaPrecoBaseProduto(getDefaultTest(TabelaPrecoBaseProdutoTest.class));
         vo.setValorVendaAnt(0.0);
         vo.setValorCustoAnt(0.0);
         vo.setPercValorVendaAnt(0.0);

@@ -1,11 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoClientes;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevVendasClassCliente;
 import com.fenrevio.basementor.model.vo.PrevVendasClassCliente;
-import com.fenrevio.basementor.model.vo.PrevVendasProduto;
 
 import java.util.List;
 
@@ -18,12 +15,12 @@ public class PrevVendasClassClienteTest extends DefaultEntitiesTest<PrevVendasCl
     public PrevVendasClassCliente getDefault() {
         PrevVendasClassCliente vo = new PrevVendasClassCliente();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // Pulls in the full product forecast fixture, which builds three child lists of its own.
-        vo.setPrevVendasProduto((PrevVendasProduto) getDefaultTest(PrevVendasProdutoTest.class));
+        vo.setPrevVendasProduto(getDefaultTest(PrevVendasProdutoTest.class));
         vo.setItemPrevVendasClassCliente(getItemPrevVendasClassCliente(vo));
 
         return vo;
@@ -32,7 +29,7 @@ public class PrevVendasClassClienteTest extends DefaultEntitiesTest<PrevVendasCl
     private List<ItemPrevVendasClassCliente> getItemPrevVendasClassCliente(PrevVendasClassCliente param) {
         ItemPrevVendasClassCliente vo = new ItemPrevVendasClassCliente();
         vo.setIdentificador(0L);
-        vo.setClassificacaoClientes((ClassificacaoClientes) getDefaultTest(ClassificacaoClientesTest.class));
+        vo.setClassificacaoClientes(getDefaultTest(ClassificacaoClientesTest.class));
         vo.setPorcentagem(0.0);
         // The item points back to the header still being filled, so the two sides refer to each
         // other.

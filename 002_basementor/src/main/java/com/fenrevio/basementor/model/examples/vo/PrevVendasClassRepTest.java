@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoRepresentantes;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevVendasClassRep;
 import com.fenrevio.basementor.model.vo.PrevVendasClassRep;
 
@@ -18,7 +16,7 @@ public class PrevVendasClassRepTest extends DefaultEntitiesTest<PrevVendasClassR
     public PrevVendasClassRep getDefault() {
         PrevVendasClassRep vo = new PrevVendasClassRep();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -37,7 +35,7 @@ public class PrevVendasClassRepTest extends DefaultEntitiesTest<PrevVendasClassR
     private List<ItemPrevVendasClassRep> getItemPrevVendasClassRep(PrevVendasClassRep param) {
         ItemPrevVendasClassRep vo = new ItemPrevVendasClassRep();
         vo.setIdentificador(0L);
-        vo.setClassificacaoRepresentantes((ClassificacaoRepresentantes) getDefaultTest(ClassificacaoRepresentantesTest.class));
+        vo.setClassificacaoRepresentantes(getDefaultTest(ClassificacaoRepresentantesTest.class));
         vo.setPorcentagem(0.0);
         // The item's link back to vo closes the parent–child relation.
         vo.setPrevVendasClassRep(param);

@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoProdutos;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.PrevVendasClassProd;
 import com.fenrevio.basementor.model.vo.PrevVendasProduto;
 import com.fenrevio.basementor.model.vo.PrevVendasProdutoProduto;
 import com.fenrevio.basementor.model.vo.PrevVendasProdutoSubEspecie;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.SubEspecie;
 
 import java.util.List;
 
@@ -26,7 +22,7 @@ public class PrevVendasProdutoTest extends DefaultEntitiesTest<PrevVendasProduto
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Each list is built from this vo, so every entry links back to the same forecast.
         vo.setPrevVendasClassProd(getPrevVendasClassProd(vo));
@@ -46,7 +42,7 @@ public class PrevVendasProdutoTest extends DefaultEntitiesTest<PrevVendasProduto
         PrevVendasClassProd vo = new PrevVendasClassProd();
         vo.setIdentificador(0L);
         vo.setQuantidade(0.0);
-        vo.setClassificacaoProdutos((ClassificacaoProdutos) getDefaultTest(ClassificacaoProdutosTest.class));
+        vo.setClassificacaoProdutos(getDefaultTest(ClassificacaoProdutosTest.class));
         vo.setPrevVendasProduto(param);
         vo.setValorUnitario(0.0);
         vo.setValorTotal(0.0);
@@ -58,7 +54,7 @@ public class PrevVendasProdutoTest extends DefaultEntitiesTest<PrevVendasProduto
         PrevVendasProdutoProduto vo = new PrevVendasProdutoProduto();
         vo.setIdentificador(0L);
         vo.setQuantidade(0.0);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setPrevVendasProduto(param);
         vo.setValorUnitario(0.0);
         vo.setValorTotal(0.0);
@@ -70,7 +66,7 @@ public class PrevVendasProdutoTest extends DefaultEntitiesTest<PrevVendasProduto
         PrevVendasProdutoSubEspecie vo = new PrevVendasProdutoSubEspecie();
         vo.setIdentificador(0L);
         vo.setQuantidade(0.0);
-        vo.setSubEspecie((SubEspecie) getDefaultTest(SubEspecieTest.class));
+        vo.setSubEspecie(getDefaultTest(SubEspecieTest.class));
         vo.setPrevVendasProduto(param);
         vo.setValorUnitario(0.0);
         vo.setValorTotal(0.0);

@@ -1,11 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevVendasRegiao;
-import com.fenrevio.basementor.model.vo.PrevVendasProduto;
 import com.fenrevio.basementor.model.vo.PrevVendasRegiao;
-import com.fenrevio.basementor.model.vo.Regiao;
 
 import java.util.List;
 
@@ -18,12 +15,12 @@ public class PrevVendasRegiaoTest extends DefaultEntitiesTest<PrevVendasRegiao> 
     public PrevVendasRegiao getDefault() {
         PrevVendasRegiao vo = new PrevVendasRegiao();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // Reuses the product forecast fixture, including its three child lists.
-        vo.setPrevVendasProduto((PrevVendasProduto) getDefaultTest(PrevVendasProdutoTest.class));
+        vo.setPrevVendasProduto(getDefaultTest(PrevVendasProdutoTest.class));
         // Set after vo exists because the item stores vo as its parent.
         vo.setItemPrevVendasRegiao(getItemPrevVendasRegiao(vo));
 
@@ -33,7 +30,7 @@ public class PrevVendasRegiaoTest extends DefaultEntitiesTest<PrevVendasRegiao> 
     private List<ItemPrevVendasRegiao> getItemPrevVendasRegiao(PrevVendasRegiao param) {
         ItemPrevVendasRegiao vo = new ItemPrevVendasRegiao();
         vo.setIdentificador(0L);
-        vo.setRegiao((Regiao) getDefaultTest(RegiaoTest.class));
+        vo.setRegiao(getDefaultTest(RegiaoTest.class));
         vo.setPorcentagem(0.0);
         vo.setPrevVendasRegiao(param);
 

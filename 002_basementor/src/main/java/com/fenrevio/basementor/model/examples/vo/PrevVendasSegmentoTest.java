@@ -1,11 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevVendasSegmento;
-import com.fenrevio.basementor.model.vo.PrevVendasProduto;
 import com.fenrevio.basementor.model.vo.PrevVendasSegmento;
-import com.fenrevio.basementor.model.vo.RamoAtividade;
 
 import java.util.List;
 
@@ -18,12 +15,12 @@ public class PrevVendasSegmentoTest extends DefaultEntitiesTest<PrevVendasSegmen
     public PrevVendasSegmento getDefault() {
         PrevVendasSegmento vo = new PrevVendasSegmento();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // Shares the product forecast fixture, along with its nested lists.
-        vo.setPrevVendasProduto((PrevVendasProduto) getDefaultTest(PrevVendasProdutoTest.class));
+        vo.setPrevVendasProduto(getDefaultTest(PrevVendasProdutoTest.class));
         vo.setItemPrevVendasSegmento(getItemPrevVendasSegmento(vo));
 
         return vo;
@@ -32,7 +29,7 @@ public class PrevVendasSegmentoTest extends DefaultEntitiesTest<PrevVendasSegmen
     private List<ItemPrevVendasSegmento> getItemPrevVendasSegmento(PrevVendasSegmento param) {
         ItemPrevVendasSegmento vo = new ItemPrevVendasSegmento();
         vo.setIdentificador(0L);
-        vo.setRamoAtividade((RamoAtividade) getDefaultTest(RamoAtividadeTest.class));
+        vo.setRamoAtividade(getDefaultTest(RamoAtividadeTest.class));
         vo.setPorcentagem(0.0);
         // The back-reference makes the item and the header point at each other.
         vo.setPrevVendasSegmento(param);

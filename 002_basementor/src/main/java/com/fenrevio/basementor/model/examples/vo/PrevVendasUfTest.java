@@ -1,11 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevVendasUf;
-import com.fenrevio.basementor.model.vo.PrevVendasProduto;
 import com.fenrevio.basementor.model.vo.PrevVendasUf;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.List;
 
@@ -18,12 +15,12 @@ public class PrevVendasUfTest extends DefaultEntitiesTest<PrevVendasUf> {
     public PrevVendasUf getDefault() {
         PrevVendasUf vo = new PrevVendasUf();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         // Depends on the product forecast fixture and its three child lists.
-        vo.setPrevVendasProduto((PrevVendasProduto) getDefaultTest(PrevVendasProdutoTest.class));
+        vo.setPrevVendasProduto(getDefaultTest(PrevVendasProdutoTest.class));
         vo.setItemPrevVendasUf(getItemPrevVendasUf(vo));
 
         return vo;
@@ -32,7 +29,7 @@ public class PrevVendasUfTest extends DefaultEntitiesTest<PrevVendasUf> {
     private List<ItemPrevVendasUf> getItemPrevVendasUf(PrevVendasUf param) {
         ItemPrevVendasUf vo = new ItemPrevVendasUf();
         vo.setIdentificador(0L);
-        vo.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUf(getDefaultTest(UnidadeFederativaTest.class));
         vo.setPorcentagem(0.0);
         // The item keeps the header being built as its parent.
         vo.setPrevVendasUf(param);

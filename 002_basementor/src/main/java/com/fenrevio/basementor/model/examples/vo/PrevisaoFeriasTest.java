@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemPrevisaoFerias;
 import com.fenrevio.basementor.model.vo.PrevisaoFerias;
 import com.fenrevio.basementor.model.vo.ProjecaoFerias;
@@ -20,7 +17,7 @@ public class PrevisaoFeriasTest extends DefaultEntitiesTest<PrevisaoFerias> {
     public PrevisaoFerias getDefault() {
         PrevisaoFerias vo = new PrevisaoFerias();
         vo.setIdentificador(Long.valueOf("0"));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setPeriodo(dataHoraAtual());
@@ -28,7 +25,7 @@ public class PrevisaoFeriasTest extends DefaultEntitiesTest<PrevisaoFerias> {
         // previsao field, so without that reference the foreign key stays empty when the cascade
         // saves them.
         vo.setItensPrevisao(getItensPrevisao(vo));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setImprimirColaboradoresAfastados(Short.valueOf("0"));
         // Same rule as for items: the projection must reference vo through previsaoFerias.
         vo.setProjecaoFerias(getProjecaoFerias(vo));
@@ -38,7 +35,7 @@ public class PrevisaoFeriasTest extends DefaultEntitiesTest<PrevisaoFerias> {
     private List<ItemPrevisaoFerias> getItensPrevisao(PrevisaoFerias param) {
         ItemPrevisaoFerias vo = new ItemPrevisaoFerias();
         vo.setIdentificador(Long.valueOf("0"));
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setGozoFeriasInicial(dataHoraAtual());
         vo.setGozoFeriasFinal(dataHoraAtual());
         vo.setInicioPeriodoAquisitivo(dataHoraAtual());
@@ -57,7 +54,7 @@ public class PrevisaoFeriasTest extends DefaultEntitiesTest<PrevisaoFerias> {
         ProjecaoFerias vo = new ProjecaoFerias();
         vo.setIdentificador(0l);
         vo.setPrevisaoFerias(param);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataInicio(dataHoraAtual());
         vo.setDiasGozo(Double.valueOf("0.0"));
         vo.setFeriasComAbono(Short.valueOf("0"));

@@ -1,14 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.Procedimento;
 import com.fenrevio.basementor.model.vo.ProdutoPrevManutencao;
-import com.fenrevio.basementor.model.vo.ServicoProcedimento;
 
 import java.util.List;
 
@@ -22,14 +16,14 @@ public class ProcedimentoTest extends DefaultEntitiesTest<Procedimento> {
         Procedimento vo = new Procedimento();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setExecutado((short) 0);
         // The item is built here with a back-reference to this same instance, not taken from
         // ProdutoPrevManutencaoTest, because that fixture's default itself requests a Procedimento
         // from this class.
         vo.setProdutosPrevisaoManutencao(getProdutosPrevisaoManutencao(vo));
-        vo.setServicoProcedimento((ServicoProcedimento) getDefaultTest(ServicoProcedimentoTest.class));
+        vo.setServicoProcedimento(getDefaultTest(ServicoProcedimentoTest.class));
         return vo;
     }
 
@@ -40,16 +34,16 @@ public class ProcedimentoTest extends DefaultEntitiesTest<Procedimento> {
         ProdutoPrevManutencao vo = new ProdutoPrevManutencao();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQtdPrevista(0d);
         vo.setQtdReal(0d);
         vo.setProcedimento(procedimento);
         vo.setTipoMovProdutoCons((short) 0);
         vo.setValorUnitario(0d);
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setGerarPagamentoAgregado((short) 0);
         return toList(vo);
     }

@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ProcessoFiscal;
-import com.fenrevio.basementor.model.vo.TipoAtoConcessorio;
-import com.fenrevio.basementor.model.vo.TipoProcessoFiscal;
 
 /**
  * Fixture with placeholder text in every string field; the two type references come from their own
@@ -19,8 +17,8 @@ public class ProcessoFiscalTest extends DefaultEntitiesTest<ProcessoFiscal> {
         vo.setNrProcesso("teste");
         vo.setDescricao("teste");
         vo.setDescricaoComp("teste");
-        vo.setTipoProcesso((TipoProcessoFiscal) getDefaultTest(TipoProcessoFiscalTest.class));
-        vo.setTipoAtoConcessorio((TipoAtoConcessorio) getDefaultTest(TipoAtoConcessorioTest.class));
+        vo.setTipoProcesso(getDefaultTest(TipoProcessoFiscalTest.class));
+        vo.setTipoAtoConcessorio(getDefaultTest(TipoAtoConcessorioTest.class));
         return vo;
     }
 }

@@ -14,10 +14,10 @@ public class ProcuradorTest extends DefaultEntitiesTest<Procurador> {
     @Override
     public Procurador getDefault() {
         Procurador vo = new Procurador();
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setIdentificador(0l);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         return vo;
     }

@@ -1,11 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.Procedimento;
 import com.fenrevio.basementor.model.vo.ProdutoPrevManutencao;
 
@@ -20,18 +15,18 @@ public class ProdutoPrevManutencaoTest extends DefaultEntitiesTest<ProdutoPrevMa
         ProdutoPrevManutencao vo = new ProdutoPrevManutencao();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQtdPrevista(0d);
         vo.setQtdReal(0d);
         // ProcedimentoTest builds its item inline and never requests this class, so the two
         // defaults do not call each other.
-        vo.setProcedimento((Procedimento) getDefaultTest(ProcedimentoTest.class));
+        vo.setProcedimento(getDefaultTest(ProcedimentoTest.class));
         vo.setTipoMovProdutoCons((short) 0);
         vo.setValorUnitario(0d);
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setGerarPagamentoAgregado((short) 0);
         return vo;
     }

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.ProdutosSimilares;
 import com.fenrevio.basementor.model.vo.ProdutosSimilaresEmp;
 import com.fenrevio.basementor.model.vo.ProdutosSimilaresItens;
@@ -20,7 +18,7 @@ public class ProdutosSimilaresTest extends DefaultEntitiesTest<ProdutosSimilares
         ProdutosSimilares vo = new ProdutosSimilares();
         vo.setIdentificador(0l);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         // Both child lists receive the parent before its remaining fields are set. They hold the
@@ -39,7 +37,7 @@ public class ProdutosSimilaresTest extends DefaultEntitiesTest<ProdutosSimilares
     private List<ProdutosSimilaresItens> getProdutosSimilaresItens(ProdutosSimilares produtosSimilares) {
         ProdutosSimilaresItens vo = new ProdutosSimilaresItens();
         vo.setIdentificador(0l);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setIndice((short) 0);
         vo.setProdutosSimilares(produtosSimilares);
         vo.setObservacao("teste");
@@ -49,7 +47,7 @@ public class ProdutosSimilaresTest extends DefaultEntitiesTest<ProdutosSimilares
     private List<ProdutosSimilaresEmp> getProdutosSimilaresEmp(ProdutosSimilares produtosSimilares) {
         ProdutosSimilaresEmp vo = new ProdutosSimilaresEmp();
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setProdutosSimilares(produtosSimilares);
         return toList(vo);
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ProjetoPCP;
 
 /**
@@ -16,7 +15,7 @@ public class ProjetoPCPTest extends DefaultEntitiesTest<ProjetoPCP> {
         vo.setIdentificador(0l);
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setAtivo((short) 0);
         return vo;

@@ -1,17 +1,12 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.LogStatusProjeto;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.Projeto;
 import com.fenrevio.basementor.model.vo.ProjetoParticipante;
 import com.fenrevio.basementor.model.vo.ProjetoRecursos;
 import com.fenrevio.basementor.model.vo.ProjetoTarefa;
 import com.fenrevio.basementor.model.vo.ProjetoTarefaDependencia;
-import com.fenrevio.basementor.model.vo.StatusProjeto;
-import com.fenrevio.basementor.model.vo.TipoParticipanteProjeto;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -27,10 +22,10 @@ public class ProjetoTest extends DefaultEntitiesTest<Projeto> {
         Projeto vo = new Projeto();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setPercentualTotal(0.0d);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
@@ -40,12 +35,12 @@ public class ProjetoTest extends DefaultEntitiesTest<Projeto> {
         vo.setDesistenciaProjeto((short) 0);
         vo.setDataDesistencia(dataHoraAtual());
         vo.setObsDesistencia("teste");
-        vo.setPessoaResponsavel((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaResponsavel(getDefaultTest(PessoaTest.class));
         // Each child builder receives this same instance, so each child's projeto is the object
         // being returned, not a separate default. Parent and children therefore form a cycle.
         vo.setParticipantesProjeto(getParticipantesProjeto(vo));
-        vo.setStatusProjeto((StatusProjeto) getDefaultTest(StatusProjetoTest.class));
-        vo.setUsuarioUltAlteracao((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setStatusProjeto(getDefaultTest(StatusProjetoTest.class));
+        vo.setUsuarioUltAlteracao(getDefaultTest(UsuarioTest.class));
         vo.setLogsProjeto(getLogsProjeto(vo));
         vo.setTarefas(getTarefas(vo));
         vo.setRecursos(getRecursos(vo));
@@ -59,8 +54,8 @@ public class ProjetoTest extends DefaultEntitiesTest<Projeto> {
     private List<ProjetoParticipante> getParticipantesProjeto(Projeto param) {
         ProjetoParticipante vo = new ProjetoParticipante();
         vo.setIdentificador(0L);
-        vo.setParticipante((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setTipoPessoaProjeto((TipoParticipanteProjeto) getDefaultTest(TipoParticipanteProjetoTest.class));
+        vo.setParticipante(getDefaultTest(PessoaTest.class));
+        vo.setTipoPessoaProjeto(getDefaultTest(TipoParticipanteProjetoTest.class));
         vo.setProjeto(param);
         vo.setObservacao("teste");
         return toList(vo);
@@ -71,10 +66,10 @@ public class ProjetoTest extends DefaultEntitiesTest<Projeto> {
         vo.setIdentificador(0L);
         vo.setDataInicio(dataHoraAtual());
         vo.setDataTermino(dataHoraAtual());
-        vo.setStatusProjeto((StatusProjeto) getDefaultTest(StatusProjetoTest.class));
+        vo.setStatusProjeto(getDefaultTest(StatusProjetoTest.class));
         vo.setTempoStatus(0.0d);
         vo.setProjeto(param);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return toList(vo);
     }
 

@@ -1,22 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
-import com.fenrevio.basementor.model.vo.ClassificacaoMarketing;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.ProcedenciaSolicitacao;
 import com.fenrevio.basementor.model.vo.PropComercialModFichaTec;
 import com.fenrevio.basementor.model.vo.PropComercialModFichaTecItem;
 import com.fenrevio.basementor.model.vo.PropComercialPessoa;
 import com.fenrevio.basementor.model.vo.PropostaComercial;
 import com.fenrevio.basementor.model.vo.PropostaComercialItens;
-import com.fenrevio.basementor.model.vo.PropostaComercialStatus;
-import com.fenrevio.basementor.model.vo.Representante;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -34,24 +23,24 @@ public class PropostaComercialTest extends DefaultEntitiesTest<PropostaComercial
         vo.setDataProposta(dataHoraAtual());
         vo.setDataPrevista(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setObservacao("teste");
-        vo.setRepresentante((Representante) getDefaultTest(RepresentanteTest.class));
+        vo.setRepresentante(getDefaultTest(RepresentanteTest.class));
         vo.setIndicantes(getIndicantes(vo));
         vo.setPropComercialModFichaTec(getPropComercialModFichaTec(vo));
-        vo.setProcedenciaSolicitacao((ProcedenciaSolicitacao) getDefaultTest(ProcedenciaSolicitacaoTest.class));
-        vo.setClassificacaoMarketing((ClassificacaoMarketing) getDefaultTest(ClassificacaoMarketingTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setProcedenciaSolicitacao(getDefaultTest(ProcedenciaSolicitacaoTest.class));
+        vo.setClassificacaoMarketing(getDefaultTest(ClassificacaoMarketingTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setItensProposta(getItensProposta(vo));
-        vo.setPropostaComercialStatus((PropostaComercialStatus) getDefaultTest(PropostaComercialStatusTest.class));
+        vo.setPropostaComercialStatus(getDefaultTest(PropostaComercialStatusTest.class));
         // All three totals are zero. This agrees with the single item, whose quantity and value
         // are both 0.0 (0 × 0 = 0, with no discount).
         vo.setValorTotalItens(0.0d);
         vo.setValorDesconto(0.0d);
         vo.setValorTotal(0.0d);
         vo.setSolucao("teste");
-        vo.setArquivamentoDoc((ArquivamentoDoc) getDefaultTest(ArquivamentoDocTest.class));
+        vo.setArquivamentoDoc(getDefaultTest(ArquivamentoDocTest.class));
         return vo;
     }
 
@@ -63,14 +52,14 @@ public class PropostaComercialTest extends DefaultEntitiesTest<PropostaComercial
         PropComercialPessoa vo = new PropComercialPessoa();
         vo.setIdentificador(0L);
         vo.setPropostaComercial(param);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         return toList(vo);
     }
 
     public List<PropComercialModFichaTec> getPropComercialModFichaTec(PropostaComercial param) {
         PropComercialModFichaTec vo = new PropComercialModFichaTec();
         vo.setIdentificador(0L);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setPropComercial(param);
         // Items are built from this model instance, so they refer to it rather than to the
         // proposta.
@@ -85,11 +74,11 @@ public class PropostaComercialTest extends DefaultEntitiesTest<PropostaComercial
     private List<PropComercialModFichaTecItem> getItensModFichaTecnica(PropComercialModFichaTec param) {
         PropComercialModFichaTecItem vo = new PropComercialModFichaTecItem();
         vo.setIdentificador(0L);
-        vo.setItensModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setItensModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         vo.setValor("teste");
         vo.setChave("teste");
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         vo.setPropComercialModFichaTec(param);
         return toList(vo);
     }

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.ProspeccaoPessoasEvt;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Fixture for a prospecting event. Both dates come from dataHoraAtual, criarRelacionamento is 0,
@@ -18,8 +16,8 @@ public class ProspeccaoPessoasEvtTest extends DefaultEntitiesTest<ProspeccaoPess
         vo.setDataEvento(dataHoraAtual());
         vo.setDataAgendamento(dataHoraAtual());
         vo.setObservacao("teste");
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setPessoaEvento((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setPessoaEvento(getDefaultTest(PessoaTest.class));
         vo.setCriarRelacionamento((short) 0);
         return vo;
     }

@@ -1,13 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AbertEncCentroAtendContAcesso;
-import com.fenrevio.basementor.model.vo.CartaoIdentContAcesso;
-import com.fenrevio.basementor.model.vo.PessoaContAcesso;
 import com.fenrevio.basementor.model.vo.ProtocoloAtendimento;
-import com.fenrevio.basementor.model.vo.ProtocoloAtendimentoStatus;
-import com.fenrevio.basementor.model.vo.SubSetorEmpresa;
-import com.fenrevio.basementor.model.vo.TipoPessoaContAcesso;
 
 public class ProtocoloAtendimentoTest extends DefaultEntitiesTest<ProtocoloAtendimento> {
 
@@ -16,8 +10,8 @@ public class ProtocoloAtendimentoTest extends DefaultEntitiesTest<ProtocoloAtend
         // Every reference here is another fixture's default, so edits to those fixtures change
         // this protocol too.
         ProtocoloAtendimento vo = new ProtocoloAtendimento();
-        vo.setAbertEncCentroAtend((AbertEncCentroAtendContAcesso) getDefaultTest(AbertEncCentroAtendContAcessoTest.class));
-        vo.setCartaoIdentificacao((CartaoIdentContAcesso) getDefaultTest(CartaoIdentContAcessoTest.class));
+        vo.setAbertEncCentroAtend(getDefaultTest(AbertEncCentroAtendContAcessoTest.class));
+        vo.setCartaoIdentificacao(getDefaultTest(CartaoIdentContAcessoTest.class));
         vo.setDataAtendimento(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataBaseEntradaAtend(dataHoraAtual());
@@ -31,20 +25,20 @@ public class ProtocoloAtendimentoTest extends DefaultEntitiesTest<ProtocoloAtend
         vo.setOrdemAtendimentoTpPessoa(1);
         vo.setOrdemChegada(1);
         vo.setOrdemChegadaTpPessoa(1);
-        vo.setPessoaContAcesso((PessoaContAcesso) getDefaultTest(PessoaContAcessoTest.class));
-        vo.setProtocoloAtendimentoStatus((ProtocoloAtendimentoStatus) getDefaultTest(ProtocoloAtendimentoStatusTest.class));
+        vo.setPessoaContAcesso(getDefaultTest(PessoaContAcessoTest.class));
+        vo.setProtocoloAtendimentoStatus(getDefaultTest(ProtocoloAtendimentoStatusTest.class));
         // Left null, so this protocol has no transfer origin.
         vo.setProtocoloAtendimentoTransfOrig(null);
         // The current and transfer sub-sectors share one fixture, as do the two person types
         // below.
-        vo.setSubSetorUnidade((SubSetorEmpresa) getDefaultTest(SubSetorEmpresaTest.class));
-        vo.setSubSetorUnidadeTransf((SubSetorEmpresa) getDefaultTest(SubSetorEmpresaTest.class));
+        vo.setSubSetorUnidade(getDefaultTest(SubSetorEmpresaTest.class));
+        vo.setSubSetorUnidadeTransf(getDefaultTest(SubSetorEmpresaTest.class));
         // Waiting, service and stay times are all 2.0, so no relation between them is exercised.
         vo.setTempoAtendimento(2.0);
         vo.setTempoEspera(2.0);
         vo.setTempoPermanencia(2.0);
-        vo.setTipoPessoa((TipoPessoaContAcesso) getDefaultTest(TipoPessoaContAcessoTest.class));
-        vo.setTipoPessoaTransf((TipoPessoaContAcesso) getDefaultTest(TipoPessoaContAcessoTest.class));
+        vo.setTipoPessoa(getDefaultTest(TipoPessoaContAcessoTest.class));
+        vo.setTipoPessoaTransf(getDefaultTest(TipoPessoaContAcessoTest.class));
         return vo;
     }
 }

@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemProvisaoDec;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 import com.fenrevio.basementor.model.vo.ProvisaoDec;
 
 import java.util.List;
@@ -19,30 +15,30 @@ public class ProvisaoDecTest extends DefaultEntitiesTest<ProvisaoDec> {
     public ProvisaoDec getDefault() {
         ProvisaoDec vo = new ProvisaoDec();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // The item is given the instance under construction, not a separate default, so its
         // provisao is the returned object.
         vo.setItensProvisoes(getItensProvisoes(vo));
         vo.setPeriodo(dataHoraAtual());
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         vo.setPercDesoneracao(0.0d);
         // A single default gerencial entry is wrapped in a list. Unlike the single references, it
         // is passed without a cast.
         vo.setLancsGerencial(toList(getDefaultTest(LancamentoCtbGerencialTest.class)));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setFiltrarCentroCusto((short) 0);
         // Both filter flags are 0, yet centroCusto and empresaFiltrada are still filled.
         vo.setFiltrarEmpresa((short) 0);
-        vo.setEmpresaFiltrada((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresaFiltrada(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 
     private List<ItemProvisaoDec> getItensProvisoes(ProvisaoDec param) {
         ItemProvisaoDec vo = new ItemProvisaoDec();
         vo.setIdentificador(0L);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         // Every amount on the item is 0.0, including avos and the INSS, FGTS and RAT values.
         vo.setProvisao(param);
         vo.setSalarioBase(0.0d);

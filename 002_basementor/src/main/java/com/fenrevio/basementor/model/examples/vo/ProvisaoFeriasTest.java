@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemProvisaoFerias;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 import com.fenrevio.basementor.model.vo.ProvisaoFerias;
 
 import java.util.List;
@@ -23,19 +19,19 @@ public class ProvisaoFeriasTest extends DefaultEntitiesTest<ProvisaoFerias> {
         vo.setPeriodo(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The item gets this instance as its provisao, which closes a parent–child cycle.
         vo.setItensProvisoes(getItensProvisoes(vo));
-        vo.setLoteContabil((LoteContabil) getDefaultTest(LoteContabilTest.class));
+        vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         vo.setPercDesoneracao(0.0d);
         // One default gerencial entry is placed in a list and passed without a cast.
         vo.setLancsGerencial(toList(getDefaultTest(LancamentoCtbGerencialTest.class)));
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setFiltrarCentroCusto((short) 0);
         // Filters are off (0), yet centroCusto and empresaFiltrada are set, so both filtered and
         // unfiltered fields are populated.
         vo.setFiltrarEmpresa((short) 0);
-        vo.setEmpresaFiltrada((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresaFiltrada(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 
@@ -43,7 +39,7 @@ public class ProvisaoFeriasTest extends DefaultEntitiesTest<ProvisaoFerias> {
         ItemProvisaoFerias vo = new ItemProvisaoFerias();
         vo.setIdentificador(0L);
         vo.setProvisao(param);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setSalarioBase(0.0d);
         vo.setVlrMedias(0.0d);
         vo.setAvos(0.0d);

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.HistoricoPadrao;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
 import com.fenrevio.basementor.model.vo.ProvisaoJuros;
 
 /**
@@ -16,7 +12,7 @@ public class ProvisaoJurosTest extends DefaultEntitiesTest<ProvisaoJuros> {
     public ProvisaoJuros getDefault() {
         ProvisaoJuros vo = new ProvisaoJuros();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
@@ -25,10 +21,10 @@ public class ProvisaoJurosTest extends DefaultEntitiesTest<ProvisaoJuros> {
         vo.setAtivo((short) 0);
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
-        vo.setPlanoContaDeb((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCred((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaGerencial((PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
-        vo.setHistorico((HistoricoPadrao) getDefaultTest(HistoricoPadraoTest.class));
+        vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCred(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setHistorico(getDefaultTest(HistoricoPadraoTest.class));
         vo.setDescProvSemImpostos((short) 0);
         vo.setDataMovimento(dataHoraAtual());
         return vo;

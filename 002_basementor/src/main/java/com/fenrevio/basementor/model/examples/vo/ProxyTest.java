@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Proxy;
 import com.fenrevio.basementor.model.vo.ProxyEmpresa;
 
@@ -30,7 +29,7 @@ public class ProxyTest extends DefaultEntitiesTest<Proxy> {
     private List<ProxyEmpresa> getEmpresas(Proxy param) {
         ProxyEmpresa vo = new ProxyEmpresa();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setProxy(param);
         return toList(vo);
     }

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.CentroCustoItemQuadroVagas;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.FuncaoItemQuadroVagas;
 import com.fenrevio.basementor.model.vo.QuadroVagas;
 
@@ -23,7 +20,7 @@ public class QuadroVagasTest extends DefaultEntitiesTest<QuadroVagas> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setFuncaoItem(getFuncaoItem(vo));
         vo.setCentroCustoItem(getCentroCustoItem(vo));
         // numeroVagas is a long, hence 0L. It stays zero even though a função item is present.
@@ -37,7 +34,7 @@ public class QuadroVagasTest extends DefaultEntitiesTest<QuadroVagas> {
     private List<FuncaoItemQuadroVagas> getFuncaoItem(QuadroVagas param) {
         FuncaoItemQuadroVagas vo = new FuncaoItemQuadroVagas();
         vo.setIdentificador(0L);
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
         vo.setQuadroVagas(param);
         return toList(vo);
     }
@@ -45,7 +42,7 @@ public class QuadroVagasTest extends DefaultEntitiesTest<QuadroVagas> {
     private List<CentroCustoItemQuadroVagas> getCentroCustoItem(QuadroVagas param) {
         CentroCustoItemQuadroVagas vo = new CentroCustoItemQuadroVagas();
         vo.setIdentificador(0L);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setQuadroVagas(param);
         return toList(vo);
     }

@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.R1000;
-import com.fenrevio.basementor.model.vo.ReinfClassificacaoTributaria;
-import com.fenrevio.basementor.model.vo.ReinfSituacaoPessoaJuridica;
 
 public class R1000Test extends DefaultEntitiesTest<R1000>{
 
@@ -16,17 +12,17 @@ public class R1000Test extends DefaultEntitiesTest<R1000>{
         // getDefaultTest returns a wider type, so each result below is cast to the setter's type.
         vo.setIdentificador((long) 0);
         vo.setInicioValidade(dataHoraAtual());
-        vo.setClassificacaoTributaria((ReinfClassificacaoTributaria) getDefaultTest(ReinfClassificacaoTributariaTest.class));
+        vo.setClassificacaoTributaria(getDefaultTest(ReinfClassificacaoTributariaTest.class));
         vo.setIndEscrituracao((short) 0);
         vo.setIndDesoneracao((short) 0);
         vo.setIndAcordoInseMulta((short) 0);
-        vo.setSituacaoPessoaJuridica((ReinfSituacaoPessoaJuridica) getDefaultTest(ReinfSituacaoPessoaJuridicaTest.class));
+        vo.setSituacaoPessoaJuridica(getDefaultTest(ReinfSituacaoPessoaJuridicaTest.class));
         // Contact and software house both come from the Pessoa fixture, each through its own
         // getDefaultTest call.
-        vo.setPessoaContato((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setPessoaSoftwareHouse((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setConfiguracaoCertificado((ConfiguracaoCertificado) getDefaultTest(ConfiguracaoCertificadoTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setPessoaContato(getDefaultTest(PessoaTest.class));
+        vo.setPessoaSoftwareHouse(getDefaultTest(PessoaTest.class));
+        vo.setConfiguracaoCertificado(getDefaultTest(ConfiguracaoCertificadoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 }

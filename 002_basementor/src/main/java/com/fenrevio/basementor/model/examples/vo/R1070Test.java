@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.R1070;
-import com.fenrevio.basementor.model.vo.ReinfIndicativoSuspensaoProcesso;
 import com.fenrevio.basementor.model.vo.ReinfPreEvento;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +20,7 @@ public class R1070Test extends DefaultEntitiesTest<R1070>{
         // that pairing.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));    
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));    
         
         vo.setTipoProcesso((short)0);
         
@@ -40,22 +36,22 @@ public class R1070Test extends DefaultEntitiesTest<R1070>{
         
         vo.setCodigoSuspensaoProcesso("teste");
         
-        vo.setIndSuspensaoProcesso((ReinfIndicativoSuspensaoProcesso) getDefaultTest(ReinfIndicativoSuspensaoProcessoTest.class));
+        vo.setIndSuspensaoProcesso(getDefaultTest(ReinfIndicativoSuspensaoProcessoTest.class));
         
         vo.setDataDecisao(dataHoraAtual());
         
         vo.setIndicativoDepositoMontante((short)0);
         
-        vo.setUfVara((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfVara(getDefaultTest(UnidadeFederativaTest.class));
         
-        vo.setCidadeVara((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidadeVara(getDefaultTest(CidadeTest.class));
         
         vo.setIdentificacaoVara("teste");               
         
         // The pre-event list holds one default ReinfPreEvento. An ArrayList is used, so tests can
         // add more.
         List<ReinfPreEvento> listReinfPreEvento = new ArrayList<>();
-        listReinfPreEvento.add((ReinfPreEvento) getDefaultTest(ReinfPreEventoTest.class));
+        listReinfPreEvento.add(getDefaultTest(ReinfPreEventoTest.class));
         vo.setPreEventosReinf(listReinfPreEvento);
         
         return vo;

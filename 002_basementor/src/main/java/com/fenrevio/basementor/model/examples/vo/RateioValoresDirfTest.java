@@ -4,14 +4,12 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroRateioPensaoAlimenticia;
 import com.fenrevio.basementor.model.vo.CadastroRateioValorPlanoSaude;
 import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemCadastroDependentePlanoSaude;
 import com.fenrevio.basementor.model.vo.ItemCadastroRateioPensaoAlimenticia;
 import com.fenrevio.basementor.model.vo.ItemCadastroRateioValorPlanoSaude;
 import com.fenrevio.basementor.model.vo.ItemRateioBeneficiarioPensao;
 import com.fenrevio.basementor.model.vo.RateioValoresDirf;
 import com.fenrevio.basementor.model.vo.TipoCalculo;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -29,7 +27,7 @@ public class RateioValoresDirfTest extends DefaultEntitiesTest<RateioValoresDirf
 
         vo.setDataAtualizacao(dataHoraAtualSQL());
 
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         vo.setPeriodoApuracao(dataHoraAtual());
 
@@ -48,7 +46,7 @@ public class RateioValoresDirfTest extends DefaultEntitiesTest<RateioValoresDirf
     private List<CadastroRateioValorPlanoSaude> getValoresPlanoSaude(RateioValoresDirf param) {
         CadastroRateioValorPlanoSaude vo = new CadastroRateioValorPlanoSaude();
         vo.setIdentificador((long) 0);
-        vo.setEventoPlanoSaude((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setEventoPlanoSaude(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setItensRateio(getItensRateio(vo));
         vo.setRateioValoresDirf(param);
         vo.setPersonalizarPesquisar((short) 0);
@@ -60,7 +58,7 @@ public class RateioValoresDirfTest extends DefaultEntitiesTest<RateioValoresDirf
         vo.setIdentificador((long) 0);
         // Each branch fetches its own Colaborador through getDefaultTest, so the health-plan and
         // alimony items are not linked here.
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setValorTotalDescontoPlanoSaude(0.0);
         vo.setValorPlanoSaudeTitular(0.0);
         vo.setRateioPlanoSaude(param);
@@ -83,19 +81,19 @@ public class RateioValoresDirfTest extends DefaultEntitiesTest<RateioValoresDirf
     private List<CadastroRateioPensaoAlimenticia> getValoresPensao(RateioValoresDirf param) {
         CadastroRateioPensaoAlimenticia vo = new CadastroRateioPensaoAlimenticia();
         vo.setIdentificador((long) 0);
-        vo.setEventoPensao((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setEventoPensao(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setRateioValoresDirf(param);
         vo.setItensCadastroPensao(getItensCadastroPensao(vo));
         // The alimony entry also carries a TipoCalculo fixture, which the health-plan entry does
         // not.
-        vo.setTipoCalculoFolha((TipoCalculo) getDefaultTest(TipoCalculoTest.class));
+        vo.setTipoCalculoFolha(getDefaultTest(TipoCalculoTest.class));
         return toList(vo);
     }
 
     private List<ItemCadastroRateioPensaoAlimenticia> getItensCadastroPensao(CadastroRateioPensaoAlimenticia param) {
         ItemCadastroRateioPensaoAlimenticia vo = new ItemCadastroRateioPensaoAlimenticia();
         vo.setIdentificador((long) 0);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setValorTotalPensao(0.0);
         vo.setRateioPensao(param);
         vo.setRateioBeneficiario(getRateioBeneficiario(vo));

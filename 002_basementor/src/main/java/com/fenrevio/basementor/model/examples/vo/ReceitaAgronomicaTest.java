@@ -1,18 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cultura;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
 import com.fenrevio.basementor.model.vo.ItemReceitaAgronomica;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.ParametrizacaoEquipamentoAplicacao;
-import com.fenrevio.basementor.model.vo.Pedido;
-import com.fenrevio.basementor.model.vo.PragaAlvo;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.ReceitaAgronomica;
 import com.fenrevio.basementor.model.vo.TalhaoPropriedade;
-import com.fenrevio.basementor.model.vo.TecnicoAgricola;
 import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 
 import java.util.List;
@@ -27,15 +18,15 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         // This must stay before the CREA lookup near the end, which reads this technician's first
         // CREA registration. That lookup fails if the technician fixture has no CREA entry.
-        vo.setTecnicoAgricola((TecnicoAgricola) getDefaultTest(TecnicoAgricolaTest.class));
+        vo.setTecnicoAgricola(getDefaultTest(TecnicoAgricolaTest.class));
 
-        vo.setNotaPropria((NotaFiscalPropria) getDefaultTest(NotaFiscalPropriaTest.class));
+        vo.setNotaPropria(getDefaultTest(NotaFiscalPropriaTest.class));
 
         // The item gets this recipe as a back-reference while the recipe is still incomplete. Only
         // the reference is stored.
         vo.setItemReceitaAgronomica(getItemReceitaAgronomica(vo));
 
-        vo.setUnidadeFatCliente((UnidadeFatCliente) getDefaultTest(UnidadeFatClienteTest.class));
+        vo.setUnidadeFatCliente(getDefaultTest(UnidadeFatClienteTest.class));
 
         vo.setStatus((short) 0);
 
@@ -43,7 +34,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setCodProvServicoRec((short) 0);
 
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         vo.setDataCadastro(dataHoraAtual());
 
@@ -68,7 +59,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setObservacoes("teste");
 
-        vo.setPedido((Pedido) getDefaultTest(PedidoTest.class));
+        vo.setPedido(getDefaultTest(PedidoTest.class));
 
         return vo;
     }
@@ -80,13 +71,13 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setReceitaAgronomica(param);
 
-        vo.setItemNotaFiscalPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItemNotaFiscalPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
 
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
 
-        vo.setCultura((Cultura) getDefaultTest(CulturaTest.class));
+        vo.setCultura(getDefaultTest(CulturaTest.class));
 
-        vo.setPragaAlvo((PragaAlvo) getDefaultTest(PragaAlvoTest.class));
+        vo.setPragaAlvo(getDefaultTest(PragaAlvoTest.class));
 
         vo.setDose(0.0);
 
@@ -155,7 +146,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setDescEquipamentoEPI("teste");
 
-        vo.setEquipamentoAplicacao((ParametrizacaoEquipamentoAplicacao) getDefaultTest(ParametrizacaoEquipamentoAplicacaoTest.class));
+        vo.setEquipamentoAplicacao(getDefaultTest(ParametrizacaoEquipamentoAplicacaoTest.class));
 
         return toList(vo);
     }
@@ -177,7 +168,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setCodProvServicoRec((short) 0);
 
-        vo.setUnidadeFatCliente((UnidadeFatCliente) getDefaultTest(UnidadeFatClienteTest.class));
+        vo.setUnidadeFatCliente(getDefaultTest(UnidadeFatClienteTest.class));
 
         vo.setDataAtualizacao(dataHoraAtual());
 

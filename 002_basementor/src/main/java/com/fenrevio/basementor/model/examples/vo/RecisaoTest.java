@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CadastroRecisao;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.Recisao;
 
 public class RecisaoTest extends DefaultEntitiesTest<Recisao> {
@@ -13,8 +11,8 @@ public class RecisaoTest extends DefaultEntitiesTest<Recisao> {
         // The identifier is 1 here, not 0. The pre-event list wraps a single EsocPreEvento default
         // through toList.
         vo.setIdentificador(1L);
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
-        vo.setCadastroRecisao((CadastroRecisao) getDefaultTest(CadastroRecisaoTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
+        vo.setCadastroRecisao(getDefaultTest(CadastroRecisaoTest.class));
         vo.setPreEventosEsocial(toList(getDefaultTest(EsocPreEventoTest.class)));
         return vo;
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.RegistroAdmissaoPreLiminar;
 
 public class RegistroAdmissaoPreLiminarTest extends DefaultEntitiesTest<RegistroAdmissaoPreLiminar> {
@@ -16,7 +15,7 @@ public class RegistroAdmissaoPreLiminarTest extends DefaultEntitiesTest<Registro
 
         vo.setDataAtualizacao(dataHoraAtualSQL());
 
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
 
         vo.setCpf("teste");
 

@@ -12,7 +12,7 @@ public class RegraExcecaoNCMTest extends DefaultEntitiesTest<RegraExcecaoNCM>{
         vo.setIdentificador((long) 0);
         vo.setCodigo("teste");
         vo.setDescricao("teste");
-        vo.setNcm((Ncm) getDefaultTest(NcmTest.class));
+        vo.setNcm(getDefaultTest(NcmTest.class));
         // The rate is 0.0 and the Ncm comes from its own fixture. Only dataAtualizacao is set
         // here, with no dataCadastro.
         vo.setAliquota(0.0);

@@ -1,23 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
-import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.CheckListItem;
-import com.fenrevio.basementor.model.vo.ClassificacaoMarketing;
 import com.fenrevio.basementor.model.vo.EmailEnviadoRelPessoa;
-import com.fenrevio.basementor.model.vo.EmailPessoa;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalItemRelPes;
 import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
 import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.ItemNotaTerceiros;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PrioridadeMarketing;
-import com.fenrevio.basementor.model.vo.ProcedenciaSolicitacao;
-import com.fenrevio.basementor.model.vo.ProspeccaoPessoasEvt;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoa;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaAgEmail;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaGC;
@@ -26,9 +14,6 @@ import com.fenrevio.basementor.model.vo.RelacionamentoPessoaItemNotaPropria;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaItemNotaTerceiros;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaLog;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaRps;
-import com.fenrevio.basementor.model.vo.Rps;
-import com.fenrevio.basementor.model.vo.SetorUsuario;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 
@@ -49,29 +34,29 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
         vo.setIdentificador(0L);
         // usuario, usuarioSolucao and usuarioAgendamento each come from a separate getDefaultTest
         // call on UsuarioTest.
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setAssunto("teste");
         vo.setSolucao("teste");
-        vo.setProcedenciaSolicitacao((ProcedenciaSolicitacao) getDefaultTest(ProcedenciaSolicitacaoTest.class));
+        vo.setProcedenciaSolicitacao(getDefaultTest(ProcedenciaSolicitacaoTest.class));
         vo.setValorPerda(0d);
         vo.setValorReembolso(0d);
         vo.setAgendamento((short) 0);
         vo.setEnviadoEmailCadastro((short) 0);
         vo.setEnviadoEmailAgendamento((short) 0);
         vo.setEnviadoEmailSolucao((short) 0);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataSolucao(dataHoraAtual());
-        vo.setUsuarioSolucao((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioAgendamento((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioSolucao(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioAgendamento(getDefaultTest(UsuarioTest.class));
         // Only dataAtualizacao is filled from dataHoraAtualSQL; the other dates on this entity use
         // dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataRelacionamento(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setSolucionado((short) 0);
-        vo.setEmailContato((EmailPessoa) getDefaultTest(EmailPessoaTest.class));
-        vo.setClassificacaoMarketing((ClassificacaoMarketing) getDefaultTest(ClassificacaoMarketingTest.class));
+        vo.setEmailContato(getDefaultTest(EmailPessoaTest.class));
+        vo.setClassificacaoMarketing(getDefaultTest(ClassificacaoMarketingTest.class));
         // The helpers read no field of vo and only store it as the parent of their child. That is
         // why these calls can come before the setters that follow.
         vo.setAgendamentos(getAgendamentos(vo));
@@ -82,11 +67,11 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
         vo.setItensInfAdicional(getItensInfAdicional(vo));
         vo.setEmailsEnviados(getEmailsEnviados(vo));
         vo.setNrProtocolo(0L);
-        vo.setSetor((SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
-        vo.setArquivamentoDoc((ArquivamentoDoc) getDefaultTest(ArquivamentoDocTest.class));
-        vo.setEventoProspeccao((ProspeccaoPessoasEvt) getDefaultTest(ProspeccaoPessoasEvtTest.class));
-        vo.setPrioridadeMarketing((PrioridadeMarketing) getDefaultTest(PrioridadeMarketingTest.class));
-        vo.setCheckList((CheckList) getDefaultTest(CheckListTest.class));
+        vo.setSetor(getDefaultTest(SetorUsuarioTest.class));
+        vo.setArquivamentoDoc(getDefaultTest(ArquivamentoDocTest.class));
+        vo.setEventoProspeccao(getDefaultTest(ProspeccaoPessoasEvtTest.class));
+        vo.setPrioridadeMarketing(getDefaultTest(PrioridadeMarketingTest.class));
+        vo.setCheckList(getDefaultTest(CheckListTest.class));
         vo.setItensTarefasRel(getItensTarefasRel(vo));
         vo.setAgendarEnvioEmail((short) 0);
         // Unlike the other children, the scheduled e-mail is a single object rather than a list.
@@ -103,21 +88,21 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
      */
     private List<RelacionamentoPessoaItemNotaPropria> getNotasProprias(RelacionamentoPessoa param) {
         RelacionamentoPessoaItemNotaPropria vo = new RelacionamentoPessoaItemNotaPropria();
-        vo.setItemNotaPropria((ItemNotaFiscalPropria) getDefaultTest(ItemNotaFiscalPropriaTest.class));
+        vo.setItemNotaPropria(getDefaultTest(ItemNotaFiscalPropriaTest.class));
         vo.setRelacionamentoPessoa(param);
         return toList(vo);
     }
 
     private List<RelacionamentoPessoaItemNotaTerceiros> getNotasTerceiros(RelacionamentoPessoa param) {
         RelacionamentoPessoaItemNotaTerceiros vo = new RelacionamentoPessoaItemNotaTerceiros();
-        vo.setItemNotaTerceiros((ItemNotaTerceiros) getDefaultTest(ItemNotaTerceirosTest.class));
+        vo.setItemNotaTerceiros(getDefaultTest(ItemNotaTerceirosTest.class));
         vo.setRelacionamentoPessoa(param);
         return toList(vo);
     }
 
     private List<RelacionamentoPessoaRps> getRps(RelacionamentoPessoa param) {
         RelacionamentoPessoaRps vo = new RelacionamentoPessoaRps();
-        vo.setRps((Rps) getDefaultTest(RpsTest.class));
+        vo.setRps(getDefaultTest(RpsTest.class));
         vo.setRelacionamentoPessoa(param);
         return toList(vo);
     }
@@ -129,8 +114,8 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
     private List<RelacionamentoPessoaLog> getAgendamentos(RelacionamentoPessoa param) {
         RelacionamentoPessoaLog vo = new RelacionamentoPessoaLog();
         vo.setIdentificador(0L);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setUsuarioAgendamento((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setUsuarioAgendamento(getDefaultTest(UsuarioTest.class));
         vo.setDataAgendamento(dataHoraAtual());
         vo.setObservacao("teste");
         vo.setFinalizado((short) 0);
@@ -145,7 +130,7 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
     private List<RelacionamentoPessoaGC> getProdutos(RelacionamentoPessoa param) {
         RelacionamentoPessoaGC vo = new RelacionamentoPessoaGC();
         vo.setIdentificador(0L);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setRelacionamentoPessoa(param);
         vo.setQuantidade(0d);
         vo.setValorReferencia(0d);
@@ -160,11 +145,11 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
     private List<ItemInfAdicionalItemRelPes> getItensInfAdicional(RelacionamentoPessoa param) {
         ItemInfAdicionalItemRelPes item = new ItemInfAdicionalItemRelPes();
         item.setIdentificador(0L);
-        item.setItensModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        item.setItensModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         item.setValor("teste");
         item.setChave("teste");
         item.setValorObrigatorio((short) 0);
-        item.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        item.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
         item.setRelacionamentoPessoa(param);
         return toList(item);
     }
@@ -185,11 +170,11 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
         RelacionamentoPessoaItem item = new RelacionamentoPessoaItem();
         item.setIdentificador(0L);
         item.setTarefa("teste");
-        item.setUsuarioSolucao((Usuario) getDefaultTest(UsuarioTest.class));
+        item.setUsuarioSolucao(getDefaultTest(UsuarioTest.class));
         item.setSolucionado((short) 0);
         item.setDataSolucao(dataHoraAtual());
         item.setObservacao("teste");
-        item.setCheckListItem((CheckListItem) getDefaultTest(CheckListItemTest.class));
+        item.setCheckListItem(getDefaultTest(CheckListItemTest.class));
         item.setRelacionamentoPessoa(param);
         return toList(item);
     }

@@ -20,7 +20,7 @@ public class RemessaFolhaFechamentoPeriodoTest extends DefaultEntitiesTest<Remes
     public RemessaFolhaFechamentoPeriodo getDefault() {
         RemessaFolhaFechamentoPeriodo vo = new RemessaFolhaFechamentoPeriodo();
         vo.setIdentificador(0L);
-        vo.setFechamentoPeriodo((FechamentoPeriodo) getDefaultTest(FechamentoPeriodoTest.class));
+        vo.setFechamentoPeriodo(getDefaultTest(FechamentoPeriodoTest.class));
         return vo;
     }
 

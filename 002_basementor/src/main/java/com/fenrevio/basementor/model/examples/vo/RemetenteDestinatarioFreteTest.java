@@ -1,15 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaPessoa;
-import com.fenrevio.basementor.model.vo.ComponenteFrete;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemCompFreteRemDest;
 import com.fenrevio.basementor.model.vo.RemDestFretePcaPedagio;
 import com.fenrevio.basementor.model.vo.RemetenteDestinatarioFrete;
 import com.fenrevio.basementor.model.vo.TabelaCalculoFrete;
-import com.fenrevio.basementor.model.vo.TipoOperacao;
-import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 import com.fenrevio.basementor.model.vo.UnidadeFatTransporte;
 import com.fenrevio.basementor.model.vo.ValorTpConjTranspCompFrete;
 
@@ -30,18 +25,18 @@ public class RemetenteDestinatarioFreteTest extends DefaultEntitiesTest<Remetent
         vo.setPessoaRemetente(new UnidadeFatTransporte());
         vo.setPessoaDestinatario(new UnidadeFatTransporte());
         vo.setDistanciaKm(0d);
-        vo.setTipoOperacaoFrete((TipoOperacao) getDefaultTest(TipoOperacaoTest.class));
+        vo.setTipoOperacaoFrete(getDefaultTest(TipoOperacaoTest.class));
         // Both child lists are built from vo before the later setters run. The helpers only store
         // it as the parent, so this order does not matter to them.
         vo.setRemDestFretePcaPedagio(getRemDestFretePcaPedagio(vo));
         vo.setComponentesFrete(getComponentesFrete(vo));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
         vo.setTipoCalcFrete((short) 0);
-        vo.setTabelaFrete((TabelaCalculoFrete) getDefaultTest(TabelaCalculoFreteTest.class));
-        vo.setTomador((UnidadeFatCliente) getDefaultTest(UnidadeFatClienteTest.class));
+        vo.setTabelaFrete(getDefaultTest(TabelaCalculoFreteTest.class));
+        vo.setTomador(getDefaultTest(UnidadeFatClienteTest.class));
         vo.setUsarDescrAuxRem((short) 0);
         vo.setDescrAuxRem("teste");
         vo.setUsarDescrAuxDest((short) 0);
@@ -67,7 +62,7 @@ public class RemetenteDestinatarioFreteTest extends DefaultEntitiesTest<Remetent
     private List<ItemCompFreteRemDest> getComponentesFrete(RemetenteDestinatarioFrete param) {
         ItemCompFreteRemDest vo = new ItemCompFreteRemDest();
         vo.setIdentificador(0L);
-        vo.setComponenteFrete((ComponenteFrete) getDefaultTest(ComponenteFreteTest.class));
+        vo.setComponenteFrete(getDefaultTest(ComponenteFreteTest.class));
         vo.setRemDestFrete(param);
         vo.setValorItemCompFreteRemDest(getValorItemCompFreteRemDest(vo));
         return toList(vo);

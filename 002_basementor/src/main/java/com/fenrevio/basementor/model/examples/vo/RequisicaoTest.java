@@ -11,12 +11,9 @@ import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemRequisicao;
 import com.fenrevio.basementor.model.vo.ItemRequisicao;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
 import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.Requisicao;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
 
 import java.util.List;
@@ -35,8 +32,8 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataRequisicao(dataHoraAtual());
-        vo.setNotaFiscalTerc((NotaFiscalTerceiros) getDefaultTest(NotaFiscalTerceirosTest.class));
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setNotaFiscalTerc(getDefaultTest(NotaFiscalTerceirosTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The item and its children point back to vo, so the object graph is cyclic from here on.
         vo.setItensRequisicao(getItensRequisicao(vo));
         vo.setItensRequisicao(getItensRequisicao(vo));
@@ -53,15 +50,15 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         ItemRequisicao vo = new ItemRequisicao();
         vo.setIdentificador(0L);
         vo.setRequisicao(param);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setQuantidadeTotal(0.0);
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         // The grade only keeps a reference to vo, so fields set on the item after this line are
         // still visible through it.
         vo.setGradeItemRequisicao(getGradeItemRequisicao(vo));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
-        vo.setNaturezaRequisicao((NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setProdutoSubstituto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setProdutoSubstituto(getDefaultTest(ProdutoTest.class));
         vo.setObservacoes("teste");
         vo.setValorPrecoMedioCont(0.0);
         return toList(vo);
@@ -71,12 +68,12 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         GradeItemRequisicao vo = new GradeItemRequisicao();
         vo.setIdentificador(0L);
         vo.setQuantidade(3d);
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setLoteFabricacao(getLoteFabricacao(vo));
         vo.setItemRequisicao(param);
         vo.setDataMovimentacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         return toList(vo);
     }
 
@@ -86,7 +83,7 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         vo.setLoteFabricacao("teste");
         vo.setDataFabricacao(dataHoraAtual());
         vo.setDataValidade(dataHoraAtual());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         // Precondition: the default product must carry a non-null status lot, or the next line
         // throws a NullPointerException.
         vo.setStatusLoteFabricacao(vo.getProduto().getStatusLoteFabricacao());
@@ -98,7 +95,7 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         // This overwrites the flag copied from the product status on the earlier line, so the lot
         // always ends with 0. That earlier line still requires a non-null status.
         vo.setLoteBloqueado((short) 0);
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataLiberacao(dataHoraAtual());
         vo.setCodigoAgregacao("teste");
         return vo;
@@ -108,8 +105,8 @@ public class RequisicaoTest extends DefaultEntitiesTest<Requisicao> {
         FichaTecnicaLoteFabricacao vo = new FichaTecnicaLoteFabricacao();
         vo.setIdentificador(0L);
         vo.setLoteFabricacao(param);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         vo.setDataModificacao(dataHoraAtualSQL());
         vo.setValoresFicha(getValoresFicha(vo));
         // The adjustment has all quantities at 0.0 and no reference back to param.

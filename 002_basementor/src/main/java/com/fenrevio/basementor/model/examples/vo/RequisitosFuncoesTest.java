@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.RequisitosFuncoes;
 
 /**
@@ -18,10 +16,10 @@ public class RequisitosFuncoesTest extends DefaultEntitiesTest<RequisitosFuncoes
     public RequisitosFuncoes getDefault() {
         RequisitosFuncoes vo = new RequisitosFuncoes();
         vo.setIdentificador(0L);
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
         vo.setExperienciaContratacao("teste");
         vo.setExperienciaPromocao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataUltimaAtualizacao(dataHoraAtual());

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.RotaClientes;
 import com.fenrevio.basementor.model.vo.RotaClientesItem;
-import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 
 /**
  * Default RotaClientesItem fixture.
@@ -17,7 +16,7 @@ public class RotaClientesItemTest extends DefaultEntitiesTest<RotaClientesItem> 
     public RotaClientesItem getDefault() {
         RotaClientesItem vo = new RotaClientesItem();
         vo.setIdentificador(0L);
-        vo.setUnidadeFatCliente((UnidadeFatCliente) getDefaultTest(UnidadeFatClienteTest.class));
+        vo.setUnidadeFatCliente(getDefaultTest(UnidadeFatClienteTest.class));
         vo.setNrSequencial(0);
         vo.setObservacao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoCidades;
-import com.fenrevio.basementor.model.vo.Representante;
 import com.fenrevio.basementor.model.vo.RotaClientes;
 
 /**
@@ -21,12 +18,12 @@ public class RotaClientesTest extends DefaultEntitiesTest<RotaClientes> {
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setRepresentante((Representante) getDefaultTest(RepresentanteTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setRepresentante(getDefaultTest(RepresentanteTest.class));
         // The item's rotaClientes is the separate placeholder from RotaClientesItemTest, not this
         // vo.
         vo.setItens(toList(getDefaultTest(RotaClientesItemTest.class)));
-        vo.setGrupoCidades((GrupoCidades) getDefaultTest(GrupoCidadesTest.class));
+        vo.setGrupoCidades(getDefaultTest(GrupoCidadesTest.class));
         vo.setAtivo((short) 0);
         return vo;
     }

@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CelulaProdutiva;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FaseProdutiva;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.RoteiroProducao;
 import com.fenrevio.basementor.model.vo.RoteiroProducaoGrCor;
 import com.fenrevio.basementor.model.vo.RoteiroProducaoTpProdSped;
-import com.fenrevio.basementor.model.vo.TipoProducaoSped;
 
 import java.util.List;
 
@@ -35,7 +31,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
         vo.setDividirTempoNrGrades((short) 0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // The phases keep a reference to vo, so the id set after this call is still visible
         // through them.
         vo.setFasesProdutivas(getFasesProdutivas(vo));
@@ -51,7 +47,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
     private List getFasesProdutivas(final RoteiroProducao param) {
         FaseProdutiva vo = new FaseProdutiva();
         vo.setAtivo((short) 1);
-        vo.setCelulaProdutiva((CelulaProdutiva) getDefaultTest(CelulaProdutivaTest.class));
+        vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         vo.setDescricaoAuxiliar("teste");
         vo.setEficienciaEsperada(0.0);
         vo.setIdentificador(1L);
@@ -65,7 +61,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private List getRoteiroProducaoGrCor(final RoteiroProducao param) {
         RoteiroProducaoGrCor vo = new RoteiroProducaoGrCor();
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setIdentificador(0L);
         vo.setRoteiroProducao(param);
         return toList(vo);
@@ -76,7 +72,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
         RoteiroProducaoTpProdSped vo = new RoteiroProducaoTpProdSped();
         vo.setIdentificador(0L);
         vo.setRoteiroProducao(param);
-        vo.setTipoProducaoSped((TipoProducaoSped) getDefaultTest(TipoProducaoSpedTest.class));
+        vo.setTipoProducaoSped(getDefaultTest(TipoProducaoSpedTest.class));
         return toList(vo);
     }
 

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CartorioRegistro;
-import com.fenrevio.basementor.model.vo.Cidade;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.EsocTipoDependente;
 import com.fenrevio.basementor.model.vo.FilhoSalFamiliaColab;
 import com.fenrevio.basementor.model.vo.SalarioFamilia;
 
@@ -29,7 +25,7 @@ public class SalarioFamiliaTest extends DefaultEntitiesTest<SalarioFamilia> {
         FilhoSalFamiliaColab vo = new FilhoSalFamiliaColab();
         vo.setIdentificador(0L);
         vo.setNomeFilho("teste");
-        vo.setCartorioRegistro(((CartorioRegistro) getDefaultTest(CartorioRegistroTest.class)));
+        vo.setCartorioRegistro(getDefaultTest(CartorioRegistroTest.class));
         vo.setNumeroRegCartorio("teste");
         vo.setNumeroLivro("teste");
         vo.setNumeroFicha("teste");
@@ -38,9 +34,9 @@ public class SalarioFamiliaTest extends DefaultEntitiesTest<SalarioFamilia> {
         // between them is tested.
         vo.setDateEntregaCertidao(dataHoraAtual());
         vo.setDataBaixa(dataHoraAtual());
-        vo.setCidadeNascimento(((Cidade) getDefaultTest(CidadeTest.class)));
+        vo.setCidadeNascimento(getDefaultTest(CidadeTest.class));
         // The employee comes from ColaboradorTest, separate from the salario familia object.
-        vo.setColaborador(((Colaborador) getDefaultTest(ColaboradorTest.class)));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataNascimento(dataHoraAtual());
@@ -48,7 +44,7 @@ public class SalarioFamiliaTest extends DefaultEntitiesTest<SalarioFamilia> {
         vo.setEntregaDocumetos((short) 0);
         vo.setCpf("teste");
         vo.setSalarioFamilia(param);
-        vo.setTipoDependenteEsoc(((EsocTipoDependente) getDefaultTest(EsocTipoDependenteTest.class)));
+        vo.setTipoDependenteEsoc(getDefaultTest(EsocTipoDependenteTest.class));
         vo.setSexo((short) 0);
 
         return toList(vo);

@@ -10,7 +10,7 @@ public class ServicoManutencaoTest extends DefaultEntitiesTest<ServicoManutencao
         vo.setIdentificador(0l);
         vo.setNome("teste");
         // The company is the default built by EmpresaTest.
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // Only the creation date is set; dataAtualizacao is explicitly null.
         vo.setDataAtualizacao(null);

@@ -15,8 +15,8 @@ public class ServicoProcedimentoTest extends DefaultEntitiesTest<ServicoProcedim
         ServicoProcedimento vo = new ServicoProcedimento();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setServico((com.fenrevio.basementor.model.vo.ServicoManutencao) getDefaultTest(ServicoManutencaoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setServico(getDefaultTest(ServicoManutencaoTest.class));
         // The children receive vo while it is still being filled; the back-reference is to the
         // object itself, so later setters still show through it.
         vo.setProcedimento(getProcedimento(vo));
@@ -33,7 +33,7 @@ public class ServicoProcedimentoTest extends DefaultEntitiesTest<ServicoProcedim
         com.fenrevio.basementor.model.vo.Procedimento vo = new com.fenrevio.basementor.model.vo.Procedimento();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setExecutado((short) 0);
         // The child list is built before setServicoProcedimento, but it only needs the
@@ -51,16 +51,16 @@ public class ServicoProcedimentoTest extends DefaultEntitiesTest<ServicoProcedim
         com.fenrevio.basementor.model.vo.ProdutoPrevManutencao vo = new com.fenrevio.basementor.model.vo.ProdutoPrevManutencao();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((com.fenrevio.basementor.model.vo.GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQtdPrevista(0d);
         vo.setQtdReal(0d);
         vo.setProcedimento(param);
         vo.setTipoMovProdutoCons((short) 0);
         vo.setValorUnitario(0d);
-        vo.setLoteFabricacao((com.fenrevio.basementor.model.vo.LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
-        vo.setNaturezaRequisicao((com.fenrevio.basementor.model.vo.NaturezaRequisicao) getDefaultTest(NaturezaRequisicaoTest.class));
-        vo.setCentroEstoque((com.fenrevio.basementor.model.vo.CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
+        vo.setNaturezaRequisicao(getDefaultTest(NaturezaRequisicaoTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setGerarPagamentoAgregado((short) 0);
         return toList(vo);
     }
@@ -72,9 +72,9 @@ public class ServicoProcedimentoTest extends DefaultEntitiesTest<ServicoProcedim
         com.fenrevio.basementor.model.vo.OcorrenciaCausa vo = new com.fenrevio.basementor.model.vo.OcorrenciaCausa();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setOcorrencia((com.fenrevio.basementor.model.vo.Ocorrencia) getDefaultTest(OcorrenciaTest.class));
-        vo.setCausa((com.fenrevio.basementor.model.vo.Causa) getDefaultTest(CausaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setOcorrencia(getDefaultTest(OcorrenciaTest.class));
+        vo.setCausa(getDefaultTest(CausaTest.class));
         vo.setServicoProcedimento(param);
         return toList(vo);
     }

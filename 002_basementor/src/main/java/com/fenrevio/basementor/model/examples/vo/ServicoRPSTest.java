@@ -13,11 +13,11 @@ public class ServicoRPSTest extends DefaultEntitiesTest<ServicoRPS> {
         // dataHoraAtualSQL.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDiscriminacao("teste");
-        vo.setPlanoContaGerencial((com.fenrevio.basementor.model.vo.PlanoContaGerencial) getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
         // produtoPCP takes the default Produto from ProdutoTest.
-        vo.setProdutoPCP((com.fenrevio.basementor.model.vo.Produto) getDefaultTest(ProdutoTest.class));
-        vo.setCentroCusto((com.fenrevio.basementor.model.vo.CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setTipoItemSped((com.fenrevio.basementor.model.vo.TipoItemSped) getDefaultTest(TipoItemSpedTest.class));
+        vo.setProdutoPCP(getDefaultTest(ProdutoTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setTipoItemSped(getDefaultTest(TipoItemSpedTest.class));
         vo.setCodigoAuxiliarServico("teste");
         vo.setObrigarVincularCRMAt((short) 0);
         return vo;

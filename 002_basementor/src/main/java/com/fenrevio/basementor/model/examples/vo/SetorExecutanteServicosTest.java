@@ -16,12 +16,12 @@ public class SetorExecutanteServicosTest extends DefaultEntitiesTest<SetorExecut
         SetorExecutanteServicos vo = new SetorExecutanteServicos();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setSetorExecutante((com.fenrevio.basementor.model.vo.SetorExecutante) getDefaultTest(SetorExecutanteTest.class));
-        vo.setFornecedor((com.fenrevio.basementor.model.vo.Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setSetorExecutante(getDefaultTest(SetorExecutanteTest.class));
+        vo.setFornecedor(getDefaultTest(FornecedorTest.class));
         // vo is passed before planoManutencaoAtivo is set; the children keep the object reference,
         // not a copy of its state.
         vo.setPreServicoProcedimentos(getPreServicoProcedimentos(vo));
-        vo.setPlanoManutencaoAtivo((com.fenrevio.basementor.model.vo.PlanoManutencaoAtivo) getDefaultTest(PlanoManutencaoAtivoTest.class));
+        vo.setPlanoManutencaoAtivo(getDefaultTest(PlanoManutencaoAtivoTest.class));
         return vo;
     }
 
@@ -32,8 +32,8 @@ public class SetorExecutanteServicosTest extends DefaultEntitiesTest<SetorExecut
         com.fenrevio.basementor.model.vo.PreServicoProcedimento vo = new com.fenrevio.basementor.model.vo.PreServicoProcedimento();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setServico((com.fenrevio.basementor.model.vo.ServicoManutencao) getDefaultTest(ServicoManutencaoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setServico(getDefaultTest(ServicoManutencaoTest.class));
         vo.setPreProcedimento(getPreProcedimento(vo));
         vo.setSetorExecutanteServicos(param);
         return toList(vo);
@@ -47,7 +47,7 @@ public class SetorExecutanteServicosTest extends DefaultEntitiesTest<SetorExecut
         com.fenrevio.basementor.model.vo.PreProcedimento vo = new com.fenrevio.basementor.model.vo.PreProcedimento();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setPreProdutosPrevisaoManutencao(getPreProdutosPrevisaoManutencao(vo));
         vo.setPreServicoProcedimento(param);
@@ -61,8 +61,8 @@ public class SetorExecutanteServicosTest extends DefaultEntitiesTest<SetorExecut
         com.fenrevio.basementor.model.vo.PreProdutoPrevManutencao vo = new com.fenrevio.basementor.model.vo.PreProdutoPrevManutencao();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGradeCor((com.fenrevio.basementor.model.vo.GradeCor) getDefaultTest(GradeCorTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setQtdPrevista(0d);
         vo.setPreProcedimento(param);
         return toList(vo);

@@ -14,9 +14,9 @@ public class SetorExecutanteTest extends DefaultEntitiesTest<SetorExecutante> {
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((com.fenrevio.basementor.model.vo.Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setFornecedor((com.fenrevio.basementor.model.vo.Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setFornecedor(getDefaultTest(FornecedorTest.class));
         vo.setAtivo((short) 0);
         return vo;
     }

@@ -18,7 +18,7 @@ public class SetorTipoEventoEsocTest extends DefaultEntitiesTest<SetorTipoEvento
         vo.setAtivo((short) 0);
         vo.setDescricao("teste");
         vo.setItemSetorTipoEventoEsoc(getItemSetorTipoEventoEsoc(vo));
-        vo.setTipoEventoEsocial((com.fenrevio.basementor.model.vo.TipoEventoEsocial) getDefaultTest(TipoEventoEsocialTest.class));
+        vo.setTipoEventoEsocial(getDefaultTest(TipoEventoEsocialTest.class));
         return vo;
     }
 
@@ -28,7 +28,7 @@ public class SetorTipoEventoEsocTest extends DefaultEntitiesTest<SetorTipoEvento
     private List<com.fenrevio.basementor.model.vo.ItemSetorTipoEventoEsoc> getItemSetorTipoEventoEsoc(SetorTipoEventoEsoc param) {
         com.fenrevio.basementor.model.vo.ItemSetorTipoEventoEsoc vo = new com.fenrevio.basementor.model.vo.ItemSetorTipoEventoEsoc();
         vo.setIdentificador(0l);
-        vo.setSetorUsuario((com.fenrevio.basementor.model.vo.SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
+        vo.setSetorUsuario(getDefaultTest(SetorUsuarioTest.class));
         vo.setSetorTipoEventoEsoc(param);
         return toList(vo);
     }

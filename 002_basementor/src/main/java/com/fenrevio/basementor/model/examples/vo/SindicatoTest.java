@@ -1,13 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Funcao;
 import com.fenrevio.basementor.model.vo.ItemEventoSindicato;
 import com.fenrevio.basementor.model.vo.ItemFuncaoSindicato;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.Sindicato;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -23,9 +19,9 @@ public class SindicatoTest extends DefaultEntitiesTest<Sindicato> {
         // Identifier 0 with every flag at 0 and every percentage at 0.0 gives a neutral baseline,
         // so any test that needs a value set must set it explicitly.
         vo.setIdentificador(0l);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setIniciarFeriasSabado((short) 0);
         vo.setIniciarFeriasDomingo((short) 0);
@@ -33,12 +29,12 @@ public class SindicatoTest extends DefaultEntitiesTest<Sindicato> {
         vo.setPercHoraExtraFeriadoDSR(0.0d);
         // The three calculation-type fields each make their own getDefaultTest call; whether they
         // get one shared instance depends on that helper.
-        vo.setTpHrExtraFeriadoDSR((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpHrExtraFeriadoDSR(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setPercHoraExtraNormal(0.0d);
-        vo.setTpHrExtraNormal((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpHrExtraNormal(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setNaoDescontarContribuicao((short) 0);
         vo.setPercAddNoturno(0.0d);
-        vo.setTpAddNoturno((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTpAddNoturno(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setMesDataBase((short) 0);
         vo.setEmail("teste");
         vo.setContato("teste");
@@ -65,7 +61,7 @@ public class SindicatoTest extends DefaultEntitiesTest<Sindicato> {
         ItemFuncaoSindicato vo = new ItemFuncaoSindicato();
         vo.setIdentificador(0l);
         vo.setSindicato(sindicato);
-        vo.setFuncao((Funcao) getDefaultTest(FuncaoTest.class));
+        vo.setFuncao(getDefaultTest(FuncaoTest.class));
         vo.setValorSalario(0d);
         vo.setValorSalarioAnterior(0d);
         vo.setCargaHoraria(0.0d);
@@ -80,7 +76,7 @@ public class SindicatoTest extends DefaultEntitiesTest<Sindicato> {
         ItemEventoSindicato vo = new ItemEventoSindicato();
         vo.setIdentificador(0l);
         vo.setSindicato(sindicato);
-        vo.setTipoCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         return toList(vo);
     }
 }

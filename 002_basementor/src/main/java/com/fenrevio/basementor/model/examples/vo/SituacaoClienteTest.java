@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.SetorUsuario;
 import com.fenrevio.basementor.model.vo.SituacaoCliente;
 
 /**
@@ -14,12 +12,12 @@ public class SituacaoClienteTest extends DefaultEntitiesTest<SituacaoCliente>{
         SituacaoCliente vo = new SituacaoCliente();
         vo.setIdentificador(0l);
         vo.setDescricao("teste");
-        vo.setSetorUsuario((SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
+        vo.setSetorUsuario(getDefaultTest(SetorUsuarioTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // Update time uses the SQL timestamp helper, while creation time uses the plain date
         // helper.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Grupo;
 import com.fenrevio.basementor.model.vo.GrupoDeSituacoesGrupo;
 import com.fenrevio.basementor.model.vo.ModeloEmail;
 import com.fenrevio.basementor.model.vo.SituacaoPedidos;
@@ -38,7 +37,7 @@ public class SituacaoPedidosTest extends DefaultEntitiesTest<SituacaoPedidos> {
         vo.setGrupoUsuarios(getGrupoUsuarios(vo));
         vo.setIdentificador(1l);
         vo.setInserirObservacao(nao());
-        ModeloEmail  modeloEmail = (ModeloEmail) getDefaultTest(ModeloEmailTest.class);
+        ModeloEmail  modeloEmail = getDefaultTest(ModeloEmailTest.class);
         vo.setModeloEmail(modeloEmail);
         // Display order 1, matching identifier 1.
         vo.setNrOrdem((short) 1);
@@ -51,7 +50,7 @@ public class SituacaoPedidosTest extends DefaultEntitiesTest<SituacaoPedidos> {
      */
     public  List<SituacaoPedidosGrupo> getGrupoUsuarios(SituacaoPedidos vo) {
         SituacaoPedidosGrupo sitGrupo = new SituacaoPedidosGrupo();
-        sitGrupo.setGrupo((Grupo) getDefaultTest(GrupoTest.class));
+        sitGrupo.setGrupo(getDefaultTest(GrupoTest.class));
         sitGrupo.setSituacaoPedidos(vo);
         sitGrupo.setIdentificador(1l);
         return toList(sitGrupo);

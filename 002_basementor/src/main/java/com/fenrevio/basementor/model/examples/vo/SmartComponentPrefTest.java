@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.SmartComponent;
 import com.fenrevio.basementor.model.vo.SmartComponentPref;
 
 /**
@@ -13,7 +12,7 @@ public class SmartComponentPrefTest extends DefaultEntitiesTest<SmartComponentPr
     public SmartComponentPref getDefault() {
         SmartComponentPref vo = new SmartComponentPref();
         vo.setIdentificador(0l);
-        vo.setSmartComponente((SmartComponent) getDefaultTest(SmartComponentTest.class));
+        vo.setSmartComponente(getDefaultTest(SmartComponentTest.class));
         vo.setParametros("teste");
         vo.setDescricao("teste");
         return vo;

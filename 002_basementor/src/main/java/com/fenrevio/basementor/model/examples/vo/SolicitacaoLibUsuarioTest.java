@@ -13,8 +13,8 @@ public class SolicitacaoLibUsuarioTest extends DefaultEntitiesTest<SolicitacaoLi
     public SolicitacaoLibUsuario getDefault() {
         SolicitacaoLibUsuario vo = new SolicitacaoLibUsuario();
         vo.setIdentificador(0l);
-        vo.setUsuarioSolicitante((UsuarioBasico) getDefaultTest(UsuarioBasicoTest.class));
-        vo.setUsuarioLiberacao((UsuarioBasico) getDefaultTest(UsuarioBasicoTest.class));
+        vo.setUsuarioSolicitante(getDefaultTest(UsuarioBasicoTest.class));
+        vo.setUsuarioLiberacao(getDefaultTest(UsuarioBasicoTest.class));
         vo.setDescricao("teste");
         vo.setObservacao("teste");
         vo.setEmail("teste");

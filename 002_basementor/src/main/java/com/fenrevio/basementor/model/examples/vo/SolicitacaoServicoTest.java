@@ -1,13 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.LocalizacaoAtivo;
 import com.fenrevio.basementor.model.vo.SolicitacaoAnterior;
 import com.fenrevio.basementor.model.vo.SolicitacaoServico;
-import com.fenrevio.basementor.model.vo.TipoServico;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Default service request with status, priority and stopped-asset flag all 0, plus a
@@ -21,17 +17,17 @@ public class SolicitacaoServicoTest extends DefaultEntitiesTest<SolicitacaoServi
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setStatus((short) 0);
         vo.setPrioridade((short) 0);
         vo.setDescricao("teste");
         // Stop time takes the SQL timestamp helper, the same one used for the update date.
         vo.setDataHoraParada(dataHoraAtualSQL());
-        vo.setTipoServico((TipoServico) getDefaultTest(TipoServicoTest.class));
-        vo.setLocalizacaoAtivo((LocalizacaoAtivo) getDefaultTest(LocalizacaoAtivoTest.class));
+        vo.setTipoServico(getDefaultTest(TipoServicoTest.class));
+        vo.setLocalizacaoAtivo(getDefaultTest(LocalizacaoAtivoTest.class));
         // The asset field takes an Equipamento.
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
         // The previous-request record is built with vo while the last setter is still to run.
         vo.setSolicitacaoAnterior(getSolicitacaoAnterior(vo));
         vo.setAtivoParado((short) 0);

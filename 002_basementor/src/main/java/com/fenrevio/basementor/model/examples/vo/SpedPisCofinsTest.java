@@ -2,21 +2,14 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteContribuicaoPrevidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.BaixaTitulo;
 import com.fenrevio.basementor.model.vo.BaixaTituloSpedCofins;
 import com.fenrevio.basementor.model.vo.BaixaTituloSpedPis;
-import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.DeducoesDiversasSpedPisCofins;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EstoqueAberturaSpedPisCofins;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
 import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
-import com.fenrevio.basementor.model.vo.NaturezaDeducoesSpedPisCofins;
 import com.fenrevio.basementor.model.vo.NaturezaReceitaPisCofins;
 import com.fenrevio.basementor.model.vo.OperacoesRegimeCaixaSpedPisCofins;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 import com.fenrevio.basementor.model.vo.ReceitaRegimeCaixaSpedPisCofins;
 import com.fenrevio.basementor.model.vo.SpedPisCofins;
 import com.fenrevio.basementor.model.vo.SpedPisCofinsControleCreditoCofins;
@@ -45,7 +38,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setReciboAnterior("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         // Start and end dates both come from the current clock, so the period is effectively one
         // instant. Tests that need a real range must overwrite both dates.
         vo.setDataInicial(dataHoraAtual());
@@ -54,7 +47,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setRegistrosF700(getRegistrosF700(vo));
         vo.setRegistrosF600Pis(getRegistrosF600Pis(vo));
         vo.setRegistrosF600Cofins(getRegistrosF600Cofins(vo));
-        vo.setGrupoEmpresa((GrupoEmpresa) getDefaultTest(GrupoEmpresaTest.class));
+        vo.setGrupoEmpresa(getDefaultTest(GrupoEmpresaTest.class));
         // Every short flag and option in this fixture is 0. Tests that need another value set it
         // themselves.
         vo.setGerarBlocoP((short) 0);
@@ -66,7 +59,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setRegistrosF500(getRegistrosF500(vo));
         vo.setRegistrosF525(getRegistrosF525(vo));
         vo.setUtilizarCodAuxProduto((short) 0);
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         vo.setGerarBlocoM400M800((short) 0);
         vo.setRegistros1100(getRegistros1100(vo));
         vo.setRegistros1500(getRegistros1500(vo));
@@ -89,16 +82,16 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setVrBcMenEst(0d);
         // The PIS and COFINS codes come from two separate getDefaultTest calls rather than one
         // shared variable.
-        vo.setCstPis((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setCstCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setCstPis(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setCstCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setAliqCofins(0d);
         vo.setAliqPis(0d);
         vo.setVrCredPis(0d);
         vo.setVrCredCofins(0d);
         vo.setDescEst("teste");
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         // The child fetches its own default Empresa instead of reading the parent's.
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 
@@ -106,13 +99,13 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         DeducoesDiversasSpedPisCofins vo = new DeducoesDiversasSpedPisCofins();
         vo.setIdentificador(0L);
         vo.setSpedPisCofins(parack);
-        vo.setNatDeducao((NaturezaDeducoesSpedPisCofins) getDefaultTest(NaturezaDeducoesSpedPisCofinsTest.class));
+        vo.setNatDeducao(getDefaultTest(NaturezaDeducoesSpedPisCofinsTest.class));
         vo.setVrDedPis(0d);
         vo.setVrDedCofins(0d);
         vo.setVrBcOper(0d);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setInfCompl("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return toList(vo);
     }
 
@@ -126,7 +119,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setCodRec("teste");
         vo.setIndNatRec((short) 0);
         vo.setSpedPisCofins(parack);
-        vo.setBaixaTitulo((BaixaTitulo) getDefaultTest(BaixaTituloTest.class));
+        vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         vo.setIndDec((short) 0);
         // The CNPJ field holds the placeholder "teste", not a formatted number.
         vo.setCnpj("teste");
@@ -139,7 +132,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setCodRec("teste");
         vo.setIndNatRec((short) 0);
         vo.setSpedPisCofins(parack);
-        vo.setBaixaTitulo((BaixaTitulo) getDefaultTest(BaixaTituloTest.class));
+        vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         vo.setIndDec((short) 0);
         vo.setCnpj("teste");
         return toList(vo);
@@ -170,7 +163,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setIdentificador(0L);
         vo.setSpedPisCofins(parack);
         vo.setValorTotalReceita(0d);
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setValorBCPis(0d);
         vo.setValorPis(0d);
         vo.setAliquotaPis(0d);
@@ -179,8 +172,8 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setValorCofins(0d);
         vo.setAliquotaCofins(0d);
         vo.setValorDescontoCofins(0d);
-        vo.setCfop((Cfop) getDefaultTest(CfopTest.class));
-        vo.setModeloDocFiscal((ModeloDocFiscal) getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setCfop(getDefaultTest(CfopTest.class));
+        vo.setModeloDocFiscal(getDefaultTest(ModeloDocFiscalTest.class));
         return toList(vo);
     }
 
@@ -189,9 +182,9 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setIdentificador(0L);
         vo.setSpedPisCofins(parack);
         vo.setValorTotalReceita(0d);
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setIndicadorReceita((short) 0);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         return toList(vo);
     }
 
@@ -204,7 +197,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setIdentificador(0L);
         vo.setPeriodoApuracaoCredito(dataHoraAtual());
         vo.setOrigemCredito((short) 0);
-        vo.setPessoaSuc((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaSuc(getDefaultTest(PessoaTest.class));
         vo.setValorCreditoApurado(0d);
         vo.setValorCredExtApu(0d);
         vo.setValorTotalCredApu(0d);
@@ -228,7 +221,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setIdentificador(0L);
         vo.setPeriodoApuracaoCredito(dataHoraAtual());
         vo.setOrigemCredito((short) 0);
-        vo.setPessoaSuc((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoaSuc(getDefaultTest(PessoaTest.class));
         vo.setValorCreditoApurado(0d);
         vo.setValorCredExtApu(0d);
         vo.setValorTotalCredApu(0d);
@@ -254,8 +247,8 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         SpedPisCofinsIncMonofasico vo = new SpedPisCofinsIncMonofasico();
         vo.setIdentificador(0L);
         vo.setSpedPisCofins(parack);
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setNatReceitaPisCofins((NaturezaReceitaPisCofins) getDefaultTest(NaturezaReceitaPisCofinsTest.class));
+        vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setNatReceitaPisCofins(getDefaultTest(NaturezaReceitaPisCofinsTest.class));
         return toList(vo);
     }
 

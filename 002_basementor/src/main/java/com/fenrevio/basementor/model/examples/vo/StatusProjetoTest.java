@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.StatusProjeto;
 
 public class StatusProjetoTest extends DefaultEntitiesTest<StatusProjeto> {
@@ -15,7 +14,7 @@ public class StatusProjetoTest extends DefaultEntitiesTest<StatusProjeto> {
         // Both the update and register dates use dataHoraAtual() here, unlike fixtures that use
         // dataHoraAtualSQL() for the update date.
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setPercentual(0d);
         return vo;

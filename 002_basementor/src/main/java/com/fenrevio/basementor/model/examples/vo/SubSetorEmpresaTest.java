@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.SetorEmpresa;
 import com.fenrevio.basementor.model.vo.SubSetorEmpresa;
-import com.fenrevio.basementor.model.vo.TipoEstratFilaContAcesso;
 
 public class SubSetorEmpresaTest extends DefaultEntitiesTest<SubSetorEmpresa> {
 
@@ -18,8 +16,8 @@ public class SubSetorEmpresaTest extends DefaultEntitiesTest<SubSetorEmpresa> {
         s.setIdentificador(1L);
         s.setOrdem((short) 1);
         // The parent sector and queue strategy come from their own fixtures.
-        s.setSetorUnidade((SetorEmpresa) getDefaultTest(SetorEmpresaTest.class));
-        s.setTipoEstrategiaFila((TipoEstratFilaContAcesso) getDefaultTest(TipoEstratFilaContAcessoTest.class));
+        s.setSetorUnidade(getDefaultTest(SetorEmpresaTest.class));
+        s.setTipoEstrategiaFila(getDefaultTest(TipoEstratFilaContAcessoTest.class));
         return s;
     }
 }

@@ -14,8 +14,8 @@ public class SubdivisaoOSProdLinhaProdTest extends DefaultEntitiesTest<Subdivisa
 
         c.setIdentificador(1L);
         c.setHorasPrevistas(8.0);
-        c.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        c.setRoteiroProducao((RoteiroProducao) getDefaultTest(RoteiroProducaoTest.class));
+        c.setGradeCor(getDefaultTest(GradeCorTest.class));
+        c.setRoteiroProducao(getDefaultTest(RoteiroProducaoTest.class));
 
         return c;
     }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.SetorEmpresa;
 import com.fenrevio.basementor.model.vo.TVChamada;
 import com.fenrevio.basementor.model.vo.TVChamadaSetorEmpresa;
 
@@ -29,7 +28,7 @@ public class TVChamadaTest extends DefaultEntitiesTest<TVChamada> {
         TVChamadaSetorEmpresa a = new TVChamadaSetorEmpresa();
         a.setIdentificador(1L);
         a.setTvChamada(t);
-        a.setSetorUnidade(((SetorEmpresa) getDefaultTest(SetorEmpresaTest.class)));
+        a.setSetorUnidade(getDefaultTest(SetorEmpresaTest.class));
         return toList(a);
     }
 }

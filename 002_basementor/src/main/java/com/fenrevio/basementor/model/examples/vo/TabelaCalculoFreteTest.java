@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CalculoFrete;
-import com.fenrevio.basementor.model.vo.ComponenteFrete;
 import com.fenrevio.basementor.model.vo.FormulaCalculoFrete;
 import com.fenrevio.basementor.model.vo.TabelaCalculoFrete;
 import com.fenrevio.basementor.model.vo.ValorVariavelFormulaCalcFrete;
@@ -21,7 +19,7 @@ public class TabelaCalculoFreteTest extends DefaultEntitiesTest<TabelaCalculoFre
     public TabelaCalculoFrete getDefault() {
         TabelaCalculoFrete vo = new TabelaCalculoFrete();
         vo.setIdentificador(0L);
-        vo.setCalculoFrete((CalculoFrete) getDefaultTest(CalculoFreteTest.class));
+        vo.setCalculoFrete(getDefaultTest(CalculoFreteTest.class));
         vo.setDescricao("teste");
         vo.setCidades(toList(
                     getDefaultTest(CidadeTest.class)
@@ -46,7 +44,7 @@ public class TabelaCalculoFreteTest extends DefaultEntitiesTest<TabelaCalculoFre
         // The formula under construction is passed in, so the variable's parent reference is this
         // exact instance.
         vo.setVariavelFormulaCalcFrete(getVariavelFormulaCalcFrete(vo));
-        vo.setComponenteFrete((ComponenteFrete) getDefaultTest(ComponenteFreteTest.class));
+        vo.setComponenteFrete(getDefaultTest(ComponenteFreteTest.class));
         return toList(vo);
     }
 

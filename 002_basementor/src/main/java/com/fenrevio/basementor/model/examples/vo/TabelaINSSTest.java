@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemTabelaINSS;
 import com.fenrevio.basementor.model.vo.ItemTabelaINSSSalarioFamilia;
 import com.fenrevio.basementor.model.vo.TabelaINSS;
@@ -30,7 +29,7 @@ public class TabelaINSSTest extends DefaultEntitiesTest<TabelaINSS> {
         vo.setItensTabelaINSS(getItensTabelaINSS(vo));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(null);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setCalcularVrInssEscalonado((short) 0);
         return vo;
     }

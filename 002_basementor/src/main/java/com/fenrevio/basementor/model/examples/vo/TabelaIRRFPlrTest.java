@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemTabelaIRRFPlr;
 import com.fenrevio.basementor.model.vo.TabelaIRRFPlr;
 
@@ -26,7 +25,7 @@ public class TabelaIRRFPlrTest extends DefaultEntitiesTest<TabelaIRRFPlr> {
         vo.setDataCadastro(dataHoraAtual());
         // This date uses the SQL-typed helper, while the other dates use dataHoraAtual().
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setItensTabela(getItensTabela(vo));
         return vo;
     }

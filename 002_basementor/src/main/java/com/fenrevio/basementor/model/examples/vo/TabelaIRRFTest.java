@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ItemTabelaIRRF;
 import com.fenrevio.basementor.model.vo.TabelaIRRF;
 
@@ -25,7 +24,7 @@ public class TabelaIRRFTest extends DefaultEntitiesTest<TabelaIRRF> {
         vo.setVrMinimoADescontar(0.0);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(null);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setItensTabela(getItensTabela(vo));
         return vo;
     }

@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.TabelaPrecoBase;
 import com.fenrevio.basementor.model.vo.TabelaPrecoBaseProduto;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
@@ -23,7 +21,7 @@ public class TabelaPrecoBaseProdutoTest extends DefaultEntitiesTest<TabelaPrecoB
         TabelaPrecoBaseProduto vo = new TabelaPrecoBaseProduto();
         vo.setIdentificador(1L);
         vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setDataCriacao(new Date());
         vo.setDataUltCompra(new Date());
         // Validity is pushed 20 ahead with ToolDate.nextYear, so the entry is not expired when the
@@ -36,7 +34,7 @@ public class TabelaPrecoBaseProdutoTest extends DefaultEntitiesTest<TabelaPrecoB
         vo.setPercentualDescTrib(1.0);
         vo.setPercMinimo(2.0);
         vo.setPercMinimoComissao(.5);
-        vo.setTabelaPrecoBase((TabelaPrecoBase) getDefaultTest(TabelaPrecoBaseTest.class));
+        vo.setTabelaPrecoBase(getDefaultTest(TabelaPrecoBaseTest.class));
         vo.setValorCusto(80.0);
         vo.setValorCustoAnterior(79.0);
         vo.setValorMaximo(110.0);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Moeda;
 import com.fenrevio.basementor.model.vo.TabelaPrecoBase;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
@@ -24,7 +23,7 @@ public class TabelaPrecoBaseTest extends DefaultEntitiesTest<TabelaPrecoBase> {
         vo.setDataFinal(ToolDate.nextYear(new Date(), 20));
         vo.setDataInicial(ToolDate.previousDays(new Date(), 2));
         vo.setMargemLucro(0.0);
-        vo.setMoeda((Moeda) getDefaultTest(MoedaTest.class));
+        vo.setMoeda(getDefaultTest(MoedaTest.class));
         vo.setPercComissaoMax(2.0);
         // The minimum commission (0.5) stays below the maximum (2.0).
         vo.setPercComissaoMin(.5);

@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.TabelaPrecoPromocoes;
 import com.fenrevio.basementor.model.vo.TabelaPrecoPromocoesEmp;
 import com.fenrevio.basementor.model.vo.TabelaPrecoPromocoesProd;
@@ -38,7 +36,7 @@ public class TabelaPrecoPromocoesTest extends DefaultEntitiesTest<TabelaPrecoPro
         TabelaPrecoPromocoesEmp vo = new TabelaPrecoPromocoesEmp();
         vo.setIdentificador(0L);
         vo.setTabelaPrecoPromocoes(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setAtivo((short) 0);
         return toList(
                 vo
@@ -52,7 +50,7 @@ public class TabelaPrecoPromocoesTest extends DefaultEntitiesTest<TabelaPrecoPro
         TabelaPrecoPromocoesProd vo = new TabelaPrecoPromocoesProd();
         vo.setIdentificador(0L);
         vo.setTabelaPrecoPromocoes(param);
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
         vo.setValorCusto(0.0);
         vo.setValorAnterior(0.0);
         vo.setValorVenda(0.0);

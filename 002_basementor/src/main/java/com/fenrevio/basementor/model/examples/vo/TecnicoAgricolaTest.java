@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.TecnicoAgricolaCREA;
 import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
@@ -19,10 +16,10 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
     public com.fenrevio.basementor.model.vo.TecnicoAgricola getDefault() {
         com.fenrevio.basementor.model.vo.TecnicoAgricola vo = new com.fenrevio.basementor.model.vo.TecnicoAgricola();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setCrea("teste");
         vo.setTitulo("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCodSincronizacao("teste");
@@ -42,7 +39,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
         // The technician goes in before the remaining setters run. The CREA child keeps this same
         // reference, so values set afterwards are also seen through the child.
         vo.setTecnicoAgrCrea(getTecnicoAgrCrea(vo));
-        vo.setConfiguracaoCertificado((ConfiguracaoCertificado) getDefaultTest(ConfiguracaoCertificadoTest.class));
+        vo.setConfiguracaoCertificado(getDefaultTest(ConfiguracaoCertificadoTest.class));
         vo.setAtivo((short) 0);
         return vo;
     }
@@ -54,7 +51,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
     private List<TecnicoAgricolaCREA> getTecnicoAgrCrea(com.fenrevio.basementor.model.vo.TecnicoAgricola param) {
         TecnicoAgricolaCREA vo = new TecnicoAgricolaCREA();
         vo.setIdentificador(0L);
-        vo.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUf(getDefaultTest(UnidadeFederativaTest.class));
         vo.setCrea("teste");
         vo.setEnderecoEntregaEmb("teste");
         vo.setQtdProdReceita(0);
@@ -80,7 +77,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
         com.fenrevio.basementor.model.vo.TecnicoAgricolaART vo = new com.fenrevio.basementor.model.vo.TecnicoAgricolaART();
         vo.setIdentificador(0L);
         vo.setNumeroART("teste");
-        vo.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUf(getDefaultTest(UnidadeFederativaTest.class));
         vo.setNrReceitaIn(0L);
         vo.setNrReceitaFim(0L);
         vo.setDataIn(dataHoraAtual());

@@ -1,11 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocMotivoDesligamentoTSV;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 import java.util.List;
 
@@ -19,15 +15,15 @@ public class TerminoTrabalhadorSemVinculoTest extends DefaultEntitiesTest<com.fe
     public com.fenrevio.basementor.model.vo.TerminoTrabalhadorSemVinculo getDefault() {
         com.fenrevio.basementor.model.vo.TerminoTrabalhadorSemVinculo vo = new com.fenrevio.basementor.model.vo.TerminoTrabalhadorSemVinculo();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        vo.setColaborador(getDefaultTest(ColaboradorTest.class));
         vo.setDataTermino(dataHoraAtual());
         vo.setDataPagamento(dataHoraAtual());
         vo.setRemuneracao(0.0);
         vo.setInformarRemuneracaoManual((short) 0);
-        vo.setEsocMotivoDesligamento((EsocMotivoDesligamentoTSV) getDefaultTest(EsocMotivoDesligamentoTSVTest.class));
+        vo.setEsocMotivoDesligamento(getDefaultTest(EsocMotivoDesligamentoTSVTest.class));
         // Items are built while the totals below are still unset. Each item holds a reference to
         // the parent, so the later values are visible through it.
         vo.setItensTerminoTsv(getItensTerminoTsv(vo));
@@ -65,7 +61,7 @@ public class TerminoTrabalhadorSemVinculoTest extends DefaultEntitiesTest<com.fe
         vo.setValor(0.0);
         vo.setInformarValor((short) 0);
         vo.setTerminoContrato(param);
-        vo.setEventoColaborador((EventoColaborador) getDefaultTest(EventoColaboradorTest.class));
+        vo.setEventoColaborador(getDefaultTest(EventoColaboradorTest.class));
         return toList(vo);
     }
 
@@ -75,7 +71,7 @@ public class TerminoTrabalhadorSemVinculoTest extends DefaultEntitiesTest<com.fe
     private List<com.fenrevio.basementor.model.vo.Rubricas2299> getRubricas(com.fenrevio.basementor.model.vo.TerminoTrabalhadorSemVinculo param) {
         com.fenrevio.basementor.model.vo.Rubricas2299 vo = new com.fenrevio.basementor.model.vo.Rubricas2299();
         vo.setIdentificador(0L);
-        vo.setTipoCalculo((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculo(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setFatorRubrica(0.0);
         vo.setValorRubrica(0.0);
         vo.setTerminoSemVinculo(param);

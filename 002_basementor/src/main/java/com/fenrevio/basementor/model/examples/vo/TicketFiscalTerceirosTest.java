@@ -1,20 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.ConversaoProdutos;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FichaTecTicFiscTerc;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
 import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
-import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.TicketFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.Transportador;
-import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
 import com.fenrevio.basementor.model.vo.ValorFichaTecTicFiscTerc;
 
 import java.util.List;
@@ -34,13 +23,13 @@ public class TicketFiscalTerceirosTest extends DefaultEntitiesTest<TicketFiscalT
         vo.setNumero(0L);
         vo.setNumeroInfManual(0L);
         vo.setCodigoBarras("teste");
-        vo.setUnidadeFatFornecedor((UnidadeFatFornecedor) getDefaultTest(UnidadeFatFornecedorTest.class));
+        vo.setUnidadeFatFornecedor(getDefaultTest(UnidadeFatFornecedorTest.class));
         vo.setDataTicket(dataHoraAtual());
         vo.setHoraTicket(dataHoraAtual());
-        vo.setTransportador((Transportador) getDefaultTest(TransportadorTest.class));
+        vo.setTransportador(getDefaultTest(TransportadorTest.class));
         vo.setPlaca("teste");
-        vo.setGradeCor((GradeCor) getDefaultTest(GradeCorTest.class));
-        vo.setLoteFabricacao((LoteFabricacao) getDefaultTest(LoteFabricacaoTest.class));
+        vo.setGradeCor(getDefaultTest(GradeCorTest.class));
+        vo.setLoteFabricacao(getDefaultTest(LoteFabricacaoTest.class));
         // All five weights are 0.0, so gross, net, scale and tare figures cannot disagree with one
         // another.
         vo.setPesoBruto(0.0);
@@ -48,18 +37,18 @@ public class TicketFiscalTerceirosTest extends DefaultEntitiesTest<TicketFiscalT
         vo.setPesoBrutoBalanca(0.0);
         vo.setPesoLiquidoBalanca(0.0);
         vo.setPesoTara(0.0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setObservacao("teste");
         vo.setNomeMotorista("teste");
         vo.setCpfMotorista("teste");
-        vo.setProduto((Produto) getDefaultTest(ProdutoTest.class));
-        vo.setConversaoProdutos((ConversaoProdutos) getDefaultTest(ConversaoProdutosTest.class));
+        vo.setProduto(getDefaultTest(ProdutoTest.class));
+        vo.setConversaoProdutos(getDefaultTest(ConversaoProdutosTest.class));
         vo.setStatus((short) 0);
-        vo.setCentroEstoque((CentroEstoque) getDefaultTest(CentroEstoqueTest.class));
+        vo.setCentroEstoque(getDefaultTest(CentroEstoqueTest.class));
         vo.setInfManualPeso((short) 0);
         vo.setMotivoManualPeso("teste");
         vo.setValorPrecoMedio(0.0);
-        vo.setNotaTerceiros((NotaFiscalTerceiros) getDefaultTest(NotaFiscalTerceirosTest.class));
+        vo.setNotaTerceiros(getDefaultTest(NotaFiscalTerceirosTest.class));
         vo.setMovimentarEstoque((short) 0);
         vo.setChaveNotaFiscalEntrada("teste");
         // Sheets are attached last, after all scalar fields, and each one holds this ticket as its
@@ -75,7 +64,7 @@ public class TicketFiscalTerceirosTest extends DefaultEntitiesTest<TicketFiscalT
     private List<FichaTecTicFiscTerc> getFichasTecnicas(TicketFiscalTerceiros param) {
         FichaTecTicFiscTerc vo = new FichaTecTicFiscTerc();
         vo.setIdentificador(0L);
-        vo.setModeloFichaTecnica((ModeloFichaTecnica) getDefaultTest(ModeloFichaTecnicaTest.class));
+        vo.setModeloFichaTecnica(getDefaultTest(ModeloFichaTecnicaTest.class));
         vo.setTicketFiscalTerceiros(param);
         // Values are built from this sheet, so each ValorFichaTecTicFiscTerc points at the same
         // instance that owns its list.
@@ -94,8 +83,8 @@ public class TicketFiscalTerceirosTest extends DefaultEntitiesTest<TicketFiscalT
         vo.setValor("teste");
         vo.setFichaTecTicFiscTerc(param);
         vo.setValorObrigatorio((short) 0);
-        vo.setVlrPadraoSelecionado((ItemModFichaTecVlrPad) getDefaultTest(ItemModFichaTecVlrPadTest.class));
-        vo.setItemModeloFichaTecnica((ItemModeloFichaTecnica) getDefaultTest(ItemModeloFichaTecnicaTest.class));
+        vo.setVlrPadraoSelecionado(getDefaultTest(ItemModFichaTecVlrPadTest.class));
+        vo.setItemModeloFichaTecnica(getDefaultTest(ItemModeloFichaTecnicaTest.class));
         return toList(vo);
     }
 }

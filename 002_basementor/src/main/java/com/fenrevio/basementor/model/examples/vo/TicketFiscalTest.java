@@ -5,7 +5,6 @@ import com.fenrevio.basementor.constants.enums.ticketfiscal.EnumConstTicketFisca
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ObsTicketFiscal;
 import com.fenrevio.basementor.model.vo.TicketFiscal;
-import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public class TicketFiscalTest extends DefaultEntitiesTest<TicketFiscal> {
         vo.setDataFechamento(ToolDate.strToDate("30/04/2021 07:08:08", "dd/MM/yyyy HH:mm:ss"));
         // Takes the first billing unit of the default client. That list must hold at least one
         // entry, or get(0) throws IndexOutOfBoundsException.
-        vo.setUnidadeFatCliente((UnidadeFatCliente) new ClienteTest().getDefault().getUnidadeFatClientes().get(0));
+        vo.setUnidadeFatCliente(new ClienteTest().getDefault().getUnidadeFatClientes().get(0));
         // Weights keep net = total minus vehicle: 48.63 - 16.91 = 31.72, and the estimate gives
         // 0.00 - 16.91 = -16.91.
         vo.setPesoVeiculo(16.91);

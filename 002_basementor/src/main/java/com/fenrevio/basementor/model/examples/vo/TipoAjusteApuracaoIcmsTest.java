@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 /**
  * Fixture that sets every field, with 0 for numeric flags and "teste" for text.
@@ -13,7 +12,7 @@ public class TipoAjusteApuracaoIcmsTest extends DefaultEntitiesTest<com.fenrevio
     public com.fenrevio.basementor.model.vo.TipoAjusteApuracaoIcms getDefault() {
         com.fenrevio.basementor.model.vo.TipoAjusteApuracaoIcms vo = new com.fenrevio.basementor.model.vo.TipoAjusteApuracaoIcms();
         vo.setIdentificador(0L);
-        vo.setUndidadeFederativa((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUndidadeFederativa(getDefaultTest(UnidadeFederativaTest.class));
         vo.setTipo((short) 0);
         vo.setUtilizacao((short) 0);
         vo.setSequencia("teste");
@@ -22,8 +21,8 @@ public class TipoAjusteApuracaoIcmsTest extends DefaultEntitiesTest<com.fenrevio
         vo.setDescricaoCompl("teste");
         vo.setGerarLancContabil((short) 0);
         // Debit and credit accounts both come from the PlanoConta default fixture.
-        vo.setPlanoContaDebito((PlanoConta) getDefaultTest(PlanoContaTest.class));
-        vo.setPlanoContaCredito((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaDebito(getDefaultTest(PlanoContaTest.class));
+        vo.setPlanoContaCredito(getDefaultTest(PlanoContaTest.class));
         return vo;
     }
 }

@@ -13,7 +13,7 @@ public class TipoEquipamentoTest extends DefaultEntitiesTest<TipoEquipamento> {
     public TipoEquipamento getDefault() {
         TipoEquipamento vo = new TipoEquipamento();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         // The update date stays null here, while sibling fixtures stamp it.
         vo.setDataAtualizacao(null);

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
 import com.fenrevio.basementor.model.vo.DeParaTipoEventoDirf;
-import com.fenrevio.basementor.model.vo.Evento;
 import com.fenrevio.basementor.model.vo.TipoEventoDirf;
 
 import java.util.List;
@@ -30,9 +28,9 @@ public class TipoEventoDirfTest extends DefaultEntitiesTest<TipoEventoDirf> {
     private List<DeParaTipoEventoDirf> getEventos(TipoEventoDirf param) {
         DeParaTipoEventoDirf vo = new DeParaTipoEventoDirf();
         vo.setIdentificador(0L);
-        vo.setEvento((Evento) getDefaultTest(EventoTest.class));
+        vo.setEvento(getDefaultTest(EventoTest.class));
         vo.setTipoEventoDirf(param);
-        vo.setConvenioPlanoSaude((ConvenioPlanoSaude) getDefaultTest(ConvenioPlanoSaudeTest.class));
+        vo.setConvenioPlanoSaude(getDefaultTest(ConvenioPlanoSaudeTest.class));
         vo.setEventoDependentePSE((short) 0);
         return toList(vo);
     }

@@ -19,7 +19,7 @@ public class TipoEventoTest extends DefaultEntitiesTest<TipoEvento> {
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         vo.setTiposFixos(0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setNaoAgregarCusto((short) 0);
         return vo;
     }

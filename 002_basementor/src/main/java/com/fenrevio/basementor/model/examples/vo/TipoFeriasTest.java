@@ -18,7 +18,7 @@ public class TipoFeriasTest extends DefaultEntitiesTest<TipoFerias> {
         vo.setDescricao("teste");
         vo.setNrDiasGozoFerias(0);
         vo.setNrDiasAbonoPecuniario(0);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setAbonoInicio((short) 0);

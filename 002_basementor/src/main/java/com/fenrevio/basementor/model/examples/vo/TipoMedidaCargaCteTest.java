@@ -18,8 +18,8 @@ public class TipoMedidaCargaCteTest extends DefaultEntitiesTest<TipoMedidaCargaC
         vo.setDescricao("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUnidadeMedidaCte((UnidadeMedidaCte) getDefaultTest(UnidadeMedidaCteTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUnidadeMedidaCte(getDefaultTest(UnidadeMedidaCteTest.class));
         vo.setVariacaoDocCte((short) 0);
         return vo;
     }

@@ -19,9 +19,9 @@ public class TipoOcorrenciaPontoTest extends DefaultEntitiesTest<TipoOcorrenciaP
         // Only the update date is set up here; descricao, Empresa and creation date come after the
         // flag block.
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setStatusPonto((StatusIntegracaoPonto) getDefaultTest(StatusIntegracaoPontoTest.class));
+        vo.setStatusPonto(getDefaultTest(StatusIntegracaoPontoTest.class));
 
-        vo.setTipoCalculoEvento((TipoCalculoEvento) getDefaultTest(TipoCalculoEventoTest.class));
+        vo.setTipoCalculoEvento(getDefaultTest(TipoCalculoEventoTest.class));
         vo.setTipoReferencia((short) 0);
         vo.setReferenciaPadrao(0.0);
         vo.setDescontarVT( (short) 0 );
@@ -31,7 +31,7 @@ public class TipoOcorrenciaPontoTest extends DefaultEntitiesTest<TipoOcorrenciaP
         vo.setCompoeAberturaPeriodo((short) 0 );
         
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         return vo;
     }

@@ -16,7 +16,7 @@ public class TipoOperacaoTest extends DefaultEntitiesTest<TipoOperacao> {
         TipoOperacao vo = new TipoOperacao();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Empresas gets an empty list, not null, so code iterating it sees zero entries.

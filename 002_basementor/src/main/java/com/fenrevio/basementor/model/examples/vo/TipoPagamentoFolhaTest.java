@@ -14,7 +14,7 @@ public class TipoPagamentoFolhaTest extends DefaultEntitiesTest<TipoPagamentoFol
         TipoPagamentoFolha vo = new TipoPagamentoFolha();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
         vo.setTipoPagamento((short) 0);

@@ -1,14 +1,10 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BandeiraTEF;
 import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 import com.fenrevio.basementor.model.vo.TipoBandeiraTEF;
 import com.fenrevio.basementor.model.vo.TipoBandeiraTEFEmpresa;
 import com.fenrevio.basementor.model.vo.TipoPagamento;
-import com.fenrevio.basementor.model.vo.TipoPagamentoNFe;
 
 import java.util.List;
 
@@ -36,8 +32,8 @@ public class TipoPagamentoTest extends DefaultEntitiesTest<TipoPagamento> {
     private List<TipoBandeiraTEF> getTipoBandeiraTEF(TipoPagamento param) {
         TipoBandeiraTEF vo = new TipoBandeiraTEF();
         vo.setIdentificador(0L);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
-        vo.setBandeiraTEF((BandeiraTEF) getDefaultTest(BandeiraTEFTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
+        vo.setBandeiraTEF(getDefaultTest(BandeiraTEFTest.class));
         vo.setTipoPagamento(param);
         vo.setTaxaCartao(0.0);
         vo.setDiasDeslocamento(0);
@@ -49,8 +45,8 @@ public class TipoPagamentoTest extends DefaultEntitiesTest<TipoPagamento> {
         vo.setDataFixa((short) 0);
         vo.setDiaFixo(0);
         vo.setDiaVariavel(0);
-        vo.setTipoPagamentoNFe((TipoPagamentoNFe) getDefaultTest(TipoPagamentoNFeTest.class));
-        vo.setPlanoConta((PlanoConta) getDefaultTest(PlanoContaTest.class));
+        vo.setTipoPagamentoNFe(getDefaultTest(TipoPagamentoNFeTest.class));
+        vo.setPlanoConta(getDefaultTest(PlanoContaTest.class));
         // Empresas are built from the half-filled vo; getEmpresas only stores the reference and
         // reads none of its fields.
         vo.setEmpresas(getEmpresas(vo));
@@ -69,7 +65,7 @@ public class TipoPagamentoTest extends DefaultEntitiesTest<TipoPagamento> {
         TipoBandeiraTEFEmpresa vo = new TipoBandeiraTEFEmpresa();
         vo.setIdentificador(0L);
         vo.setTipoBandeiraTEF(param);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
         return toList(vo);
     }

@@ -16,11 +16,11 @@ public class TipoParentescoTest extends DefaultEntitiesTest<TipoParentesco> {
     public TipoParentesco getDefault() {
         TipoParentesco vo = new TipoParentesco();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
-        vo.setDependenciaTipoParentesco((DependenciaTipoParentesco) getDefaultTest(DependenciaTipoParentescoTest.class));
+        vo.setDependenciaTipoParentesco(getDefaultTest(DependenciaTipoParentescoTest.class));
         // Ativo takes the SIM enum value, so this fixture starts active.
         vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         return vo;

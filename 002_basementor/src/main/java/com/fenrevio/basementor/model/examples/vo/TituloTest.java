@@ -1,21 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Cfop;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.IncidenciaPisCofins;
 import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
-import com.fenrevio.basementor.model.vo.MeioPagamento;
-import com.fenrevio.basementor.model.vo.ModeloDocFiscal;
-import com.fenrevio.basementor.model.vo.Ncm;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.PlanoConta;
-import com.fenrevio.basementor.model.vo.PlanoContaGerencial;
-import com.fenrevio.basementor.model.vo.Representante;
-import com.fenrevio.basementor.model.vo.SituacaoTitulo;
-import com.fenrevio.basementor.model.vo.TipoDoc;
 import com.fenrevio.basementor.model.vo.Titulo;
 import com.fenrevio.basementor.model.vo.TituloPisCofins;
 import com.fenrevio.basementor.model.vo.TituloRepresentante;
@@ -38,8 +24,8 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         Titulo vo = new Titulo();
         vo.setAntecipado((short) 0);
         vo.setCapturarIdFgts((short) 0);
-        vo.setCartCobrancaDestino((CarteiraCobranca) DefaultEntitiesTest.getDefaultTest(CarteiraCobrancaTest.class));
-        vo.setCarteiraCobranca((CarteiraCobranca) DefaultEntitiesTest.getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCartCobrancaDestino(DefaultEntitiesTest.getDefaultTest(CarteiraCobrancaTest.class));
+        vo.setCarteiraCobranca(DefaultEntitiesTest.getDefaultTest(CarteiraCobrancaTest.class));
         vo.setCodigoAuxiliar("teste");
         vo.setCodigoDeBarras("teste");
         vo.setCodigoReceitaFederal("teste");
@@ -59,7 +45,7 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         vo.setDataVencimento(dataHoraAtual());
         vo.setDataVencimentoBase(dataHoraAtual());
         vo.setDescontoFinanceiro(0.0);
-        vo.setEmpresa((Empresa) DefaultEntitiesTest.getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(DefaultEntitiesTest.getDefaultTest(EmpresaTest.class));
         vo.setIdentificador(0L);
         vo.setIdentificadorFGTS("teste");
         vo.setLacreConectividadeSocial("teste");
@@ -67,7 +53,7 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         // called later on vo are therefore seen through the children's back-references.
         vo.setLancCtbGerencial(this.getLancCtbGerencial(vo));
         vo.setLinhaDigitavel("teste");
-        vo.setMeioPagamento((MeioPagamento) DefaultEntitiesTest.getDefaultTest(MeioPagamentoTest.class));
+        vo.setMeioPagamento(DefaultEntitiesTest.getDefaultTest(MeioPagamentoTest.class));
         vo.setNaoCompoeFluxo((short) 0);
         vo.setNrDocOrigemManual("teste");
         vo.setNumParcTituloEstnota((short) 0);
@@ -78,16 +64,16 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         vo.setPercDescontoMes(0.0);
         vo.setPercJurosMes(0.0);
         vo.setPercMulta(0.0);
-        vo.setPessoa((Pessoa) DefaultEntitiesTest.getDefaultTest(PessoaTest.class));
-        vo.setPlanoConta((PlanoConta) DefaultEntitiesTest.getDefaultTest(PlanoContaTest.class));
+        vo.setPessoa(DefaultEntitiesTest.getDefaultTest(PessoaTest.class));
+        vo.setPlanoConta(DefaultEntitiesTest.getDefaultTest(PlanoContaTest.class));
         vo.setProvisao((short) 0);
         // Each representative entry points back at vo. Parent and child form a cycle, so a walk
         // over the graph must not follow both directions.
         vo.setRepresentantes(this.getRepresentantes(vo));
-        vo.setSacadorAvalista((Pessoa) DefaultEntitiesTest.getDefaultTest(PessoaTest.class));
+        vo.setSacadorAvalista(DefaultEntitiesTest.getDefaultTest(PessoaTest.class));
         vo.setSerialForSinc("teste");
-        vo.setSituacaoTitulo((SituacaoTitulo) DefaultEntitiesTest.getDefaultTest(SituacaoTituloTest.class));
-        vo.setTipoDoc((TipoDoc) DefaultEntitiesTest.getDefaultTest(TipoDocTest.class));
+        vo.setSituacaoTitulo(DefaultEntitiesTest.getDefaultTest(SituacaoTituloTest.class));
+        vo.setTipoDoc(DefaultEntitiesTest.getDefaultTest(TipoDocTest.class));
         vo.setTipoPessoa((short) 0);
         // The PIS/COFINS entry also points back at vo. All its rates, bases and amounts are zero.
         vo.setTituloPisCofins(this.getTituloPisCofins(vo));
@@ -114,17 +100,17 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
      */
     private List getLancCtbGerencial(final Titulo param) {
         LancamentoCtbGerencial vo = new LancamentoCtbGerencial();
-        vo.setCentroCusto((CentroCusto) DefaultEntitiesTest.getDefaultTest(CentroCustoTest.class));
+        vo.setCentroCusto(DefaultEntitiesTest.getDefaultTest(CentroCustoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataPrevista(dataHoraAtual());
         vo.setDebCred((short) 0);
-        vo.setEmpresa((Empresa) DefaultEntitiesTest.getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(DefaultEntitiesTest.getDefaultTest(EmpresaTest.class));
         vo.setGerado((short) 0);
         vo.setHistorico("teste");
         vo.setIdLancOrigem(0L);
         vo.setIdentificador(0L);
-        vo.setPlanoContaGerencial((PlanoContaGerencial) DefaultEntitiesTest.getDefaultTest(PlanoContaGerencialTest.class));
+        vo.setPlanoContaGerencial(DefaultEntitiesTest.getDefaultTest(PlanoContaGerencialTest.class));
         vo.setProvRealizado((short) 0);
         vo.setTipoLancamento((short) 0);
         vo.setValor(0.0);
@@ -139,7 +125,7 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         TituloRepresentante vo = new TituloRepresentante();
         vo.setIdentificador(0L);
         vo.setPercComissao(0.0);
-        vo.setRepresentante((Representante) DefaultEntitiesTest.getDefaultTest(RepresentanteTest.class));
+        vo.setRepresentante(DefaultEntitiesTest.getDefaultTest(RepresentanteTest.class));
         vo.setTitulo(param);
         vo.setVrBCComissao(0.0);
         return this.toList(vo);
@@ -154,11 +140,11 @@ public class TituloTest extends DefaultEntitiesTest<Titulo> {
         TituloPisCofins vo = new TituloPisCofins();
         vo.setAliquotaCofins(0.0);
         vo.setAliquotaPis(0.0);
-        vo.setCfop((Cfop) DefaultEntitiesTest.getDefaultTest(CfopTest.class));
+        vo.setCfop(DefaultEntitiesTest.getDefaultTest(CfopTest.class));
         vo.setIdentificador(0L);
-        vo.setIncidenciaPisCofins((IncidenciaPisCofins) DefaultEntitiesTest.getDefaultTest(IncidenciaPisCofinsTest.class));
-        vo.setModeloDocFiscal((ModeloDocFiscal) DefaultEntitiesTest.getDefaultTest(ModeloDocFiscalTest.class));
-        vo.setNcm((Ncm) DefaultEntitiesTest.getDefaultTest(NcmTest.class));
+        vo.setIncidenciaPisCofins(DefaultEntitiesTest.getDefaultTest(IncidenciaPisCofinsTest.class));
+        vo.setModeloDocFiscal(DefaultEntitiesTest.getDefaultTest(ModeloDocFiscalTest.class));
+        vo.setNcm(DefaultEntitiesTest.getDefaultTest(NcmTest.class));
         vo.setSaldoCofins(0.0);
         vo.setSaldoPis(0.0);
         vo.setTitulo(param);

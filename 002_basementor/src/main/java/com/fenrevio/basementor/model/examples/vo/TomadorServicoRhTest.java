@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.TomadorServicoRh;
 
 public class TomadorServicoRhTest extends DefaultEntitiesTest<TomadorServicoRh> {
@@ -16,11 +13,11 @@ public class TomadorServicoRhTest extends DefaultEntitiesTest<TomadorServicoRh> 
     public TomadorServicoRh getDefault() {
         TomadorServicoRh vo = new TomadorServicoRh();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setCentroCusto((CentroCusto) getDefaultTest(CentroCustoTest.class));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDescricao("teste");
         vo.setCodigoFGTS("teste");
         vo.setTomadorResponsavel((short) 0);

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.GradeItemTransfCentroEstoque;
 import com.fenrevio.basementor.model.vo.ItemTransfCentroEstoque;
 import com.fenrevio.basementor.model.vo.TransferenciaCentroEstoque;
@@ -54,7 +53,7 @@ public class TransferenciaCentroEstoqueTest extends DefaultEntitiesTest<Transfer
         vo.setEmpresa(new EmpresaTest().getDefault());
         // This takes the first colour grade of the product-grade fixture. It throws
         // IndexOutOfBoundsException if that fixture's list is empty.
-        vo.setGradeCor((GradeCor) new ProdutoGradeTest().getDefault().getGradesCores().get(0));
+        vo.setGradeCor(new ProdutoGradeTest().getDefault().getGradesCores().get(0));
         vo.setIdentificador(0L);
         vo.setItemTransfCentroEst(param);
         vo.setLoteFabricacao(new LoteFabricacaoTest().getDefault());

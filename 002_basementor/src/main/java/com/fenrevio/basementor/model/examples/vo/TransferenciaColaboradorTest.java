@@ -1,13 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Colaborador;
-import com.fenrevio.basementor.model.vo.DesligamentoRais;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.EsocMotivoDesligamento;
-import com.fenrevio.basementor.model.vo.MovimentoSefip;
 import com.fenrevio.basementor.model.vo.TransferenciaColaborador;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class TransferenciaColaboradorTest extends DefaultEntitiesTest<TransferenciaColaborador> {
 
@@ -20,24 +14,24 @@ public class TransferenciaColaboradorTest extends DefaultEntitiesTest<Transferen
 
         obj.setIdentificador(0L);
         obj.setDataCadastro(dataHoraAtual());
-        obj.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        obj.setEmpresa(getDefaultTest(EmpresaTest.class));
         obj.setDataAtualizacao(dataHoraAtualSQL());
-        obj.setColaborador((Colaborador) getDefaultTest(ColaboradorTest.class));
+        obj.setColaborador(getDefaultTest(ColaboradorTest.class));
         // The new company comes from a separate EmpresaTest call, like the current one on the line
         // above.
-        obj.setEmpresaNova((Empresa) getDefaultTest(EmpresaTest.class));
+        obj.setEmpresaNova(getDefaultTest(EmpresaTest.class));
         obj.setDataTransferencia(dataHoraAtual());
         obj.setDataTransferenciaEntrada(dataHoraAtual());
-        obj.setUsuarioResponsavel((Usuario) getDefaultTest(UsuarioTest.class));
+        obj.setUsuarioResponsavel(getDefaultTest(UsuarioTest.class));
         // Dismissal data (RAIS and eSocial reason) is filled even though this is a transfer.
-        obj.setDesligamentoRais((DesligamentoRais) getDefaultTest(DesligamentoRaisTest.class));
-        obj.setMovimentoSefip((MovimentoSefip) getDefaultTest(MovimentoSefipTest.class));
+        obj.setDesligamentoRais(getDefaultTest(DesligamentoRaisTest.class));
+        obj.setMovimentoSefip(getDefaultTest(MovimentoSefipTest.class));
         // Exit and entry SEFIP movements each use their own MovimentoSefipTest call.
-        obj.setMovimentoSefipEntrada((MovimentoSefip) getDefaultTest(MovimentoSefipTest.class));
+        obj.setMovimentoSefipEntrada(getDefaultTest(MovimentoSefipTest.class));
         obj.setNovaMatricula("teste");
         obj.setMatriculaAnterior("teste");
         obj.setObservacao("teste");
-        obj.setEsocMotivoDesligamento((EsocMotivoDesligamento) getDefaultTest(EsocMotivoDesligamentoTest.class));
+        obj.setEsocMotivoDesligamento(getDefaultTest(EsocMotivoDesligamentoTest.class));
 
         return obj;
     }

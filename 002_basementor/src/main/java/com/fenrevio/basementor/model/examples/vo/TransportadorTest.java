@@ -32,7 +32,7 @@ public class TransportadorTest extends DefaultEntitiesTest<Transportador> {
     private List<TransportadorPraca> getPraca(final Transportador param) {
         TransportadorPraca praca = new TransportadorPraca();
         praca.setTransportador(param);
-        praca.setUf((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        praca.setUf(getDefaultTest(UnidadeFederativaTest.class));
         return this.toList(praca);
     }
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TurnoDeTrabalho;
 
 /**
@@ -15,7 +14,7 @@ public class TurnoDeTrabalhoTest extends DefaultEntitiesTest<TurnoDeTrabalho> {
         TurnoDeTrabalho vo = new TurnoDeTrabalho();
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setTipoJornada((short) 0);

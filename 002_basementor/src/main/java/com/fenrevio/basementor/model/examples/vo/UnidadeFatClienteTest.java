@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cliente;
-import com.fenrevio.basementor.model.vo.Endereco;
-import com.fenrevio.basementor.model.vo.Pessoa;
-import com.fenrevio.basementor.model.vo.TalhaoPropriedade;
 import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 
 import java.util.Arrays;
@@ -19,12 +15,12 @@ public class UnidadeFatClienteTest extends DefaultEntitiesTest<UnidadeFatCliente
     public UnidadeFatCliente getDefault() {
         UnidadeFatCliente vo = new UnidadeFatCliente();
         vo.setIdentificador(0L);
-        vo.setEnderecoEntrega((Endereco) getDefaultTest(EnderecoTest.class));
-        vo.setCliente((Cliente) getDefaultTest(ClienteTest.class));
+        vo.setEnderecoEntrega(getDefaultTest(EnderecoTest.class));
+        vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setUsarComoEnderecoEnt((short) 0);
         vo.setUnidadeFatPadrao((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         // Both sync codes share the same four-digit placeholder.
         vo.setCodigoSincronizacao("0000");
         vo.setCodigoSincronizacao2("0000");
@@ -32,7 +28,7 @@ public class UnidadeFatClienteTest extends DefaultEntitiesTest<UnidadeFatCliente
         vo.setCodProvServicoRec((short) 0);
         // Arrays.asList returns a fixed-size list, so adding or removing plots on it throws
         // UnsupportedOperationException.
-        vo.setTalhoes(Arrays.asList((TalhaoPropriedade) getDefaultTest(TalhaoPropriedadeTest.class)));
+        vo.setTalhoes(Arrays.asList(getDefaultTest(TalhaoPropriedadeTest.class)));
         return vo;
     }
 }

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CategoriaPessoa;
-import com.fenrevio.basementor.model.vo.Fornecedor;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.UnidadeFatFornecedor;
 
 /**
@@ -16,11 +13,11 @@ public class UnidadeFatFornecedorTest extends DefaultEntitiesTest<UnidadeFatForn
     public UnidadeFatFornecedor getDefault() {
         UnidadeFatFornecedor vo = new UnidadeFatFornecedor();
         vo.setIdentificador(0L);
-        vo.setFornecedor((Fornecedor) getDefaultTest(FornecedorTest.class));
+        vo.setFornecedor(getDefaultTest(FornecedorTest.class));
         vo.setUnidadeFatPadrao((short) 0);
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setCategoriaPessoa((CategoriaPessoa) getDefaultTest(CategoriaPessoaTest.class));
+        vo.setCategoriaPessoa(getDefaultTest(CategoriaPessoaTest.class));
         return vo;
     }
 }

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cidade;
 import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.UnidadeFatTransporte;
 
@@ -36,7 +35,7 @@ public class UnidadeFatTransporteTest extends DefaultEntitiesTest<UnidadeFatTran
         vo.setBairro("teste");
         vo.setNumero("teste");
         vo.setComplemento("teste");
-        vo.setCidade((Cidade) getDefaultTest(CidadeTest.class));
+        vo.setCidade(getDefaultTest(CidadeTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setReferencia("teste");
         vo.setObservacao("teste");

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Pais;
 import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 /**
@@ -18,7 +17,7 @@ public class UnidadeFederativaTest extends DefaultEntitiesTest<UnidadeFederativa
         u.setDataCadastro(dataHoraAtual());
         u.setDescricao("Minas Gerais");
         u.setIdentificador(1L);
-        u.setPais((Pais) getDefaultTest(PaisTest.class));
+        u.setPais(getDefaultTest(PaisTest.class));
         u.setSigla("MG");
         return u;
     }

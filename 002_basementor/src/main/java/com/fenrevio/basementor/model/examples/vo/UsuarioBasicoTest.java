@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Grupo;
 import com.fenrevio.basementor.model.vo.Login;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.UsuarioBasico;
 import com.fenrevio.basementor.model.vo.UsuarioEmpresa;
 
@@ -23,7 +20,7 @@ public class UsuarioBasicoTest extends DefaultEntitiesTest<UsuarioBasico> {
         // vo is handed to the helpers before its remaining fields are set. The helpers only store
         // the reference.
         vo.setLogin(getLogin(vo));
-        vo.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setEmpresas(getEmpresas(vo));
         vo.setAtivo((short) 0);
@@ -46,8 +43,8 @@ public class UsuarioBasicoTest extends DefaultEntitiesTest<UsuarioBasico> {
     private List<UsuarioEmpresa> getEmpresas(UsuarioBasico param) {
         UsuarioEmpresa vo = new UsuarioEmpresa();
         vo.setIdentificador(0L);
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setGrupo((Grupo) getDefaultTest(GrupoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setGrupo(getDefaultTest(GrupoTest.class));
         vo.setUsuarioBasico(param);
         vo.setAtivo((short) 0);
         vo.setDataAtualizacao(dataHoraAtual());

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Grupo;
 import com.fenrevio.basementor.model.vo.Login;
-import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.UsuarioBasico;
 import com.fenrevio.basementor.model.vo.UsuarioEmpresa;
 
@@ -20,7 +18,7 @@ public class UsuarioBasicoTests extends DefaultEntitiesTest<UsuarioBasico> {
         u.setDataAtualizacao(dataHoraAtualSQL());
         u.setEmpresas(getEmpresas(u));
         u.setIdentificador(1L);
-        u.setPessoa((Pessoa) getDefaultTest(PessoaTest.class));
+        u.setPessoa(getDefaultTest(PessoaTest.class));
         u.setEmpresas(getEmpresas(u));
         Login l = new Login();
         l.setDataAtualizacao(dataHoraAtualSQL());
@@ -39,7 +37,7 @@ public class UsuarioBasicoTests extends DefaultEntitiesTest<UsuarioBasico> {
     private List<UsuarioEmpresa> getEmpresas(UsuarioBasico u) {
         UsuarioEmpresa ue = new UsuarioEmpresa();
         ue.setEmpresa(getDefaultEmpresa());
-        ue.setGrupo((Grupo) getDefaultTest(GrupoTest.class));
+        ue.setGrupo(getDefaultTest(GrupoTest.class));
         return toList(ue);
     }
 

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ServidorEmail;
-import com.fenrevio.basementor.model.vo.SetorUsuario;
 import com.fenrevio.basementor.model.vo.Usuario;
-import com.fenrevio.basementor.model.vo.UsuarioBasico;
 import com.fenrevio.basementor.model.vo.UsuarioConfiguracoes;
 
 /**
@@ -23,12 +20,12 @@ public class UsuarioTest extends DefaultEntitiesTest<Usuario> {
         u.setIdentificador(1L);
         // The basic user and sector come from shared fixtures, so changes to those fixtures reach
         // this user.
-        u.setUsuarioBasico((UsuarioBasico) getDefaultTest(UsuarioBasicoTests.class));
+        u.setUsuarioBasico(getDefaultTest(UsuarioBasicoTests.class));
         UsuarioConfiguracoes uc = new UsuarioConfiguracoes();
         uc.setPercDescontoBaixaTitulo(0.00);
         uc.setPercDescontoPedido(0.00);
-        uc.setServidorEmail((ServidorEmail) getDefaultTest(ServidorEmailTest.class));
-        u.setSetorUsuario((SetorUsuario) getDefaultTest(SetorUsuarioTest.class));
+        uc.setServidorEmail(getDefaultTest(ServidorEmailTest.class));
+        u.setSetorUsuario(getDefaultTest(SetorUsuarioTest.class));
         uc.setValorMaxLibPedido(5000.00);
         uc.setValorPagamentoBaixaTitulo(5000.0);
         u.setUsuarioConfiguracoes(uc);

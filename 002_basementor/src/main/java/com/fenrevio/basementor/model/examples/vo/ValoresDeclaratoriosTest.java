@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.ValoresDeclaratorios;
 
 /**
@@ -14,7 +13,7 @@ public class ValoresDeclaratoriosTest extends DefaultEntitiesTest<ValoresDeclara
     public ValoresDeclaratorios getDefault() {
         ValoresDeclaratorios vo = new ValoresDeclaratorios();
         vo.setIdentificador(0L);
-        vo.setUnidadeFederativa((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUnidadeFederativa(getDefaultTest(UnidadeFederativaTest.class));
         vo.setSequencia("teste");
         vo.setCodigo("teste");
         vo.setDescricao("teste");

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Fabricante;
-import com.fenrevio.basementor.model.vo.TipoVeiculo;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.Veiculo;
 
 /**
@@ -17,7 +13,7 @@ public class VeiculoTest extends DefaultEntitiesTest<Veiculo> {
     public Veiculo getDefault() {
         Veiculo vo = new Veiculo();
         vo.setIdentificador(0L);
-        vo.setFabricante((Fabricante) getDefaultTest(FabricanteTest.class));
+        vo.setFabricante(getDefaultTest(FabricanteTest.class));
         vo.setPlaca("teste");
         vo.setNumeroRenavan("teste");
         vo.setNumeroDocumento("teste");
@@ -32,15 +28,15 @@ public class VeiculoTest extends DefaultEntitiesTest<Veiculo> {
         vo.setNumeroEixos((short) 0);
         vo.setDataCadastro(dataHoraAtual());
         // The company is drawn from EmpresaTest, so changes there reach this vehicle.
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCapVolumetricaTransportada(0.0);
         vo.setCapPesoTransportada(0.0);
         vo.setPeso(0.0);
-        vo.setTipoVeiculo((TipoVeiculo) getDefaultTest(TipoVeiculoTest.class));
+        vo.setTipoVeiculo(getDefaultTest(TipoVeiculoTest.class));
         // The licensing state is drawn from UnidadeFederativaTest, the same source
         // ValoresDeclaratoriosTest uses.
-        vo.setUfLicenciamento((UnidadeFederativa) getDefaultTest(UnidadeFederativaTest.class));
+        vo.setUfLicenciamento(getDefaultTest(UnidadeFederativaTest.class));
         vo.setNumeroOdometro(0L);
         vo.setLotacao("teste");
         vo.setPbt(0.0);

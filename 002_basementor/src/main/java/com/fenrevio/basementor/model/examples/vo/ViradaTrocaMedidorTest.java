@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Equipamento;
-import com.fenrevio.basementor.model.vo.TipoPontoControle;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.ViradaTrocaMedidor;
 
 /**
@@ -17,10 +13,10 @@ public class ViradaTrocaMedidorTest extends DefaultEntitiesTest<ViradaTrocaMedid
         ViradaTrocaMedidor vo = new ViradaTrocaMedidor();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setUsuario((Usuario) getDefaultTest(UsuarioTest.class));
-        vo.setAtivo((Equipamento) getDefaultTest(EquipamentoTest.class));
-        vo.setTipoPontoControle((TipoPontoControle) getDefaultTest(TipoPontoControleTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setUsuario(getDefaultTest(UsuarioTest.class));
+        vo.setAtivo(getDefaultTest(EquipamentoTest.class));
+        vo.setTipoPontoControle(getDefaultTest(TipoPontoControleTest.class));
         // Each collection list wraps its own getDefaultTest call in toList, giving two separate
         // one-item lists.
         vo.setColetaFinal(toList(getDefaultTest(ColetaTest.class)));

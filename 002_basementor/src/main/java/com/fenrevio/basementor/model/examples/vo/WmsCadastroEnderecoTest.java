@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.WmsCadastroEndereco;
-import com.fenrevio.basementor.model.vo.WmsEndereco;
 
 /**
  * Sample WmsCadastroEndereco with id 1, linked to the EmpresaTest company and to a main address
@@ -17,8 +15,8 @@ public class WmsCadastroEnderecoTest extends DefaultEntitiesTest<WmsCadastroEnde
         vo.setIdentificador(1L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setEmpresa((Empresa) getDefaultTest(EmpresaTest.class));
-        vo.setEnderecoPrincipal((WmsEndereco) getDefaultTest(WmsEnderecoTest.class));
+        vo.setEmpresa(getDefaultTest(EmpresaTest.class));
+        vo.setEnderecoPrincipal(getDefaultTest(WmsEnderecoTest.class));
         return vo;
     }
 }

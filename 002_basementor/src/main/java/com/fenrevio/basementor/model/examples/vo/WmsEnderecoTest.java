@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
 import com.fenrevio.basementor.model.vo.WmsCadastroEndereco;
 import com.fenrevio.basementor.model.vo.WmsEndereco;
 
@@ -29,8 +28,8 @@ public class WmsEnderecoTest extends DefaultEntitiesTest<WmsEndereco> {
 		vo.setChildren( new ArrayList<>() );
 		vo.setEnderecoPai( null );
 		vo.setNivel( (short) 1 );
-		vo.setCentroEstoque( (CentroEstoque) getDefaultTest( CentroEstoqueTest.class ) );
-		vo.setCentroEstoqueSaida( (CentroEstoque) getDefaultTest( CentroEstoqueTest.class ) );
+		vo.setCentroEstoque( getDefaultTest( CentroEstoqueTest.class ) );
+		vo.setCentroEstoqueSaida( getDefaultTest( CentroEstoqueTest.class ) );
         return vo;
     }
     

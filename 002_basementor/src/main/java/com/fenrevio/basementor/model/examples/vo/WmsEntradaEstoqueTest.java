@@ -15,7 +15,7 @@ public class WmsEntradaEstoqueTest extends DefaultEntitiesTest<WmsEntradaEstoque
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDataEntrada( dataHoraAtual() );
 		vo.setObservacao( "teste" );
         return vo;

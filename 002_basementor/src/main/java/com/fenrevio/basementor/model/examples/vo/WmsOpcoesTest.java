@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.WmsOpcoes;
-import com.fenrevio.basementor.model.vo.WmsStatusPedido;
 
 public class WmsOpcoesTest extends DefaultEntitiesTest<WmsOpcoes> {
 
@@ -14,16 +11,16 @@ public class WmsOpcoesTest extends DefaultEntitiesTest<WmsOpcoes> {
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		// All five stage statuses come from the same WmsStatusPedidoTest default and carry the
 		// same descriptions and flags; a test that must tell the stages apart needs its own
 		// distinct statuses.
-		vo.setStatusPedidoRecebimento( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
-		vo.setStatusPedidoSolicitacao( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
-		vo.setStatusPedidoSeparacao( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
-		vo.setStatusPedidoConferencia( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
-		vo.setStatusPedidoSaida( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
-		vo.setCentroEstoque( (CentroEstoque) getDefaultTest( CentroEstoqueTest.class ) );
+		vo.setStatusPedidoRecebimento( getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setStatusPedidoSolicitacao( getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setStatusPedidoSeparacao( getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setStatusPedidoConferencia( getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setStatusPedidoSaida( getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setCentroEstoque( getDefaultTest( CentroEstoqueTest.class ) );
 		vo.setMascara( "teste" );
         return vo;
     }

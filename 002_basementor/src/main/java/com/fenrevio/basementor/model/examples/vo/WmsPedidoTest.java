@@ -1,14 +1,9 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.Usuario;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
-import com.fenrevio.basementor.model.vo.WmsStatusPedido;
 
 import java.util.List;
 
@@ -20,14 +15,14 @@ public class WmsPedidoTest extends DefaultEntitiesTest<WmsPedido> {
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDataSolicitacao( dataHoraAtual() );
-		vo.setUsuarioSolicitante( (Usuario) getDefaultTest( UsuarioTest.class ) );
+		vo.setUsuarioSolicitante( getDefaultTest( UsuarioTest.class ) );
 		vo.setObservacao( "teste" );
 		// getItens receives the order still being built, so each item points back to this very
 		// instance and the object graph is cyclic (order, item, order).
 		vo.setItens( getItens( vo ) );
-		vo.setStatusPedido( (WmsStatusPedido) getDefaultTest( WmsStatusPedidoTest.class ) );
+		vo.setStatusPedido( getDefaultTest( WmsStatusPedidoTest.class ) );
         return vo;
     }
 
@@ -39,7 +34,7 @@ public class WmsPedidoTest extends DefaultEntitiesTest<WmsPedido> {
 		 WmsPedidoItem vo = new WmsPedidoItem();
 		 vo.setIdentificador( 0L );
 		 vo.setWmsPedido( parent );
-		 vo.setProduto( (Produto) getDefaultTest( ProdutoTest.class ) );
+		 vo.setProduto( getDefaultTest( ProdutoTest.class ) );
 		 vo.setQuantidadeTotal( 0.0 );		 
 		 vo.setGrades( getGrades( vo ) );		 		     
         return toList(vo); 
@@ -51,7 +46,7 @@ public class WmsPedidoTest extends DefaultEntitiesTest<WmsPedido> {
 	private List<WmsPedidoItemGrade> getGrades(WmsPedidoItem param) {
 		 WmsPedidoItemGrade vo = new WmsPedidoItemGrade();
 		 vo.setIdentificador( 0L );
-		 vo.setGradeCor( (GradeCor) getDefaultTest( GradeCorTest.class ) );
+		 vo.setGradeCor( getDefaultTest( GradeCorTest.class ) );
 		 vo.setQuantidade( 0.0 );
 		 vo.setWmsPedidoItem( param );
         return toList(vo); 

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.WmsEndereco;
 import com.fenrevio.basementor.model.vo.WmsSaidaEstoque;
 import com.fenrevio.basementor.model.vo.WmsSaidaEstoqueGrade;
@@ -20,7 +16,7 @@ public class WmsSaidaEstoqueTest extends DefaultEntitiesTest<WmsSaidaEstoque> {
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDataSaida( dataHoraAtual() );
 		vo.setObservacao( "teste" );
 		// Items are attached after the header fields. Each item holds this exit and each grade
@@ -32,10 +28,10 @@ public class WmsSaidaEstoqueTest extends DefaultEntitiesTest<WmsSaidaEstoque> {
 	private List<WmsSaidaEstoqueItem> getItens(WmsSaidaEstoque param) {
 		 WmsSaidaEstoqueItem vo = new WmsSaidaEstoqueItem();
 		 vo.setIdentificador( 0L );
-		 vo.setProduto( (Produto) getDefaultTest( ProdutoTest.class ) );
+		 vo.setProduto( getDefaultTest( ProdutoTest.class ) );
 		 vo.setQuantidadeTotal( 0.0 );
 		 // Item and grade each get their own WmsEndereco from separate getDefaultTest calls.
-		 vo.setWmsEndereco( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setWmsEndereco( getDefaultTest( WmsEnderecoTest.class ) );
 		 vo.setWmsSaidaEstoque( param );
 		 vo.setGrades( getGrades( vo ) );		
         return toList(vo); 
@@ -44,11 +40,11 @@ public class WmsSaidaEstoqueTest extends DefaultEntitiesTest<WmsSaidaEstoque> {
 	private List<WmsSaidaEstoqueGrade> getGrades(WmsSaidaEstoqueItem param) {
 		 WmsSaidaEstoqueGrade vo = new WmsSaidaEstoqueGrade();
 		 vo.setIdentificador( 0L );
-		 vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-		 vo.setWmsEndereco( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+		 vo.setWmsEndereco( getDefaultTest( WmsEnderecoTest.class ) );
 		 vo.setWmsSaidaEstoqueItem( param );
-		 vo.setLoteFabricacao( (LoteFabricacao) getDefaultTest( LoteFabricacaoTest.class ) );		
-		 vo.setGradeCor( (GradeCor) getDefaultTest( GradeCorTest.class ) );		 
+		 vo.setLoteFabricacao( getDefaultTest( LoteFabricacaoTest.class ) );		
+		 vo.setGradeCor( getDefaultTest( GradeCorTest.class ) );		 
 		 // The item total above stays 0.0 and is not derived from this grade quantity of 5.0.
 		 vo.setQuantidade( 5.0 );
 		 vo.setDataSaida( dataHoraAtual() );								 

@@ -1,12 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Embalagem;
 import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
 import com.fenrevio.basementor.model.vo.Usuario;
-import com.fenrevio.basementor.model.vo.WmsEndereco;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsSeparacaoPedido;
 import com.fenrevio.basementor.model.vo.WmsSeparacaoPedidoEmb;
@@ -22,14 +18,14 @@ public class WmsSeparacaoPedidoTest extends DefaultEntitiesTest<WmsSeparacaoPedi
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-		vo.setUsuarioSeparacao( (Usuario) getDefaultTest( UsuarioTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+		vo.setUsuarioSeparacao( getDefaultTest( UsuarioTest.class ) );
 		vo.setQuantidadeTotal( 0.0 );
 		vo.setVolumeTotal( 0.0 );
 		vo.setPesoTotal( 0.0 );
 		// Brings in the full default WmsPedido, which in turn builds its own items, grades,
 		// Empresa and Usuario.
-		vo.setPedidoWms( (WmsPedido) getDefaultTest( WmsPedidoTest.class ) );
+		vo.setPedidoWms( getDefaultTest( WmsPedidoTest.class ) );
 		vo.setEmbalagens( getItensConf( vo ) );
 		// Conferred totals and percentages are set to 0.0 directly and are not computed from the
 		// packaging entries built just above.
@@ -51,7 +47,7 @@ public class WmsSeparacaoPedidoTest extends DefaultEntitiesTest<WmsSeparacaoPedi
 		// vo is a WmsSeparacaoPedidoEmb, so this call resolves to the other overload and builds
 		// WmsSeparacaoPedidoGrConf entries; it does not recurse.
 		vo.setGradesConf( getItensConf( vo ) );
-		vo.setEmbalagem( (Embalagem) getDefaultTest( EmbalagemTest.class ) );
+		vo.setEmbalagem( getDefaultTest( EmbalagemTest.class ) );
 		vo.setCapacidadePeso( 0.0 );
 		vo.setCapacidadeVolume( 0.0 );
 		vo.setVolumeUtilizado( 0.0 );
@@ -70,10 +66,10 @@ public class WmsSeparacaoPedidoTest extends DefaultEntitiesTest<WmsSeparacaoPedi
         WmsSeparacaoPedidoGrConf vo = new WmsSeparacaoPedidoGrConf();
         vo.setIdentificador( 0L );
 		vo.setQuantidadeConf( 0.0 );
-		vo.setLoteFabricacao( (LoteFabricacao) getDefaultTest( LoteFabricacaoTest.class ) );
-		vo.setWmsEndereco( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
+		vo.setLoteFabricacao( getDefaultTest( LoteFabricacaoTest.class ) );
+		vo.setWmsEndereco( getDefaultTest( WmsEnderecoTest.class ) );
 		vo.setSeparacaoPedidoEmb( param );
-		vo.setGradeCor( (GradeCor) getDefaultTest( GradeCorTest.class ) );
+		vo.setGradeCor( getDefaultTest( GradeCorTest.class ) );
         return toList(vo);
     }
     

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.WmsStatusPedido;
 
 /**
@@ -15,7 +14,7 @@ public class WmsStatusPedidoTest extends DefaultEntitiesTest<WmsStatusPedido> {
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDescricao( "teste" );
 		// Active flag is a short; these fixtures set it to 1.
 		vo.setAtivo( (short) 1 );

@@ -1,11 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.WmsEndereco;
 import com.fenrevio.basementor.model.vo.WmsTransfEstoque;
 import com.fenrevio.basementor.model.vo.WmsTransfEstoqueGrade;
 import com.fenrevio.basementor.model.vo.WmsTransfEstoqueItem;
@@ -20,7 +15,7 @@ public class WmsTransfEstoqueTest extends DefaultEntitiesTest<WmsTransfEstoque> 
         vo.setIdentificador( 0L );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDataTransferencia( dataHoraAtual() );
 		vo.setObservacao( "teste" );
 		vo.setItens( getItens( vo ) );
@@ -30,12 +25,12 @@ public class WmsTransfEstoqueTest extends DefaultEntitiesTest<WmsTransfEstoque> 
 	private List<WmsTransfEstoqueItem> getItens(WmsTransfEstoque param) {
 		 WmsTransfEstoqueItem vo = new WmsTransfEstoqueItem();
 		 vo.setIdentificador( 0L );
-		 vo.setProduto( (Produto) getDefaultTest( ProdutoTest.class ) );
+		 vo.setProduto( getDefaultTest( ProdutoTest.class ) );
 		 vo.setQuantidadeTotal( 0.0 );
 		 // Origin and destination both come from the WmsEnderecoTest default and hold identical
 		 // field values. Rules that depend on two different addresses need separate addresses.
-		 vo.setWmsEnderecoOrigem( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
-		 vo.setWmsEnderecoDestino( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setWmsEnderecoOrigem( getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setWmsEnderecoDestino( getDefaultTest( WmsEnderecoTest.class ) );
 		 vo.setWmsTransfEstoque( param );
 		 vo.setGrades( getGrades( vo ) );		
         return toList(vo); 
@@ -48,12 +43,12 @@ public class WmsTransfEstoqueTest extends DefaultEntitiesTest<WmsTransfEstoque> 
 	private List<WmsTransfEstoqueGrade> getGrades(WmsTransfEstoqueItem param) {
 		 WmsTransfEstoqueGrade vo = new WmsTransfEstoqueGrade();
 		 vo.setIdentificador( 0L );
-		 vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-		 vo.setWmsEnderecoOrigem( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
-		 vo.setWmsEnderecoDestino( (WmsEndereco) getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+		 vo.setWmsEnderecoOrigem( getDefaultTest( WmsEnderecoTest.class ) );
+		 vo.setWmsEnderecoDestino( getDefaultTest( WmsEnderecoTest.class ) );
 		 vo.setWmsTransfEstoqueItem( param );
-		 vo.setLoteFabricacao( (LoteFabricacao) getDefaultTest( LoteFabricacaoTest.class ) );		
-		 vo.setGradeCor( (GradeCor) getDefaultTest( GradeCorTest.class ) );		 
+		 vo.setLoteFabricacao( getDefaultTest( LoteFabricacaoTest.class ) );		
+		 vo.setGradeCor( getDefaultTest( GradeCorTest.class ) );		 
 		 // Zero quantity, consistent with the item total of 0.0.
 		 vo.setQuantidade( 0.0 );
 		 vo.setDataTransferencia( dataHoraAtual() );								 

@@ -1,10 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CarteiraCobranca;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.GrupoEmpresa;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
 import com.fenrevio.basementor.model.vo.WorkspaceBanco;
 
 public class WorkspaceBancoTest extends DefaultEntitiesTest<WorkspaceBanco> {
@@ -17,10 +13,10 @@ public class WorkspaceBancoTest extends DefaultEntitiesTest<WorkspaceBanco> {
 		vo.setAtivo( (short) 1 );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
-		vo.setEmpresa( (Empresa) getDefaultTest( EmpresaTest.class ) );
-		vo.setGrupoEmpresa( (GrupoEmpresa) getDefaultTest( GrupoEmpresaTest.class ) );
-		vo.setInstituicaoValores( (InstituicaoValores) getDefaultTest( InstituicaoValoresTest.class ) );
-		vo.setCarteiraPrincipal( (CarteiraCobranca) getDefaultTest( CarteiraCobrancaTest.class ) );
+		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
+		vo.setGrupoEmpresa( getDefaultTest( GrupoEmpresaTest.class ) );
+		vo.setInstituicaoValores( getDefaultTest( InstituicaoValoresTest.class ) );
+		vo.setCarteiraPrincipal( getDefaultTest( CarteiraCobrancaTest.class ) );
 		// Workspace id and webhook URL are plain placeholder text, not a parseable URL. Code that
 		// parses or calls the webhook needs a real value.
 		vo.setWorkspaceBancoId( "teste" );
