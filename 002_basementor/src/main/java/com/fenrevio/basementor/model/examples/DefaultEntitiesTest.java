@@ -82,8 +82,7 @@ public abstract class DefaultEntitiesTest<T> {
      */
     public static <A, S extends DefaultEntitiesTest<A>> S getDefault(final Class<S> aClass) {
         try {
-            S aux = aClass.newInstance();
-            return aux;
+            return aClass.newInstance();
         } catch (InstantiationException ex) {
             Logger.getLogger(DefaultEntitiesTest.class.getName()).log(Level.SEVERE, null, ex);
             throw new RuntimeException(ex);

@@ -11,8 +11,7 @@ public class ControleEntregaNotaPropriaTest extends DefaultEntitiesTest<Controle
 
     @Override
     public ControleEntregaNotaPropria getDefault(){
-        ControleEntregaNotaPropria vo = new ControleEntregaNotaPropria();
-        return vo;
+        return new ControleEntregaNotaPropria();
     }
 
 }

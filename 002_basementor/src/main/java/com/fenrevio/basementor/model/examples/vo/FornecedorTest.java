@@ -42,7 +42,6 @@ public class FornecedorTest extends DefaultEntitiesTest<Fornecedor> {
 
     @Override
     public Fornecedor getDefault() {
-        Fornecedor f = injectFornecedor(1l, "123321432434");
-        return f;
+        return injectFornecedor(1l, "123321432434");
     }
 }

@@ -29,8 +29,7 @@ public class GradeCorTest extends DefaultEntitiesTest <GradeCor> {
      */
     public GradeCor buildIdNome(Long id, String nome) {
         Produto p = new ProdutoTest().buildIdNome(id, nome);
-        GradeCor obj = this.buildIdProduto(id, p);
-        return obj;
+        return this.buildIdProduto(id, p);
     }
     
     /**

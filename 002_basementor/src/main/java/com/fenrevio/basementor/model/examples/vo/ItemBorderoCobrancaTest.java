@@ -8,7 +8,6 @@ public class ItemBorderoCobrancaTest extends DefaultEntitiesTest<ItemBorderoCobr
     @Override
     public ItemBorderoCobranca getDefault() {
         // Returned with every field unset, including the identifier.
-        ItemBorderoCobranca vo = new ItemBorderoCobranca();
-        return vo;
+        return new ItemBorderoCobranca();
     }
 }

@@ -10,8 +10,7 @@ public class ItemGradeFormulaProdutoTest {
      * Returns an item with no fields set.
      */
     public ItemGradeFormulaProduto getDefault() {
-        ItemGradeFormulaProduto vo = new ItemGradeFormulaProduto();
-        return vo;
+        return new ItemGradeFormulaProduto();
     }
 
     /**

@@ -63,8 +63,7 @@ public class LivroFiscalTest extends DefaultEntitiesTest<LivroFiscal> {
      * Returns an observation with no fields set and no link back to a book.
      */
     ObservacaoLivroFiscal getObservacaoLivroFiscal() {
-        ObservacaoLivroFiscal vo = new ObservacaoLivroFiscal();
-        return vo;
+        return new ObservacaoLivroFiscal();
     }
 
 }

@@ -434,8 +434,7 @@ public class NFCeTest extends DefaultEntitiesTest<NFCe> {
     }
 
     private NFCeCancelamento getNfceCancelamentoAnterior(NFCe nfce) {
-        NFCeCancelamento vo = null;
-        return vo;
+        return null;
     }
 
     /**

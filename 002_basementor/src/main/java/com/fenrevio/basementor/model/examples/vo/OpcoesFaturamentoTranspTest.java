@@ -11,7 +11,6 @@ public class OpcoesFaturamentoTranspTest extends DefaultEntitiesTest<OpcoesFatur
 
     @Override
     public OpcoesFaturamentoTransp getDefault() {
-        OpcoesFaturamentoTransp vo = new OpcoesFaturamentoTransp();
-        return vo;
+        return new OpcoesFaturamentoTransp();
     }
 }

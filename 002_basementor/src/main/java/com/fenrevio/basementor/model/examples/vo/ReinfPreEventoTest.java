@@ -38,8 +38,7 @@ public class ReinfPreEventoTest extends DefaultEntitiesTest<ReinfPreEvento> {
      */
     public ReinfEvento getReinfEvento() {
 
-        ReinfEvento vo = new ReinfEvento();
-        return vo;
+        return new ReinfEvento();
     }
 
 }
