@@ -63,8 +63,8 @@ public abstract class DefaultEntitiesTest<T> {
         return getDefaultTest(EmpresaTest.class);
     }
 
-    public List toList(final Object... ce) {
-        return ToolMethods.toList(ce);
+    public List toList(final Object... itens) {
+        return ToolMethods.toList(itens);
     }
 
     /**
@@ -72,8 +72,8 @@ public abstract class DefaultEntitiesTest<T> {
      * callers.
      */
     public static <A, S extends DefaultEntitiesTest<A>> A getDefaultTest(final Class<S> aClass) {
-        S aux = getDefault(aClass);
-        return aux.getDefault();
+        S builder = getDefault(aClass);
+        return builder.getDefault();
     }
 
     /**
