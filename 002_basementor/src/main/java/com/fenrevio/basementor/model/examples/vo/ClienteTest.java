@@ -255,8 +255,8 @@ public class ClienteTest extends DefaultEntitiesTest<Cliente> {
      * because the list is raw, and the unit's cliente is that freshly built client.
      */
     UnidadeFatCliente getUnidadeFatCienteDefault() {
-        Cliente t = getDefault();
-        return t.getUnidadeFatClientes().get(0);
+        Cliente cliente = getDefault();
+        return cliente.getUnidadeFatClientes().get(0);
     }
 
     /**

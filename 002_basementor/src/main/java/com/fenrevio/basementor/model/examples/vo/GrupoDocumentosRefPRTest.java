@@ -26,9 +26,9 @@ public class GrupoDocumentosRefPRTest extends DefaultEntitiesTest<GrupoDocumento
         notasProdutor.add(new DocumentosRefNFProdutorPRTest().getDefault());
         gr.setNotasProdutor(notasProdutor);
 
-        List notasTerceitosEl = new LinkedList();
-        notasTerceitosEl.add(new DocumentosRefNFTerceirosPRTest().getDefault());
-        gr.setNotasTerceiros(notasTerceitosEl);
+        List notasTerceirosEl = new LinkedList();
+        notasTerceirosEl.add(new DocumentosRefNFTerceirosPRTest().getDefault());
+        gr.setNotasTerceiros(notasTerceirosEl);
 
         List docsNfce = new LinkedList();
         docsNfce.add(new DocumentosRefNFCePRTest().getDefault());

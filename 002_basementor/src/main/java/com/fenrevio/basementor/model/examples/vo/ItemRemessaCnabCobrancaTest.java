@@ -16,9 +16,9 @@ public class ItemRemessaCnabCobrancaTest
         ItemRemessaCnabCobranca vo = new ItemRemessaCnabCobranca();
 
         // Built straight from a new ItemBorderoCobrancaTest instead of through getDefaultTest.
-        final ItemBorderoCobranca itemBorderoCobrancaTest = new ItemBorderoCobrancaTest().getDefault();
+        final ItemBorderoCobranca itemBordero = new ItemBorderoCobrancaTest().getDefault();
 
-        vo.setItemBordero(itemBorderoCobrancaTest);
+        vo.setItemBordero(itemBordero);
 
         return vo;
     }

@@ -12,29 +12,29 @@ import java.util.List;
 public class PedidoAlmoxarifadoTest {
 	
 	public PedidoAlmoxarifado buildIdNome(final Long id, final String nome){
-		PedidoAlmoxarifado buildPedido = new PedidoAlmoxarifado();
-		buildPedido.setIdentificador(id);
-		buildPedido.setEmpresa(new EmpresaTest().getDefault());
+		PedidoAlmoxarifado pedido = new PedidoAlmoxarifado();
+		pedido.setIdentificador(id);
+		pedido.setEmpresa(new EmpresaTest().getDefault());
 		List<ItemPedidoAlmoxarifado> itens = new ArrayList<ItemPedidoAlmoxarifado>();
 		// Runs for i = 1 to 4, so four items are built, the fourth with id 4 and value 4.0, each
-		// given buildPedido as its parent.
+		// given pedido as its parent.
 		for(Long i=1L;i<5;i++){
-			itens.add(new ItemPedidoAlmoxarifadoTest().buildIdNome(Long.valueOf(i.toString()), nome, buildPedido, Double.valueOf(i.toString())));
+			itens.add(new ItemPedidoAlmoxarifadoTest().buildIdNome(Long.valueOf(i.toString()), nome, pedido, Double.valueOf(i.toString())));
 		}
 		
-		return buildPedido;
+		return pedido;
 	}
 	
     public PedidoAlmoxarifado getDefault() {
-    	PedidoAlmoxarifado buildPedido = new PedidoAlmoxarifado();
+    	PedidoAlmoxarifado pedido = new PedidoAlmoxarifado();
     	// The identifier is fixed at 1 rather than 0.
-    	buildPedido.setIdentificador(1L);
-    	buildPedido.setEmpresa(new EmpresaTest().getDefault());
+    	pedido.setIdentificador(1L);
+    	pedido.setEmpresa(new EmpresaTest().getDefault());
     	List<ItemPedidoAlmoxarifado> itens = new ArrayList<ItemPedidoAlmoxarifado>();
     	for(Long i=1L;i<5;i++){
-    	itens.add(new ItemPedidoAlmoxarifadoTest().buildIdNome(Long.valueOf(i.toString()), "item Nr"+i, buildPedido, Double.valueOf(i.toString())));
+    	itens.add(new ItemPedidoAlmoxarifadoTest().buildIdNome(Long.valueOf(i.toString()), "item Nr"+i, pedido, Double.valueOf(i.toString())));
     	}
     	
-    	return buildPedido;
+    	return pedido;
     }
 }

@@ -72,10 +72,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * Single F150 opening-stock entry. Amounts, rates and credits are all zero, so a credit
      * derived from them agrees with the stored one (0 × 0 = 0).
      */
-    private List<EstoqueAberturaSpedPisCofins> getRegistrosF150(SpedPisCofins parack) {
+    private List<EstoqueAberturaSpedPisCofins> getRegistrosF150(SpedPisCofins spedPisCofins) {
         EstoqueAberturaSpedPisCofins vo = new EstoqueAberturaSpedPisCofins();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setVrTotEst(0d);
         vo.setEstImp(0d);
         vo.setVrBcEst(0d);
@@ -95,10 +95,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         return toList(vo);
     }
 
-    private List<DeducoesDiversasSpedPisCofins> getRegistrosF700(SpedPisCofins parack) {
+    private List<DeducoesDiversasSpedPisCofins> getRegistrosF700(SpedPisCofins spedPisCofins) {
         DeducoesDiversasSpedPisCofins vo = new DeducoesDiversasSpedPisCofins();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setNatDeducao(getDefaultTest(NaturezaDeducoesSpedPisCofinsTest.class));
         vo.setVrDedPis(0d);
         vo.setVrDedCofins(0d);
@@ -113,12 +113,12 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * Built field for field like getRegistrosF600Cofins. Keep the two in step when a field is
      * added.
      */
-    private List<BaixaTituloSpedPis> getRegistrosF600Pis(SpedPisCofins parack) {
+    private List<BaixaTituloSpedPis> getRegistrosF600Pis(SpedPisCofins spedPisCofins) {
         BaixaTituloSpedPis vo = new BaixaTituloSpedPis();
         vo.setIdentificador(0L);
         vo.setCodRec("teste");
         vo.setIndNatRec((short) 0);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         vo.setIndDec((short) 0);
         // The CNPJ field holds the placeholder "teste", not a formatted number.
@@ -126,12 +126,12 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         return toList(vo);
     }
 
-    private List<BaixaTituloSpedCofins> getRegistrosF600Cofins(SpedPisCofins parack) {
+    private List<BaixaTituloSpedCofins> getRegistrosF600Cofins(SpedPisCofins spedPisCofins) {
         BaixaTituloSpedCofins vo = new BaixaTituloSpedCofins();
         vo.setIdentificador(0L);
         vo.setCodRec("teste");
         vo.setIndNatRec((short) 0);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         vo.setIndDec((short) 0);
         vo.setCnpj("teste");
@@ -142,7 +142,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * The P210 adjustment is dated from the current clock, independent of the parent's period
      * dates.
      */
-    private List<AjusteContribuicaoPrevidenciaPisCofins> getRegistrosP210(SpedPisCofins parack) {
+    private List<AjusteContribuicaoPrevidenciaPisCofins> getRegistrosP210(SpedPisCofins spedPisCofins) {
         AjusteContribuicaoPrevidenciaPisCofins vo = new AjusteContribuicaoPrevidenciaPisCofins();
         vo.setIdentificador(0L);
         vo.setIndicadorAjuste((short) 0);
@@ -150,7 +150,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setNrProcesso("teste");
         vo.setDescricaoAjuste("teste");
         vo.setDataAjuste(dataHoraAtual());
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         return toList(vo);
     }
 
@@ -158,10 +158,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * Bases, rates, values and discounts are all zero, so value = base × rate holds for both PIS
      * and COFINS (0 × 0 = 0).
      */
-    private List<OperacoesRegimeCaixaSpedPisCofins> getRegistrosF500(SpedPisCofins parack) {
+    private List<OperacoesRegimeCaixaSpedPisCofins> getRegistrosF500(SpedPisCofins spedPisCofins) {
         OperacoesRegimeCaixaSpedPisCofins vo = new OperacoesRegimeCaixaSpedPisCofins();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setValorTotalReceita(0d);
         vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setValorBCPis(0d);
@@ -177,10 +177,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         return toList(vo);
     }
 
-    private List<ReceitaRegimeCaixaSpedPisCofins> getRegistrosF525(SpedPisCofins parack) {
+    private List<ReceitaRegimeCaixaSpedPisCofins> getRegistrosF525(SpedPisCofins spedPisCofins) {
         ReceitaRegimeCaixaSpedPisCofins vo = new ReceitaRegimeCaixaSpedPisCofins();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setValorTotalReceita(0d);
         vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setIndicadorReceita((short) 0);
@@ -192,7 +192,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * Credit-control entry for PIS. getRegistros1500 repeats the same fields for COFINS, so keep
      * both in step.
      */
-    private List<SpedPisCofinsControleCreditoPis> getRegistros1100(SpedPisCofins parack) {
+    private List<SpedPisCofinsControleCreditoPis> getRegistros1100(SpedPisCofins spedPisCofins) {
         SpedPisCofinsControleCreditoPis vo = new SpedPisCofinsControleCreditoPis();
         vo.setIdentificador(0L);
         vo.setPeriodoApuracaoCredito(dataHoraAtual());
@@ -212,11 +212,11 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setValorCredOut(0d);
         // All balances are zero, so the final balance matches any sum of the earlier ones.
         vo.setSaldoCredFim(0d);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         return toList(vo);
     }
 
-    private List<SpedPisCofinsControleCreditoCofins> getRegistros1500(SpedPisCofins parack) {
+    private List<SpedPisCofinsControleCreditoCofins> getRegistros1500(SpedPisCofins spedPisCofins) {
         SpedPisCofinsControleCreditoCofins vo = new SpedPisCofinsControleCreditoCofins();
         vo.setIdentificador(0L);
         vo.setPeriodoApuracaoCredito(dataHoraAtual());
@@ -235,7 +235,7 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
         vo.setValorCredTrans(0d);
         vo.setValorCredOut(0d);
         vo.setSaldoCredFim(0d);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         return toList(vo);
     }
 
@@ -243,10 +243,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
      * One monophasic incidence pairing a default IncidenciaPisCofins with a default
      * NaturezaReceitaPisCofins.
      */
-    private List<SpedPisCofinsIncMonofasico> getIncidenciasMonofasico(SpedPisCofins parack) {
+    private List<SpedPisCofinsIncMonofasico> getIncidenciasMonofasico(SpedPisCofins spedPisCofins) {
         SpedPisCofinsIncMonofasico vo = new SpedPisCofinsIncMonofasico();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setNatReceitaPisCofins(getDefaultTest(NaturezaReceitaPisCofinsTest.class));
         return toList(vo);
@@ -255,10 +255,10 @@ public class SpedPisCofinsTest extends DefaultEntitiesTest<SpedPisCofins> {
     /**
      * One 0035 SCP entry with placeholder text in every string field.
      */
-    private List<SpedPisCofinsSCP> getRegistros0035(SpedPisCofins parack) {
+    private List<SpedPisCofinsSCP> getRegistros0035(SpedPisCofins spedPisCofins) {
         SpedPisCofinsSCP vo = new SpedPisCofinsSCP();
         vo.setIdentificador(0L);
-        vo.setSpedPisCofins(parack);
+        vo.setSpedPisCofins(spedPisCofins);
         vo.setCnpjSCP("teste");
         vo.setDescricaoSCP("teste");
         vo.setInformacaoComplementar("teste");

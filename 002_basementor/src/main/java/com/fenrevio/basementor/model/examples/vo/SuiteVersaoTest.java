@@ -26,14 +26,14 @@ public class SuiteVersaoTest extends DefaultEntitiesTest<SuiteVersao> {
      * Returns a raw List with one SuiteVersaoItem, so element types are not checked at compile
      * time.
      */
-    private List getItens(SuiteVersao parack) {
+    private List getItens(SuiteVersao suiteVersao) {
         SuiteVersaoItem vo = new SuiteVersaoItem();
         vo.setArquivo("teste");
         vo.setArquivoCarregado((short) 0);
         vo.setArquivoChecagemBanco("teste");
         vo.setDadosArquivos("teste");
         vo.setIdentificador(0L);
-        vo.setSuiteVersao(parack);
+        vo.setSuiteVersao(suiteVersao);
         vo.setTamanhoArquivo(0L);
         vo.setUrl("teste");
         vo.setUrlArquivoChecagemBanco("teste");

@@ -50,43 +50,43 @@ public class TabelaINSSTest extends DefaultEntitiesTest<TabelaINSS> {
      * the top of each band, so 2000.00 falls in band 2 because 1412.00 < 2000.00 ≤ 2666.68.
      */
     private List<ItemTabelaINSS> getItensTabelaINSS(TabelaINSS param) {
-        ItemTabelaINSS vo_01 = new ItemTabelaINSS();
-        vo_01.setIdentificador(0L);
-        vo_01.setIndice((short) 1);
-        vo_01.setValorAte(1412.00);
-        vo_01.setAliquotaInss(7.5);
-        vo_01.setAliquotaInssIrrf(0.0);
-        vo_01.setTabelaINSS(param);
+        ItemTabelaINSS faixa1 = new ItemTabelaINSS();
+        faixa1.setIdentificador(0L);
+        faixa1.setIndice((short) 1);
+        faixa1.setValorAte(1412.00);
+        faixa1.setAliquotaInss(7.5);
+        faixa1.setAliquotaInssIrrf(0.0);
+        faixa1.setTabelaINSS(param);
 
-        ItemTabelaINSS vo_02 = new ItemTabelaINSS();
-        vo_02.setIdentificador(0L);
-        vo_02.setIndice((short) 2);
-        vo_02.setValorAte(2666.68);
-        vo_02.setAliquotaInss(9.0);
-        vo_02.setAliquotaInssIrrf(0.0);
-        vo_02.setTabelaINSS(param);
+        ItemTabelaINSS faixa2 = new ItemTabelaINSS();
+        faixa2.setIdentificador(0L);
+        faixa2.setIndice((short) 2);
+        faixa2.setValorAte(2666.68);
+        faixa2.setAliquotaInss(9.0);
+        faixa2.setAliquotaInssIrrf(0.0);
+        faixa2.setTabelaINSS(param);
 
-        ItemTabelaINSS vo_03 = new ItemTabelaINSS();
-        vo_03.setIdentificador(0L);
-        vo_03.setIndice((short) 3);
-        vo_03.setValorAte(4000.03);
-        vo_03.setAliquotaInss(12.0);
-        vo_03.setAliquotaInssIrrf(0.0);
-        vo_03.setTabelaINSS(param);
+        ItemTabelaINSS faixa3 = new ItemTabelaINSS();
+        faixa3.setIdentificador(0L);
+        faixa3.setIndice((short) 3);
+        faixa3.setValorAte(4000.03);
+        faixa3.setAliquotaInss(12.0);
+        faixa3.setAliquotaInssIrrf(0.0);
+        faixa3.setTabelaINSS(param);
 
-        ItemTabelaINSS vo_04 = new ItemTabelaINSS();
-        vo_04.setIdentificador(0L);
-        vo_04.setIndice((short) 4);
-        vo_04.setValorAte(7786.02);
-        vo_04.setAliquotaInss(14.0);
-        vo_04.setAliquotaInssIrrf(0.0);
-        vo_04.setTabelaINSS(param);
+        ItemTabelaINSS faixa4 = new ItemTabelaINSS();
+        faixa4.setIdentificador(0L);
+        faixa4.setIndice((short) 4);
+        faixa4.setValorAte(7786.02);
+        faixa4.setAliquotaInss(14.0);
+        faixa4.setAliquotaInssIrrf(0.0);
+        faixa4.setTabelaINSS(param);
 
         return toList(
-                vo_01,
-                vo_02,
-                vo_03,
-                vo_04
+                faixa1,
+                faixa2,
+                faixa3,
+                faixa4
         );
     }
 
