@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BeneficiarioPensaoAlimenticia;
 
@@ -16,7 +17,7 @@ public class BeneficiarioPensaoAlimenticiaTest extends DefaultEntitiesTest<Benef
         vo.setCpf("teste");
         vo.setDataNascimento(dataHoraAtual());
         vo.setDependenciaPensao(getDefaultTest(RelacaoDependenciaPensaoTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setAgencia("teste");
         vo.setConta("teste");
         vo.setOperacao("teste");

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BoletoTitulo;
 import com.fenrevio.basementor.model.vo.ItemAltBoletoHist;
@@ -29,7 +30,7 @@ public class BoletoTituloTest extends DefaultEntitiesTest<BoletoTitulo> {
         vo.setNumeroTituloInst("teste");
         // Every short flag is 0 and every amount and percentage is 0.0, so totals stay consistent
         // with no interest, fine or discount.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setValorBase(0.0);
         vo.setValorJuros(0.0);
         vo.setPercJuros(0.0);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BicoBombaCombustivel;
 import com.fenrevio.basementor.model.vo.BombaCombustivel;
@@ -25,7 +26,7 @@ public class BombaCombustivelTest extends DefaultEntitiesTest<BombaCombustivel> 
         // vo is passed in before it is returned so the bico's back-reference is this pump. The
         // bico must not be built from a separate pump.
         vo.setBicos(getBicos(vo));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setNumeroBomba(0);
         // getDefaultTest needs a cast. It must name the builder of the matching type, or the cast
         // throws ClassCastException.
@@ -58,7 +59,7 @@ public class BombaCombustivelTest extends DefaultEntitiesTest<BombaCombustivel> 
         vo.setBombaCombustivel(param);
         vo.setTanqueCombustivel(getDefaultTest(TanqueCombustivelTest.class));
         vo.setNumeroSequencial(0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataDesativacao(dataHoraAtual());
         return toList(vo);
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CampanhaVendas;
 
@@ -19,7 +20,7 @@ public class CampanhaVendasTest extends DefaultEntitiesTest<CampanhaVendas> {
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         // The active flag is 0.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 }

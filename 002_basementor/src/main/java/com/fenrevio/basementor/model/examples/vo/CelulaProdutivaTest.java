@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CelulaProdCentroEstoque;
 import com.fenrevio.basementor.model.vo.CelulaProdutiva;
@@ -12,7 +13,7 @@ public class CelulaProdutivaTest extends DefaultEntitiesTest<CelulaProdutiva> {
     @Override
     public CelulaProdutiva getDefault() {
         CelulaProdutiva vo = new CelulaProdutiva();
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());

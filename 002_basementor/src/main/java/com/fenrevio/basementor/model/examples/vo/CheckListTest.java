@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.CheckListAssinatura;
@@ -200,7 +201,7 @@ public class CheckListTest extends DefaultEntitiesTest<CheckList> {
         vo.setDataEnvioInicio(dataHoraAtual());
         vo.setTipoRepeticaoEnvio((short) 0);
         vo.setNumeroCicloEnvio((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoColaborador;
 
@@ -14,7 +15,7 @@ public class ClassificacaoColaboradorTest extends DefaultEntitiesTest<Classifica
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

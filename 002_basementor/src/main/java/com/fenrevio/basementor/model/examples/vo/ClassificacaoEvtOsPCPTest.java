@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoEvtOsPCP;
 
@@ -14,7 +15,7 @@ public class ClassificacaoEvtOsPCPTest extends DefaultEntitiesTest<Classificacao
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         // The registration date is left null, so code consuming this fixture must accept a missing
         // date.
         vo.setDataCadastro(null);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoNecessidadeCompra;
 
@@ -14,7 +15,7 @@ public class ClassificacaoNecessidadeCompraTest extends DefaultEntitiesTest<Clas
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Ativo is 0 here, whereas ClassificacaoOrdemCompraTest sets 1, so the two fixtures differ
         // on this flag.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDescricao("teste");
         return vo;
     }

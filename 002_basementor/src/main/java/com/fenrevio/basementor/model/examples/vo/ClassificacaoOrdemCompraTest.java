@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoOrdemCompra;
 
@@ -8,7 +9,7 @@ public class ClassificacaoOrdemCompraTest extends DefaultEntitiesTest<Classifica
     @Override
     public ClassificacaoOrdemCompra getDefault() {
         ClassificacaoOrdemCompra vo = new ClassificacaoOrdemCompra();
-        vo.setAtivo((short) 1);
+        vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("GERAL");

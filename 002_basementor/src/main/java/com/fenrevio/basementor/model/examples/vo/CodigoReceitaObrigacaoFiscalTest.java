@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CodigoReceitaObrigacaoFiscal;
 
@@ -19,7 +20,7 @@ public class CodigoReceitaObrigacaoFiscalTest extends DefaultEntitiesTest<Codigo
         vo.setCodigo( "teste" );
         // tipoApuracao and ativo are short codes, both left at 0.
         vo.setTipoApuracao( ( short ) 0 );
-        vo.setAtivo( ( short ) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
         vo.setDescricao( "teste" );
 
         return vo;

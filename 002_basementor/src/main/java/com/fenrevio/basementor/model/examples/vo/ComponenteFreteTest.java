@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ComponenteFrete;
 
@@ -18,7 +19,7 @@ public class ComponenteFreteTest extends DefaultEntitiesTest<ComponenteFrete> {
         // informarManualmente, calcularImposto and ativo are short flags, all set to 0.
         vo.setInformarManualmente( ( short ) 0 );
         vo.setCalcularImposto( ( short ) 0 );
-        vo.setAtivo( ( short ) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
 
         return vo;
     }

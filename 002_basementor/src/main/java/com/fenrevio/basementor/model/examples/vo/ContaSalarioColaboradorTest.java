@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ContaBancariaPessoa;
 import com.fenrevio.basementor.model.vo.InstituicaoValores;
@@ -20,7 +21,7 @@ public class ContaSalarioColaboradorTest extends DefaultEntitiesTest<ContaBancar
         vo.setDvContaCorrente( "teste" );
         vo.setDac( "teste" );
         // ativo and preferencial are the only short flags set to 1. tipoConta stays 0.
-        vo.setAtivo( (short) 1 );
+        vo.setAtivo( EnumConstantsMentorSimNao.SIM.getValue() );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
         vo.setInstituicaoValor( getDefaultTest( InstituicaoValoresTest.class ) );

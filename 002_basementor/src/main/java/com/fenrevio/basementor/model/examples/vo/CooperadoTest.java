@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CartaoCooperado;
 import com.fenrevio.basementor.model.vo.Cooperado;
@@ -19,7 +20,7 @@ public class CooperadoTest extends DefaultEntitiesTest<Cooperado> {
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         // ativo and every tipo flag are 0, and every alíquota is 0.0, so no rate applies.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCliente(getDefaultTest(ClienteTest.class));
         vo.setCodigoCooperado("teste");
@@ -61,7 +62,7 @@ public class CooperadoTest extends DefaultEntitiesTest<Cooperado> {
     private List<CartaoCooperado> getCartoesCooperados(Cooperado param) {
         CartaoCooperado vo = new CartaoCooperado();
         vo.setIdentificador(0L);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataVencimento(dataHoraAtual());
         vo.setNumeroCartao("teste");
         vo.setRegistroIncra("teste");

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CriticasRecepcaoMercadorias;
 
@@ -16,7 +17,7 @@ public class CriticasRecepcaoMercadoriasTest extends DefaultEntitiesTest<Critica
         vo.setDescricao("teste");
         vo.setTolerancia(0.0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BoletoTitulo;
 import com.fenrevio.basementor.model.vo.CTeAutDownloadXML;
@@ -325,7 +326,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setDescricao("teste");
         vo.setChavesDePara("teste");
         vo.setClasProdPredominanteCte(getDefaultTest(ClasProdPredominanteCteTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setTipoCarga(getDefaultTest(TipoCargaTest.class));
         vo.setCodigoBarras("teste");
         vo.setNcm(getDefaultTest(NcmTest.class));
@@ -1126,7 +1127,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setCodigoBarras("teste");
         vo.setNumeroTituloInst("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setValorBase(0D);
         vo.setValorJuros(0D);
         vo.setPercJuros(0D);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cultura;
 
@@ -8,7 +9,7 @@ public class CulturaTest extends DefaultEntitiesTest<Cultura> {
     @Override
     public Cultura getDefault() {
         Cultura c = new Cultura();
-        c.setAtivo((short) 1);
+        c.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         // Short.valueOf parses the text. Non-numeric text or a value outside -32768..32767 throws
         // NumberFormatException.
         c.setCodProvServicoRec(Short.valueOf("123"));

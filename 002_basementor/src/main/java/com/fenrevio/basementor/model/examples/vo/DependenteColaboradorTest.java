@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.DependenteColaborador;
 
@@ -15,7 +16,7 @@ public class DependenteColaboradorTest extends DefaultEntitiesTest<DependenteCol
         vo.setDataNascimento(dataHoraAtual());
         vo.setCondicaoDependente(getDefaultTest(CondicaoDependenciaTest.class));
         vo.setDataBaixa(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setColaborador(getDefaultTest(ColaboradorTest.class));

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EnvioEmailBI;
 
@@ -15,7 +16,7 @@ public class EnvioEmailBITest extends DefaultEntitiesTest<EnvioEmailBI> {
         EnvioEmailBI vo = new EnvioEmailBI();
 
         vo.setIdentificador(0L);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataInicial(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());

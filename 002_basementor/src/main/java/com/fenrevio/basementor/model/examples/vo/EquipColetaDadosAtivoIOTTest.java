@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EquipColetaDadosAtivoIOT;
 import com.fenrevio.basementor.model.vo.EquipColetaDadosAtivoProcIOT;
@@ -20,7 +21,7 @@ public class EquipColetaDadosAtivoIOTTest extends DefaultEntitiesTest<EquipColet
 
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
@@ -46,7 +47,7 @@ public class EquipColetaDadosAtivoIOTTest extends DefaultEntitiesTest<EquipColet
         // The sensor's equipment comes from EquipamentoTest separately from the collector's
         // equipamentoColeta.
         vo.setEquipamento(getDefaultTest(EquipamentoTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setEquipColetadoDadosAtivoIOT(param);
         vo.setTipoColetaDados(getDefaultTest(TipoColetaDadosAtivoTest.class));
         vo.setIdentificacaoSensor("teste");

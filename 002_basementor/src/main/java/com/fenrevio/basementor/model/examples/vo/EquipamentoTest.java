@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Equipamento;
 import com.fenrevio.basementor.model.vo.EquipamentoProduto;
@@ -21,7 +22,7 @@ public class EquipamentoTest extends DefaultEntitiesTest<Equipamento> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setNome("Maquina de Solda");
         vo.setCodigo("123-50");
         vo.setNumeroChassis("");

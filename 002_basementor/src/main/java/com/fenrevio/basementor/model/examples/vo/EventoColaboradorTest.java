@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
 
@@ -23,7 +24,7 @@ public class EventoColaboradorTest extends DefaultEntitiesTest<EventoColaborador
         vo.setMes((short) 0);
         vo.setValor(0.0);
         vo.setEventoFixo((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setInformarReferencia((short) 0);
         vo.setReferencia(0.0);
         return vo;

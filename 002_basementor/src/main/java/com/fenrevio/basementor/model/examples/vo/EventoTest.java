@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Evento;
 import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
@@ -85,7 +86,7 @@ public class EventoTest extends DefaultEntitiesTest<Evento> {
         vo.setTipoBuscaPonto((short) 0);
         vo.setCalcularIntegralmenteRecisao((short) 0);
         vo.setDataInicio(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDeduzirBancoHoras((short) 0);
         vo.setConverterRerenciaHora((short) 0);
         vo.setDescartarRubricaEsocial((short) 0);

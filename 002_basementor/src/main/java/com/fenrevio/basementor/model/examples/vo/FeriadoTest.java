@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Feriado;
 import com.fenrevio.basementor.model.vo.FeriadoAno;
@@ -19,7 +20,7 @@ public class FeriadoTest extends DefaultEntitiesTest<Feriado> {
         Feriado vo = new Feriado();
 
         vo.setIdentificador(0L);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDescricao("teste");
         vo.setDia(0);
         vo.setMes(0);

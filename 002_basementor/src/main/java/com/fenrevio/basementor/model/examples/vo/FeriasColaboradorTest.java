@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BaseInssEscalonada;
 import com.fenrevio.basementor.model.vo.CentroCusto;
@@ -140,7 +141,7 @@ public class FeriasColaboradorTest extends DefaultEntitiesTest<FeriasColaborador
         vo.setValor(0.0);
         vo.setEventoConsignado(getDefaultTest(CadastroEventoConsignadoTest.class));
         vo.setEventoFixo((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setInformarReferencia((short) 0);
         vo.setReferencia(0.0);
         return vo;

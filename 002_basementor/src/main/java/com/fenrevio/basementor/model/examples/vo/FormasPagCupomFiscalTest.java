@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.FormasPagCupomFiscal;
 
@@ -43,7 +44,7 @@ public class FormasPagCupomFiscalTest extends DefaultEntitiesTest<FormasPagCupom
         vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         vo.setGrupoFormaPagamentoCPFiscal(getDefaultTest(GrupoFormaPagamentoCPFiscalTest.class));
         // ativo is 0, like the sabado, domingo and feriado exclusion flags below.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setNrParcelas((short) 0);
         vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));

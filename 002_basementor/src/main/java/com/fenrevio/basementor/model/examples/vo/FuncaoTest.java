@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cbo;
 import com.fenrevio.basementor.model.vo.Empresa;
@@ -23,7 +24,7 @@ public class FuncaoTest extends DefaultEntitiesTest<Funcao>{
         // Only dataAtualizacao uses the SQL-typed helper; the other two dates use dataHoraAtual.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setValorReferenciaHora(0.0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCodigoCargo("teste");
         vo.setDataInicio(dataHoraAtual());
         vo.setInformarCodigoEsocial((short) 0);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.FunilVendas;
 
@@ -20,7 +21,7 @@ public class FunilVendasTest extends DefaultEntitiesTest<FunilVendas>{
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setObservacao("teste");
         vo.setDescricao("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         
         return vo;
     }

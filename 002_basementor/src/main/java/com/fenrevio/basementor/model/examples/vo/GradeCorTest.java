@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Cor;
 import com.fenrevio.basementor.model.vo.GradeCor;
@@ -11,7 +12,7 @@ public class GradeCorTest extends DefaultEntitiesTest <GradeCor> {
     @Override
     public GradeCor getDefault() {
         GradeCor vo = new GradeCor();
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCodigoBarras("teste");
         vo.setCor(getDefaultTest(CorTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());

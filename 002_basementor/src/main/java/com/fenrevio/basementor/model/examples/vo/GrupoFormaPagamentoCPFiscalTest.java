@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.FormasPagCupomFiscal;
 import com.fenrevio.basementor.model.vo.GrupoFormaPagamentoCPFiscal;
@@ -19,7 +20,7 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         vo.setTipoPagamento(getDefaultTest(TipoPagamentoTest.class));
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCpFiscalEmpresas(getCpFiscalEmpresas(vo));
         return vo;
     }
@@ -55,7 +56,7 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         vo.setCarteiraCobranca(getDefaultTest(CarteiraCobrancaTest.class));
         // The back-link to param keeps the form and its group consistent in both directions.
         vo.setGrupoFormaPagamentoCPFiscal(param);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setNrParcelas((short) 0);
         vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setPlanoContaGerencial(getDefaultTest(PlanoContaGerencialTest.class));
@@ -75,7 +76,7 @@ public class GrupoFormaPagamentoCPFiscalTest extends DefaultEntitiesTest<GrupoFo
         GrupoFormaPagamentoCPFiscalEmpresas vo = new GrupoFormaPagamentoCPFiscalEmpresas();
         vo.setIdentificador(0L);
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setGrupoFormaPagamentoCPFiscal(param);
         return toList(vo);

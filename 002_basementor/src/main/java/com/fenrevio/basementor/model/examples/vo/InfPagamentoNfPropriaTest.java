@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.nfe.sefaz.ConstNFeTipoIntegracaoPagamento;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.InfPagamentoNfPropria;
@@ -39,7 +40,7 @@ public class InfPagamentoNfPropriaTest extends DefaultEntitiesTest<InfPagamentoN
         vo.setCartaoDebCred((short) 1);
         vo.setCodigo("03");
         vo.setDescricao("Cartao de Credito");
-        vo.setAtivo((short) 1);
+        vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EsocCadastroHorario;
 import com.fenrevio.basementor.model.vo.InfoHorarioTrabalho;
@@ -53,7 +54,7 @@ public class InfoHorarioTrabalhoTest extends DefaultEntitiesTest<InfoHorarioTrab
         vo.setEsocTipoContrato(getDefaultTest(EsocTipoContratoHorarioTest.class));
         vo.setInfoHorario(param);
         vo.setDataInicio(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setInformarJornada((short) 0);
         vo.setPossuiHoraNoturna((short) 0);
         return vo;

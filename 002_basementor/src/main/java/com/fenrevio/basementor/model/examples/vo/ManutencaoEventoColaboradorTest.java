@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
 import com.fenrevio.basementor.model.vo.ItemManutencaoEventoColaborador;
@@ -61,7 +62,7 @@ public class ManutencaoEventoColaboradorTest extends DefaultEntitiesTest<Manuten
         vo.setValor(0.0);
         vo.setEventoConsignado(getDefaultTest(CadastroEventoConsignadoTest.class));
         vo.setEventoFixo((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setInformarReferencia((short) 0);
         vo.setReferencia(0.0);
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ModeloCheckListItem;
 import com.fenrevio.basementor.model.vo.ModeloCheckListItemOpcao;
@@ -20,7 +21,7 @@ public class ModeloCheckListItemTest extends DefaultEntitiesTest<ModeloCheckList
         // The check list from ModeloCheckListTest builds its own item list and does not contain
         // this item, so the link runs only from item to list.
         vo.setModeloCheckList(getDefaultTest(ModeloCheckListTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setIndice(0);
         vo.setItemAvaliativo((short) 0);

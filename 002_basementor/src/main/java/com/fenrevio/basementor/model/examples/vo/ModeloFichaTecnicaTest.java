@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
 import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
@@ -17,7 +18,7 @@ public class ModeloFichaTecnicaTest extends DefaultEntitiesTest<ModeloFichaTecni
     public ModeloFichaTecnica getDefault() {
         ModeloFichaTecnica vo = new ModeloFichaTecnica();
 
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");

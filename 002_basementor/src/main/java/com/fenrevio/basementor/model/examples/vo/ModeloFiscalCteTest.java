@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ModeloFiscalCte;
 
@@ -22,7 +23,7 @@ public class ModeloFiscalCteTest extends DefaultEntitiesTest<ModeloFiscalCte> {
         vo.setAliquotaInformada((short) 0);
         vo.setAcrescentarIcmsCte((short) 0);
         vo.setCalcIcmsOutraUf((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCfop(getDefaultTest(CfopTest.class));
         // Creation date and update date come from different helpers, the same pairing used across
         // these fixtures.

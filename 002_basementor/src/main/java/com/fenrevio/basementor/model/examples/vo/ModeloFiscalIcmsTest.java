@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ModalidadeIcms;
 import com.fenrevio.basementor.model.vo.ModalidadeIcmsSt;
@@ -38,7 +39,7 @@ public class ModeloFiscalIcmsTest extends DefaultEntitiesTest<ModeloFiscalIcms> 
         vo.setCategoriaST(getDefaultTest(CategoriaStTest.class));
         vo.setModalidadeIcmsSt(getDefaultTest(ModalidadeIcmsStTest.class));
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setEntradaSaida((short) 0);
         vo.setIncluiFrete((short) 0);
         vo.setIncluiDespAcess((short) 0);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ArquivamentoDoc;
 import com.fenrevio.basementor.model.vo.BaixaChequeTerceiros;
@@ -525,7 +526,7 @@ public class NFCeControleCaixaTest extends DefaultEntitiesTest<NFCeControleCaixa
         vo.setNumeroTituloInst("0");
         // numeroTituloInst is a string field, so zero is passed as text here while nrTitulo below
         // takes a long.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setValorBase(0.0);
         vo.setValorJuros(0.0);
         vo.setPercJuros(0.0);

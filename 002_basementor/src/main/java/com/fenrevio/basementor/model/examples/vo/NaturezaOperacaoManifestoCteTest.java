@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.NaturezaOperacaoEmpresaManifesto;
@@ -17,7 +18,7 @@ public class NaturezaOperacaoManifestoCteTest extends DefaultEntitiesTest<Nature
 		vo.setDataAtualizacao(dataHoraAtualSQL());
 		vo.setModal(getDefaultTest(TipoModalTest.class));
 		vo.setDescricao("teste");
-		vo.setAtivo((short)0000);
+		vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
 		// Called after the other fields and given vo, so the single company entry points back to
 		// this nature.
 		vo.setNaturezaOperacaoEmpresaManifesto(getNaturezaOperacaoEmpresaManifesto( vo ));

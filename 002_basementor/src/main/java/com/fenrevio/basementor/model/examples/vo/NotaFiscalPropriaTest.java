@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.impostos.icms.EnumConstContrEstadoIcms;
 import com.fenrevio.basementor.constants.enums.nfe.EnumConstNFeFinalidadeEmissao;
 import com.fenrevio.basementor.constants.enums.nfe.EnumConstNFeIndIntermediador;
@@ -176,7 +177,7 @@ public class NotaFiscalPropriaTest extends DefaultEntitiesTest<NotaFiscalPropria
     Embalagem getEmbalagem() {
         Embalagem e = new Embalagem();
 
-        e.setAtivo((short) 1);
+        e.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         e.setEmpresa(new EmpresaTest().getDefault());
         e.setNome("Embalagem Teste");
         e.setPeso(2.0d);

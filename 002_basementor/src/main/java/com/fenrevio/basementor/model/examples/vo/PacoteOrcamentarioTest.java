@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PacoteOrcamentario;
 import com.fenrevio.basementor.model.vo.PacoteOrcamentarioPCGer;
@@ -17,7 +18,7 @@ public class PacoteOrcamentarioTest extends DefaultEntitiesTest<PacoteOrcamentar
     @Override
     public PacoteOrcamentario getDefault() {
         PacoteOrcamentario p = new PacoteOrcamentario();
-        p.setAtivo((short) 1);
+        p.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         // Both dates here are java.util.Date instances, unlike the SQL timestamp helper used by
         // the sibling fixtures.
         p.setDataAtualizacao(new Date());

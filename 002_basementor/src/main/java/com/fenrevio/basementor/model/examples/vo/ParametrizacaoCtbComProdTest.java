@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCtbComProd;
 
@@ -13,7 +14,7 @@ public class ParametrizacaoCtbComProdTest extends DefaultEntitiesTest<Parametriz
         ParametrizacaoCtbComProd vo = new ParametrizacaoCtbComProd();
         // An int literal needs the short cast because method arguments are never narrowed
         // implicitly. Both flags start at 0.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setContabilizavel((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());

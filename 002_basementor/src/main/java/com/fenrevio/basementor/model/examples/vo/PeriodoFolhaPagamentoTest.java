@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PeriodoFolhaPagamento;
 
@@ -26,7 +27,7 @@ public class PeriodoFolhaPagamentoTest extends DefaultEntitiesTest<PeriodoFolhaP
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

@@ -98,7 +98,7 @@ public class PessoaTest extends DefaultEntitiesTest<Pessoa> {
 
     private List<EmailPessoa> getEmails(Complemento c) {
         EmailPessoa em = new EmailPessoa();
-        em.setAtivo((short) 1);
+        em.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         em.setComplemento(c);
         em.setDescricao("Email Principal");
         em.setEmail("teste@empresa.example");

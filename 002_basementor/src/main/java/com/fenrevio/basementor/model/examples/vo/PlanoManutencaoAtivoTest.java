@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtivoDataUltimaManutencao;
 import com.fenrevio.basementor.model.vo.PlanoManutencaoAtivo;
@@ -26,7 +27,7 @@ public class PlanoManutencaoAtivoTest extends DefaultEntitiesTest<PlanoManutenca
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
         vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
-        vo.setAtivo( (short) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
         vo.setDescricao( "teste" );
         vo.setPrioridade( (short) 0 );
         vo.setPeriodicidade( 0 );

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemAnaliseLeite;
 import com.fenrevio.basementor.model.vo.PontoAnaliseLeite;
@@ -14,7 +15,7 @@ public class PontoAnaliseLeiteTest extends DefaultEntitiesTest<PontoAnaliseLeite
         vo.setIdentificador( 0l );
         vo.setSigla( "teste" );
         vo.setDescricao( "teste" );
-        vo.setAtivo( (short) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
         vo.setDataCadastro( dataHoraAtual() );
         vo.setDataAtualizacao( dataHoraAtualSQL() );
         vo.setItemAnaliseLeite(getItemAnaliseLeite(vo));

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PragaAlvo;
 
@@ -19,7 +20,7 @@ public class PragaAlvoTest extends DefaultEntitiesTest<PragaAlvo> {
         vo.setCodSincronizacao( "teste" );
         vo.setCodProvServicoRec( (short) 0 );
         vo.setDataCadastro( dataHoraAtual() );
-        vo.setAtivo( (short) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.PrioridadeMarketing;
 
@@ -12,7 +13,7 @@ public class PrioridadeMarketingTest extends DefaultEntitiesTest<PrioridadeMarke
     public PrioridadeMarketing getDefault() {
         PrioridadeMarketing vo = new PrioridadeMarketing();
         // Ativo is the short flag 0, and forecast hours are zero.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");

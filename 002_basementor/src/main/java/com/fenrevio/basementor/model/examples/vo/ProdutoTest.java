@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.confnfterceiros.EnumConstConfereciaNFTerceiros;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CodigoBarras;
@@ -43,7 +44,7 @@ public class ProdutoTest extends DefaultEntitiesTest<Produto> {
         vo.setAliquotaRat(0d);
         vo.setAliquotaSenar(0d);
         vo.setAltura(0d);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setClasseEnqIpi(new ClasseEnquadramentoIPITest().getDefault());
         vo.setCodProvServicoRec((short) 0);
         vo.setCodSincronizacao("teste");

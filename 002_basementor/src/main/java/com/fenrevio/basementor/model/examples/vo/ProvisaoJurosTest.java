@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ProvisaoJuros;
 
@@ -18,7 +19,7 @@ public class ProvisaoJurosTest extends DefaultEntitiesTest<ProvisaoJuros> {
         vo.setDescricao("teste");
         // ativo and descProvSemImpostos are short flags set to 0, and the casts are needed for the
         // short setters.
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
         vo.setPlanoContaDeb(getDefaultTest(PlanoContaTest.class));

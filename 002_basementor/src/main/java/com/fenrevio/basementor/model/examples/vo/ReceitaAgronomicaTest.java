@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemReceitaAgronomica;
 import com.fenrevio.basementor.model.vo.ReceitaAgronomica;
@@ -158,7 +159,7 @@ public class ReceitaAgronomicaTest extends DefaultEntitiesTest<ReceitaAgronomica
 
         vo.setDescricao("teste");
 
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
 
         vo.setArea(0.0);
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Regiao;
 
@@ -9,7 +10,7 @@ public class RegiaoTest extends DefaultEntitiesTest<Regiao>{
     public Regiao getDefault() {
         Regiao vo = new Regiao();
         // The active flag is 1 and the identifier is 1, unlike the 0 used by most fixtures here.
-        vo.setAtivo((short)1);
+        vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setEmpresa(new EmpresaTest().getDefault());

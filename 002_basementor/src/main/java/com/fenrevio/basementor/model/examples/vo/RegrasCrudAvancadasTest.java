@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.RegrasCrudAvancadas;
 import com.fenrevio.basementor.model.vo.Usuario;
@@ -20,7 +21,7 @@ public class RegrasCrudAvancadasTest extends DefaultEntitiesTest<RegrasCrudAvanc
         vo.setRegra("teste");
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         // The user comes from UsuarioTest, so changes to that default also change this one.
         vo.setUsuario(getDefaultTest(UsuarioTest.class));
         return vo;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CheckListItem;
 import com.fenrevio.basementor.model.vo.EmailEnviadoRelPessoa;
@@ -191,7 +192,7 @@ public class RelacionamentoPessoaTest extends DefaultEntitiesTest<Relacionamento
         item.setDataEnvioInicio(dataHoraAtual());
         item.setTipoRepeticaoEnvio((short) 0);
         item.setNumeroCicloEnvio((short) 0);
-        item.setAtivo((short) 0);
+        item.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return item;
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemCompFreteRemDest;
 import com.fenrevio.basementor.model.vo.RemDestFretePcaPedagio;
@@ -41,7 +42,7 @@ public class RemetenteDestinatarioFreteTest extends DefaultEntitiesTest<Remetent
         vo.setDescrAuxRem("teste");
         vo.setUsarDescrAuxDest((short) 0);
         vo.setDescrAuxDest("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

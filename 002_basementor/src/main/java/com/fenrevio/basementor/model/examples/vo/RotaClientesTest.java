@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.RotaClientes;
 
@@ -24,7 +25,7 @@ public class RotaClientesTest extends DefaultEntitiesTest<RotaClientes> {
         // vo.
         vo.setItens(toList(getDefaultTest(RotaClientesItemTest.class)));
         vo.setGrupoCidades(getDefaultTest(GrupoCidadesTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.FaseProdutiva;
 import com.fenrevio.basementor.model.vo.RoteiroProducao;
@@ -26,7 +27,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
     public RoteiroProducao getDefault() {
         RoteiroProducao vo = new RoteiroProducao();
         // Active and principal are both 1, unlike most fixtures, which use 0 flags.
-        vo.setAtivo((short) 1);
+        vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");
@@ -46,7 +47,7 @@ public class RoteiroProducaoTest extends DefaultEntitiesTest<RoteiroProducao> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private List getFasesProdutivas(final RoteiroProducao param) {
         FaseProdutiva vo = new FaseProdutiva();
-        vo.setAtivo((short) 1);
+        vo.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         vo.setDescricaoAuxiliar("teste");
         vo.setEficienciaEsperada(0.0);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.SetorTipoEventoEsoc;
 
@@ -15,7 +16,7 @@ public class SetorTipoEventoEsocTest extends DefaultEntitiesTest<SetorTipoEvento
         SetorTipoEventoEsoc vo = new SetorTipoEventoEsoc();
         vo.setIdentificador(0l);
         vo.setDataCadastro(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDescricao("teste");
         vo.setItemSetorTipoEventoEsoc(getItemSetorTipoEventoEsoc(vo));
         vo.setTipoEventoEsocial(getDefaultTest(TipoEventoEsocialTest.class));

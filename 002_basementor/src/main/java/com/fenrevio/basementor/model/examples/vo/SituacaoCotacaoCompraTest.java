@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.SituacaoCotacaoCompra;
 import com.fenrevio.basementor.model.vo.SituacaoCotacaoCompraGrupo;
@@ -14,7 +15,7 @@ public class SituacaoCotacaoCompraTest extends DefaultEntitiesTest<SituacaoCotac
     @Override
     public SituacaoCotacaoCompra getDefault() {
         SituacaoCotacaoCompra vo = new SituacaoCotacaoCompra();
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDescricao("teste");

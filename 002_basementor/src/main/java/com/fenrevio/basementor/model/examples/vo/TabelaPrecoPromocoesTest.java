@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TabelaPrecoPromocoes;
 import com.fenrevio.basementor.model.vo.TabelaPrecoPromocoesEmp;
@@ -37,7 +38,7 @@ public class TabelaPrecoPromocoesTest extends DefaultEntitiesTest<TabelaPrecoPro
         vo.setIdentificador(0L);
         vo.setTabelaPrecoPromocoes(param);
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return toList(
                 vo
         );
@@ -55,7 +56,7 @@ public class TabelaPrecoPromocoesTest extends DefaultEntitiesTest<TabelaPrecoPro
         vo.setValorAnterior(0.0);
         vo.setValorVenda(0.0);
         vo.setMargem(0.0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return toList(
                 vo
         );

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TalhaoPropriedade;
 
@@ -12,7 +13,7 @@ public class TalhaoPropriedadeTest extends DefaultEntitiesTest<TalhaoPropriedade
     public TalhaoPropriedade getDefault() {
         TalhaoPropriedade vo = new TalhaoPropriedade();
         vo.setArea(0.0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCodProvServicoRec((short) 0);
         vo.setCodigoSincronizacao("teste");
         vo.setDataAtualizacao(dataHoraAtual());

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TecnicoAgricolaCREA;
 import com.fenrevio.basementor.model.vo.UnidadeFederativa;
@@ -40,7 +41,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
         // reference, so values set afterwards are also seen through the child.
         vo.setTecnicoAgrCrea(getTecnicoAgrCrea(vo));
         vo.setConfiguracaoCertificado(getDefaultTest(ConfiguracaoCertificadoTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 
@@ -58,7 +59,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
         vo.setNrReceitasMes(0);
         vo.setTecnicoAgricola(param);
         vo.setObrigatorioEmissaoART((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCodSincronizacao("teste");
         vo.setCodProvServicoRec((short) 0);
         vo.setDataAtualizacaoSisTerc(dataHoraAtual());
@@ -83,7 +84,7 @@ public class TecnicoAgricolaTest extends DefaultEntitiesTest<com.fenrevio.baseme
         vo.setDataIn(dataHoraAtual());
         vo.setDataFim(dataHoraAtual());
         vo.setNrUltimaReceita(0L);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setSerie("teste");
         vo.setTecnicoAgricolaCrea(param);
         vo.setCodSincronizacao("teste");

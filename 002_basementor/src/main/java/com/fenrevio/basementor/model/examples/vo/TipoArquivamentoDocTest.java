@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TipoArquivamentoDoc;
 
@@ -16,7 +17,7 @@ public class TipoArquivamentoDocTest extends DefaultEntitiesTest<TipoArquivament
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setDescricao("teste");
         // Ativo is a short flag, and this default uses 0.
-        vo.setAtivo((short)0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
 import com.fenrevio.basementor.model.vo.EsocRubricaContribuicaoSindical;
@@ -67,7 +68,7 @@ public class TipoCalculoEventoTest extends DefaultEntitiesTest<TipoCalculoEvento
         // An empty mutable list, so callers can add pre-events without replacing it.
         vo.setPreEventosEsocial(new ArrayList<>());
         vo.setDataInicio(dataHoraAtual());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setConvenioPlanoSaude(new ConvenioPlanoSaude());
         vo.setDeduzirBancoHoras((short) 0);
         vo.setConverterRerenciaHora((short) 0);

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TipoCheckInOutVisita;
 
@@ -17,7 +18,7 @@ public class TipoCheckInOutVisitaTest extends DefaultEntitiesTest<TipoCheckInOut
         // The update date uses the SQL helper, and the creation date uses the plain one.
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
     

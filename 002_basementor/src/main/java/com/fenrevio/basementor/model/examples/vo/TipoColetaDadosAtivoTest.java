@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TipoColetaDadosAtivo;
 
@@ -13,7 +14,7 @@ public class TipoColetaDadosAtivoTest extends DefaultEntitiesTest<TipoColetaDado
     public TipoColetaDadosAtivo getDefault() {
         TipoColetaDadosAtivo vo = new TipoColetaDadosAtivo();
         vo.setIdentificador(0l);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TipoContaValor;
 
@@ -17,7 +18,7 @@ public class TipoContaValorTest extends DefaultEntitiesTest<TipoContaValor> {
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setDescricao("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
 
         return vo;
     }

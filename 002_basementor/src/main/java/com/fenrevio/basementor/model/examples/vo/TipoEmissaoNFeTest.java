@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.TipoEmissaoNFe;
 
@@ -12,7 +13,7 @@ public class TipoEmissaoNFeTest extends DefaultEntitiesTest<TipoEmissaoNFe> {
     @Override
     public TipoEmissaoNFe getDefault() {
         TipoEmissaoNFe vo = new TipoEmissaoNFe();
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setCodigo((short) 0);
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TipoEquipamento;
@@ -18,7 +19,7 @@ public class TipoEquipamentoTest extends DefaultEntitiesTest<TipoEquipamento> {
         // The update date stays null here, while sibling fixtures stamp it.
         vo.setDataAtualizacao(null);
         vo.setNome("teste");
-        vo.setAtivo( (short) 0 );
+        vo.setAtivo( EnumConstantsMentorSimNao.NAO.getValue() );
         vo.setClassificacaoEquipamento((short) 0);
         return vo;
     }

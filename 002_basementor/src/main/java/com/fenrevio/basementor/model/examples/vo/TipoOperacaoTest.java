@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TipoOperacao;
@@ -21,7 +22,7 @@ public class TipoOperacaoTest extends DefaultEntitiesTest<TipoOperacao> {
         vo.setDataAtualizacao(dataHoraAtualSQL());
         // Empresas gets an empty list, not null, so code iterating it sees zero entries.
         vo.setEmpresas(new ArrayList<>());
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

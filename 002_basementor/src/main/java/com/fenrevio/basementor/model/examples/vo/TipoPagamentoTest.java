@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TipoBandeiraTEF;
@@ -18,7 +19,7 @@ public class TipoPagamentoTest extends DefaultEntitiesTest<TipoPagamento> {
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setPermiteTEF((short) 0);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         // The bandeira list is built after vo so each TipoBandeiraTEF can point back at this
         // TipoPagamento.
         vo.setTipoBandeiraTEF(getTipoBandeiraTEF(vo));

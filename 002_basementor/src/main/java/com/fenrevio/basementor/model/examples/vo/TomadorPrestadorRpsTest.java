@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Pessoa;
@@ -38,7 +39,7 @@ public class TomadorPrestadorRpsTest extends DefaultEntitiesTest<TomadorPrestado
         vo.setServicoObra(DefaultEntitiesTest.getDefaultTest(ReinfServicoConstrucaoCivilTest.class));
         vo.setCategoriaPessoa(DefaultEntitiesTest.getDefaultTest(CategoriaPessoaTest.class));
         vo.setClassificacaoPessoa(DefaultEntitiesTest.getDefaultTest(ClassificacaoClientesTest.class));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Endereco;
 import com.fenrevio.basementor.model.vo.UnidadeFatTransporte;
@@ -18,7 +19,7 @@ public class UnidadeFatTransporteTest extends DefaultEntitiesTest<UnidadeFatTran
         vo.setInscricaoEstadual("teste");
         vo.setDescricao("teste");
         vo.setFone("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setUnidadeFatPadrao((short) 0);
         return vo;
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Login;
 import com.fenrevio.basementor.model.vo.UsuarioBasico;
@@ -23,7 +24,7 @@ public class UsuarioBasicoTest extends DefaultEntitiesTest<UsuarioBasico> {
         vo.setPessoa(getDefaultTest(PessoaTest.class));
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setEmpresas(getEmpresas(vo));
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 
@@ -46,7 +47,7 @@ public class UsuarioBasicoTest extends DefaultEntitiesTest<UsuarioBasico> {
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setGrupo(getDefaultTest(GrupoTest.class));
         vo.setUsuarioBasico(param);
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataAtualizacao(dataHoraAtual());
         return toList(vo);
     }

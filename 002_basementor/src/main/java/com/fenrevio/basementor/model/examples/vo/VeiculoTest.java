@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Veiculo;
 
@@ -45,7 +46,7 @@ public class VeiculoTest extends DefaultEntitiesTest<Veiculo> {
         vo.setTecnologia("teste");
         vo.setIdRastreador("teste");
         vo.setComunicacao("teste");
-        vo.setAtivo((short) 0);
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

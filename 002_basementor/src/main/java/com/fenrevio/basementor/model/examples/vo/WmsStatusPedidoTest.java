@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.WmsStatusPedido;
 
@@ -17,7 +18,7 @@ public class WmsStatusPedidoTest extends DefaultEntitiesTest<WmsStatusPedido> {
 		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
 		vo.setDescricao( "teste" );
 		// Active flag is a short; these fixtures set it to 1.
-		vo.setAtivo( (short) 1 );
+		vo.setAtivo( EnumConstantsMentorSimNao.SIM.getValue() );
         return vo;
     }
     

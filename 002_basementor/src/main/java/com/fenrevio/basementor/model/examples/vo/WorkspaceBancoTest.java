@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.WorkspaceBanco;
 
@@ -10,7 +11,7 @@ public class WorkspaceBancoTest extends DefaultEntitiesTest<WorkspaceBanco> {
         WorkspaceBanco vo = new WorkspaceBanco();
         vo.setIdentificador( 0L );
 		vo.setDescricao( "teste" );
-		vo.setAtivo( (short) 1 );
+		vo.setAtivo( EnumConstantsMentorSimNao.SIM.getValue() );
 		vo.setDataCadastro( dataHoraAtual() );
 		vo.setDataAtualizacao( dataHoraAtual() );
 		vo.setEmpresa( getDefaultTest( EmpresaTest.class ) );
