@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CartaoValePedagio;
 
@@ -18,8 +19,8 @@ public class CartaoValePedagioTest extends DefaultEntitiesTest<CartaoValePedagio
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
-        // The active flag is a literal 0 here, not set through sim().
-        vo.setAtivo((short) 0);
+        // The active flag is NAO (0) here, not set through sim().
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 }

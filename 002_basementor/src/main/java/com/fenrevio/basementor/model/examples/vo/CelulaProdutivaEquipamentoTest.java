@@ -14,8 +14,8 @@ public class CelulaProdutivaEquipamentoTest extends DefaultEntitiesTest<CelulaPr
         // must build for this one to build.
         vo.setCelulaProdutiva(getDefaultTest(CelulaProdutivaTest.class));
         vo.setEquipamento(getDefaultTest(EquipamentoTest.class));
-        vo.setAtivo((short) 0);
-        // This flag uses the Sim/Nao enum value, while ativo above uses a raw short literal.
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
+        // This flag, like ativo above, uses the Sim/Nao enum value.
         vo.setNaoPermitirMultiplaVinculacao(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LocalAplicacaoRecAgro;
 
@@ -12,8 +13,8 @@ public class LocalAplicacaoRecAgroTest extends DefaultEntitiesTest<LocalAplicaca
         vo.setIdentificador(0L);
         vo.setDescricao("teste");
         vo.setCodigoSincronizacao("teste");
-        // ativo is set as a raw short here rather than through a Sim/Não constant.
-        vo.setAtivo((short) 0);
+        // ativo is set through the Sim/Não constant NAO.
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         return vo;
     }
 

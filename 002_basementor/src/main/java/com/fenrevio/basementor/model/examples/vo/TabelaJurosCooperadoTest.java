@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemTabelaJurosCooperado;
 import com.fenrevio.basementor.model.vo.TabelaJurosCooperado;
@@ -21,8 +22,8 @@ public class TabelaJurosCooperadoTest extends DefaultEntitiesTest<TabelaJurosCoo
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
-        // Ativo is set to the raw short 0, not to an EnumConstantsMentorSimNao value.
-        vo.setAtivo((short) 0);
+        // Ativo is set to EnumConstantsMentorSimNao.NAO (0).
+        vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setItemTabelaJurosCooperado(getItemTabelaJurosCooperado(vo));
         return vo;
     }

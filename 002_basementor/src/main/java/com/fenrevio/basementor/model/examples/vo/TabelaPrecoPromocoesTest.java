@@ -45,7 +45,7 @@ public class TabelaPrecoPromocoesTest extends DefaultEntitiesTest<TabelaPrecoPro
     }
 
     /**
-     * Every price and the margin are 0.0, and ativo is the raw short 0.
+     * Every price and the margin are 0.0, and ativo is NAO (0).
      */
     private List<TabelaPrecoPromocoesProd> getProdutos(TabelaPrecoPromocoes param) {
         TabelaPrecoPromocoesProd vo = new TabelaPrecoPromocoesProd();
