@@ -251,8 +251,8 @@ public class ClienteTest extends DefaultEntitiesTest<Cliente> {
     }
     
     /**
-     * Builds a whole new default client just to return its first billing unit. The cast is needed
-     * because the list is raw, and the unit's cliente is that freshly built client.
+     * Builds a whole new default client just to return its first billing unit. The unit's cliente
+     * is that freshly built client.
      */
     UnidadeFatCliente getUnidadeFatCienteDefault() {
         Cliente cliente = getDefault();
