@@ -21,11 +21,11 @@ public class CompTotaisItemGrade {
         double pesoBruto = 0;
         double volume = 0;
         for (InterfaceTotItemGrade grade : interfaceTotItem.getGrades()) {
-            TotalItemGrade t = getTotaisGrade(grade);
-            qtd += t.getQuantidadeTotal();
-            pesoLiquido += t.getPesoLiquido();
-            pesoBruto += t.getPesoBruto();
-            volume += t.getVolumeTotal();
+            TotalItemGrade totalGrade = getTotaisGrade(grade);
+            qtd += totalGrade.getQuantidadeTotal();
+            pesoLiquido += totalGrade.getPesoLiquido();
+            pesoBruto += totalGrade.getPesoBruto();
+            volume += totalGrade.getVolumeTotal();
         }
         // Constructor order is produto, quantity, gross, net, volume. Don't swap the two weights.
         TotalItem t = new TotalItem(interfaceTotItem.getProduto(), qtd, pesoBruto, pesoLiquido, volume);
@@ -51,12 +51,12 @@ public class CompTotaisItemGrade {
         return t;
     }
 
-    public TotalGeralItens getTotaisByGrades(List<? extends InterfaceTotItemGrade> aux) {
+    public TotalGeralItens getTotaisByGrades(List<? extends InterfaceTotItemGrade> grades) {
         double qtd = 0;
         double pesoBruto = 0;
         double pesoLiquido = 0;
         double volume = 0;
-        List<TotalItemGrade> tots = getTotaisGrades(aux, new LinkedList<>());
+        List<TotalItemGrade> tots = getTotaisGrades(grades, new LinkedList<>());
         for (TotalItemGrade grade : tots) {
             qtd += grade.getQuantidadeTotal();
             pesoBruto += grade.getPesoBruto();
@@ -68,39 +68,39 @@ public class CompTotaisItemGrade {
     }
 
     public List<TotalItemGrade> getTotaisGrades(List<? extends InterfaceTotItem> totItem) {
-        List<TotalItemGrade> aux = new LinkedList<>();
+        List<TotalItemGrade> totais = new LinkedList<>();
         // All items share one accumulator, so the same gradeCor across different items collapses
         // into a single entry.
-        for (InterfaceTotItem interfaceTotItem : totItem) getTotaisGrades(interfaceTotItem.getGrades(), aux);
-        return aux;
+        for (InterfaceTotItem interfaceTotItem : totItem) getTotaisGrades(interfaceTotItem.getGrades(), totais);
+        return totais;
     }
 
     public List<TotalItemGrade> getTotaisGrades(InterfaceTotItem interfaceTotItem) {
-        List<TotalItemGrade> aux = new LinkedList<>();
-        return getTotaisGrades(interfaceTotItem.getGrades(), aux);
+        List<TotalItemGrade> totais = new LinkedList<>();
+        return getTotaisGrades(interfaceTotItem.getGrades(), totais);
     }
 
     /**
-     * Merges grades into aux, one entry per gradeCor, adding to an existing entry instead of
-     * duplicating it. Entries already in aux are mutated in place. The search is linear, so cost
+     * Merges grades into totais, one entry per gradeCor, adding to an existing entry instead of
+     * duplicating it. Entries already in totais are mutated in place. The search is linear, so cost
      * grows quadratically with distinct colours.
      */
-    public List<TotalItemGrade> getTotaisGrades(List<? extends InterfaceTotItemGrade> grades, List<TotalItemGrade> aux) {
+    public List<TotalItemGrade> getTotaisGrades(List<? extends InterfaceTotItemGrade> grades, List<TotalItemGrade> totais) {
         for (InterfaceTotItemGrade grade : grades) {
-            Optional<TotalItemGrade> found = aux.stream()
+            Optional<TotalItemGrade> found = totais.stream()
                     .filter(i -> TMethods.isEquals(i.getGradeCor(), grade.getGradeCor()))
                     .findFirst();
             if (found.isPresent()) {
-                TotalItemGrade t = getTotaisGrade(grade);
-                found.get().setQuantidadeTotal(found.get().getQuantidadeTotal() + t.getQuantidadeTotal());
-                found.get().setVolumeTotal(found.get().getVolumeTotal() + t.getVolumeTotal());
-                found.get().setPesoLiquido(found.get().getPesoLiquido() + t.getPesoLiquido());
-                found.get().setPesoBruto(found.get().getPesoBruto() + t.getPesoBruto());
+                TotalItemGrade totalGrade = getTotaisGrade(grade);
+                found.get().setQuantidadeTotal(found.get().getQuantidadeTotal() + totalGrade.getQuantidadeTotal());
+                found.get().setVolumeTotal(found.get().getVolumeTotal() + totalGrade.getVolumeTotal());
+                found.get().setPesoLiquido(found.get().getPesoLiquido() + totalGrade.getPesoLiquido());
+                found.get().setPesoBruto(found.get().getPesoBruto() + totalGrade.getPesoBruto());
             } else {
-                aux.add(getTotaisGrade(grade));
+                totais.add(getTotaisGrade(grade));
             }
         }
-        return aux;
+        return totais;
     }
 
     public List<TotalItemGradeLoteFabricacao> getTotaisGradesLoteFabricacao(InterfaceTot vo) {
@@ -113,23 +113,23 @@ public class CompTotaisItemGrade {
      * Like getTotaisGrades, but the merge key is the pair gradeCor plus lote. The same colour in
      * two lots stays as two entries.
      */
-    public List<TotalItemGradeLoteFabricacao> getTotaisGradesLoteFabricacao(List<? extends InterfaceTotItemGrade> grades, List<TotalItemGradeLoteFabricacao> aux) {
+    public List<TotalItemGradeLoteFabricacao> getTotaisGradesLoteFabricacao(List<? extends InterfaceTotItemGrade> grades, List<TotalItemGradeLoteFabricacao> totais) {
         for (InterfaceTotItemGrade grade : grades) {
-            Optional<TotalItemGradeLoteFabricacao> found = aux.stream()
+            Optional<TotalItemGradeLoteFabricacao> found = totais.stream()
                     .filter(i -> TMethods.isEquals(i.getGradeCor(), grade.getGradeCor())
                             && TMethods.isEquals(i.getLoteFabricacao(), grade.getLoteFabricacao()))
                     .findFirst();
             if (found.isPresent()) {
-                TotalItemGrade t = getTotaisGrade(grade);
-                found.get().setQuantidadeTotal(found.get().getQuantidadeTotal() + t.getQuantidadeTotal());
-                found.get().setVolumeTotal(found.get().getVolumeTotal() + t.getVolumeTotal());
-                found.get().setPesoLiquido(found.get().getPesoLiquido() + t.getPesoLiquido());
-                found.get().setPesoBruto(found.get().getPesoBruto() + t.getPesoBruto());
+                TotalItemGrade totalGrade = getTotaisGrade(grade);
+                found.get().setQuantidadeTotal(found.get().getQuantidadeTotal() + totalGrade.getQuantidadeTotal());
+                found.get().setVolumeTotal(found.get().getVolumeTotal() + totalGrade.getVolumeTotal());
+                found.get().setPesoLiquido(found.get().getPesoLiquido() + totalGrade.getPesoLiquido());
+                found.get().setPesoBruto(found.get().getPesoBruto() + totalGrade.getPesoBruto());
             } else {
-                aux.add(getTotaisGradeLoteFabricacao(grade));
+                totais.add(getTotaisGradeLoteFabricacao(grade));
             }
         }
-        return aux;
+        return totais;
     }
 
     /**
@@ -142,10 +142,10 @@ public class CompTotaisItemGrade {
         Double qtd = TMethods.isNulThen0(grade.getQuantidade());
         Double vol = TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getVolume());
         Double pesoLiquido = TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoUnitario());
-        Double pesoBrupo =
+        Double pesoBruto =
                 TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoUnitario()) +
                         TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoEmbalagem());
-        return new TotalItemGrade(grade.getGradeCor(), qtd, (pesoBrupo * qtd), (pesoLiquido * qtd), (vol * qtd));
+        return new TotalItemGrade(grade.getGradeCor(), qtd, (pesoBruto * qtd), (pesoLiquido * qtd), (vol * qtd));
     }
 
     /**
@@ -156,10 +156,10 @@ public class CompTotaisItemGrade {
         Double qtd = TMethods.isNulThen0(grade.getQuantidade());
         Double vol = TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getVolume());
         Double pesoLiquido = TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoUnitario());
-        Double pesoBrupo =
+        Double pesoBruto =
                 TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoUnitario()) +
                         TMethods.isNulThen0(grade.getGradeCor().getProdutoGrade().getProduto().getPesoEmbalagem());
-        return new TotalItemGradeLoteFabricacao(grade.getGradeCor(), grade.getLoteFabricacao(), qtd, (pesoBrupo * qtd), (pesoLiquido * qtd), (vol * qtd));
+        return new TotalItemGradeLoteFabricacao(grade.getGradeCor(), grade.getLoteFabricacao(), qtd, (pesoBruto * qtd), (pesoLiquido * qtd), (vol * qtd));
     }
 
     /**
@@ -167,25 +167,25 @@ public class CompTotaisItemGrade {
      * from its grades, then the header is totalled from all items. Quantity is only summed, never
      * written back to a grade.
      */
-    public void calcularTotalizadores(InterfaceTot aux) {
-        for (InterfaceTotItem t : aux.getItens()) {
-            for (InterfaceTotItemGrade g : t.getGrades()) {
+    public void calcularTotalizadores(InterfaceTot documento) {
+        for (InterfaceTotItem item : documento.getItens()) {
+            for (InterfaceTotItemGrade g : item.getGrades()) {
                 TotalItemGrade tg = getTotaisGrade(g);
                 g.setVolume(tg.getVolumeTotal());
                 g.setPesoLiquido(tg.getPesoLiquido());
                 g.setPesoBruto(tg.getPesoBruto());
             }
-            TotalGeralItens ti = getTotaisByGrades(t.getGrades());
-            t.setQuantidadeTotal(ti.getQuantidadeTotal());
-            t.setVolumeTotal(ti.getVolumeTotal());
-            t.setPesoBrutoTotal(ti.getPesoBrutoTotal());
-            t.setPesoLiquidoTotal(ti.getPesoLiquidoTotal());
+            TotalGeralItens ti = getTotaisByGrades(item.getGrades());
+            item.setQuantidadeTotal(ti.getQuantidadeTotal());
+            item.setVolumeTotal(ti.getVolumeTotal());
+            item.setPesoBrutoTotal(ti.getPesoBrutoTotal());
+            item.setPesoLiquidoTotal(ti.getPesoLiquidoTotal());
         }
-        TotalGeralItens tg = getTotaisByItens(aux.getItens());
-        aux.setQuantidadeTotal(tg.getQuantidadeTotal());
-        aux.setPesoBrutoTotal(tg.getPesoBrutoTotal());
-        aux.setPesoLiquidoTotal(tg.getPesoLiquidoTotal());
-        aux.setVolumeTotal(tg.getVolumeTotal());
+        TotalGeralItens tg = getTotaisByItens(documento.getItens());
+        documento.setQuantidadeTotal(tg.getQuantidadeTotal());
+        documento.setPesoBrutoTotal(tg.getPesoBrutoTotal());
+        documento.setPesoLiquidoTotal(tg.getPesoLiquidoTotal());
+        documento.setVolumeTotal(tg.getVolumeTotal());
     }
 
 }

@@ -59,9 +59,9 @@ class CompTotaisItemGradeComparer {
      * never the caller's items.
      */
     private List<TotalItemGradeLoteFabricacao> sumIt(List<TotalItemGradeLoteFabricacao> itens) {
-        List<TotalItemGradeLoteFabricacao> aux = new LinkedList<>();
+        List<TotalItemGradeLoteFabricacao> totais = new LinkedList<>();
         for (TotalItemGradeLoteFabricacao item : itens) {
-            Optional<TotalItemGradeLoteFabricacao> found = aux.stream()
+            Optional<TotalItemGradeLoteFabricacao> found = totais.stream()
                     .filter(i -> TMethods.isEquals(i.getGradeCor(), item.getGradeCor())
                             && TMethods.isEquals(i.getLoteFabricacao(), item.getLoteFabricacao())
                     )
@@ -73,9 +73,9 @@ class CompTotaisItemGradeComparer {
                 t.setQuantidadeTotal(t.getQuantidadeTotal() + item.getQuantidadeTotal());
                 t.setVolumeTotal(t.getVolumeTotal() + item.getVolumeTotal());
             } else {
-                aux.add(new TotalItemGradeLoteFabricacao(item));
+                totais.add(new TotalItemGradeLoteFabricacao(item));
             }
         }
-        return aux;
+        return totais;
     }
 }

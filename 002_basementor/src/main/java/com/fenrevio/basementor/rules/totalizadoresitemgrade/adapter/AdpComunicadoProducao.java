@@ -22,8 +22,8 @@ public class AdpComunicadoProducao implements InterfaceTot {
 
     ComunicadoProducao comunicadoProducao;
 
-    public AdpComunicadoProducao(ComunicadoProducao pedido) {
-        this.comunicadoProducao = pedido;
+    public AdpComunicadoProducao(ComunicadoProducao comunicadoProducao) {
+        this.comunicadoProducao = comunicadoProducao;
     }
 
     @Override

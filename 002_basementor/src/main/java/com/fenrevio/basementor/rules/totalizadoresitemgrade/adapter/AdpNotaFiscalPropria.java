@@ -22,8 +22,8 @@ public class AdpNotaFiscalPropria implements InterfaceTot {
 
     NotaFiscalPropria notaPropria;
 
-    public AdpNotaFiscalPropria(NotaFiscalPropria implantacaoSaldos) {
-        this.notaPropria = implantacaoSaldos;
+    public AdpNotaFiscalPropria(NotaFiscalPropria notaPropria) {
+        this.notaPropria = notaPropria;
     }
 
     @Override

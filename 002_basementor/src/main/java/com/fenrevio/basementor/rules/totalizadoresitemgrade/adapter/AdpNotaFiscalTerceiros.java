@@ -22,8 +22,8 @@ public class AdpNotaFiscalTerceiros implements InterfaceTot {
 
     NotaFiscalTerceiros notaFiscalTerceiros;
 
-    public AdpNotaFiscalTerceiros(NotaFiscalTerceiros pedido) {
-        this.notaFiscalTerceiros = pedido;
+    public AdpNotaFiscalTerceiros(NotaFiscalTerceiros notaFiscalTerceiros) {
+        this.notaFiscalTerceiros = notaFiscalTerceiros;
     }
 
     @Override
