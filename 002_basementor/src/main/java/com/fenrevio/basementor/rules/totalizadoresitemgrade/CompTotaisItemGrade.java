@@ -28,8 +28,7 @@ public class CompTotaisItemGrade {
             volume += totalGrade.getVolumeTotal();
         }
         // Constructor order is produto, quantity, gross, net, volume. Don't swap the two weights.
-        TotalItem t = new TotalItem(interfaceTotItem.getProduto(), qtd, pesoBruto, pesoLiquido, volume);
-        return t;
+        return new TotalItem(interfaceTotItem.getProduto(), qtd, pesoBruto, pesoLiquido, volume);
     }
 
     /**
@@ -47,8 +46,7 @@ public class CompTotaisItemGrade {
             pesoLiquido += grade.getPesoLiquido();
             volume += grade.getVolumeTotal();
         }
-        TotalGeralItens t = new TotalGeralItens(qtd, pesoBruto, pesoLiquido, volume);
-        return t;
+        return new TotalGeralItens(qtd, pesoBruto, pesoLiquido, volume);
     }
 
     public TotalGeralItens getTotaisByGrades(List<? extends InterfaceTotItemGrade> grades) {
@@ -63,8 +61,7 @@ public class CompTotaisItemGrade {
             pesoLiquido += grade.getPesoLiquido();
             volume += grade.getVolumeTotal();
         }
-        TotalGeralItens t = new TotalGeralItens(qtd, pesoBruto, pesoLiquido, volume);
-        return t;
+        return new TotalGeralItens(qtd, pesoBruto, pesoLiquido, volume);
     }
 
     public List<TotalItemGrade> getTotaisGrades(List<? extends InterfaceTotItem> totItem) {

@@ -30,9 +30,7 @@ public class RulesWmsEntradaProdutos {
         // Otherwise, an empty origin list is still compared against the current totals.
         List<TotalItemGradeLoteFabricacao> itensAtual = compTotaisItemGrade.getTotaisGradesLotes(wmsEntrada);
 
-        List<TotalItemDiferencas<TotalItemGradeLoteFabricacao>> itensDiferenca
-                = compTotaisItemGrade.getItensComDiferenca(itensOrigem, itensAtual);
-        return itensDiferenca;
+        return compTotaisItemGrade.getItensComDiferenca(itensOrigem, itensAtual);
     }
 
     // A última origem preenchida prevalece sobre as anteriores
