@@ -34,12 +34,12 @@ public class BusinessIntelligenceTemp {
     }
 
     /**
-     * busines must not be null, because its getters run before anything else. The entity reference
-     * itself is also kept.
+     * businessIntelligence must not be null, because its getters run before anything else. The
+     * entity reference itself is also kept.
      */
-    public BusinessIntelligenceTemp(BusinessIntelligence busines, Boolean isForTemplate) {
-        this(busines.getNumeroBI(), busines.getIdentificador(), busines.getDescricao(), busines.getObservacao(), isForTemplate);
-        this.businessIntelligence = busines;
+    public BusinessIntelligenceTemp(BusinessIntelligence businessIntelligence, Boolean isForTemplate) {
+        this(businessIntelligence.getNumeroBI(), businessIntelligence.getIdentificador(), businessIntelligence.getDescricao(), businessIntelligence.getObservacao(), isForTemplate);
+        this.businessIntelligence = businessIntelligence;
     }
 
     public String getDescricao() {

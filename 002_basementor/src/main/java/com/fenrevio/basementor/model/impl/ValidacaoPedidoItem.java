@@ -26,8 +26,8 @@ public class ValidacaoPedidoItem {
         return problemasEncontrados;
     }
 
-    public void setProblemasEncontrados(String descricao) {
-        this.problemasEncontrados = descricao;
+    public void setProblemasEncontrados(String problemasEncontrados) {
+        this.problemasEncontrados = problemasEncontrados;
     }
 
     public LinkedList<LiberacaoPedidoPedItem> getItens() {
