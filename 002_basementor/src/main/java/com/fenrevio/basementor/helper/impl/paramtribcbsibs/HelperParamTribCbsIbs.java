@@ -38,9 +38,9 @@ public class HelperParamTribCbsIbs implements AbstractHelperVO<ParamTribCbsIbs> 
      * Stores the parameter in a new instance and returns it so calls can be chained into get().
      */
     @Override
-    public HelperParamTribCbsIbs build(ParamTribCbsIbs colaborador) {
+    public HelperParamTribCbsIbs build(ParamTribCbsIbs paramTribCbsIbs) {
         HelperParamTribCbsIbs helper = new HelperParamTribCbsIbs();
-        helper.paramTribCbsIbs = colaborador;
+        helper.paramTribCbsIbs = paramTribCbsIbs;
         return helper;
     }
 
