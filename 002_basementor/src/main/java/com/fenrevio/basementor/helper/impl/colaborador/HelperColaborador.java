@@ -55,8 +55,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
         // dataBaixa is null or passes isAfterEqual against dataBase, and, when a final validity
         // date exists, dataBase lies between the start and final dates. A null final date skips
         // the start check entirely. An empty list yields an empty list.
-        List<ColaboradorDependente> deps =
-                todosDeps.stream().
+        return todosDeps.stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteBenefPensao())
                                 && i.getDadosDepPensao() != null
                                 && (i.getDadosDepPensao().getDataBaixa() == null
@@ -68,8 +67,6 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
                                         i.getDadosDepPensao().getDataVigenciaFinal(),
                                         true))
                         ).collect(Collectors.toList());
-
-        return deps;
     }
 
     /**
@@ -90,8 +87,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
     public List<ColaboradorDependente> getDependentesPlanoSaude(List<ColaboradorDependente> todosDeps, Date dataBase) {
 
         // Same rule as the pension filter, applied to the health-plan flag and its data.
-        List<ColaboradorDependente> deps =
-                todosDeps.stream().
+        return todosDeps.stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependentePlanoSaude())
                                 && i.getDadosDepPlanoSaude() != null
                                 && (i.getDadosDepPlanoSaude().getDataBaixa() == null
@@ -103,8 +99,6 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
                                         i.getDadosDepPlanoSaude().getDataVigenciaFinal(),
                                         true))
                         ).collect(Collectors.toList());
-
-        return deps;
     }
 
     public List<ColaboradorDependente> getDependentesPlanoSaude(Date dataBase) {
@@ -118,8 +112,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
         // An incapacitated dependent is kept even without any salário-família or IRRF data;
         // otherwise either benefit being active at dataBase is enough. Each dependent appears at
         // most once, even when both benefits match.
-        List<ColaboradorDependente> deps =
-                this.colaboradorAtual.get().getDependentesColaborador().stream().
+        return this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteSalarioFamilia())
                                 && i.getDadosDepSalFamilia() != null
@@ -144,7 +137,6 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
                                         true))
                         )
                         ).collect(Collectors.toList());
-        return deps;
     }
 
     /**
@@ -152,8 +144,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      * against dataFinal.
      */
     public List getDependentesIRRF(Date dataFinal) {
-        List<ColaboradorDependente> deps =
-                this.colaboradorAtual.get().getDependentesColaborador().stream().
+        return this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteIRRF())
                                 && i.getDadosDepIRRF() != null
@@ -167,7 +158,6 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
                                         true))
                         )
                         ).collect(Collectors.toList());
-        return deps;
     }
 
     /**
@@ -175,8 +165,7 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
      * always kept.
      */
     public List<ColaboradorDependente> getDependentesSalFam(Date dataFinal) {
-        List<ColaboradorDependente> deps =
-                this.colaboradorAtual.get().getDependentesColaborador().stream().
+        return this.colaboradorAtual.get().getDependentesColaborador().stream().
                         filter(i -> ToolMethods.isAffirmative(i.getDependenteIncapacitado())
                                 || (ToolMethods.isAffirmative(i.getDependenteSalarioFamilia())
                                 && i.getDadosDepSalFamilia() != null
@@ -190,7 +179,6 @@ public class HelperColaborador implements AbstractHelperVO<Colaborador> {
                                         true))
                         )
                         ).collect(Collectors.toList());
-        return deps;
     }
 
     /**
