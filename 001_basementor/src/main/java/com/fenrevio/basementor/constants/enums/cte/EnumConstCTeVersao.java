@@ -10,8 +10,8 @@ public enum EnumConstCTeVersao {
 	private final String codigoStr;
 	private final String descricao;
 
-	private EnumConstCTeVersao(final String coditoStr, final String descricao) {
-		this.codigoStr = coditoStr;
+	private EnumConstCTeVersao(final String codigoStr, final String descricao) {
+		this.codigoStr = codigoStr;
 		this.descricao = descricao;
 	}
 	

@@ -9,8 +9,8 @@ public enum EnumConstNFeVersao {
     private final String codigoStr;
     private final String descricao;
 
-    EnumConstNFeVersao(final String coditoStr, final String descricao) {
-        this.codigoStr = coditoStr;
+    EnumConstNFeVersao(final String codigoStr, final String descricao) {
+        this.codigoStr = codigoStr;
         this.descricao = descricao;
     }
 
