@@ -46,8 +46,8 @@ public enum EnumConstCTeStatus {
      * code maps to null and gives false.
      */
     public static boolean isStatusDenegado(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusDenegado(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusDenegado(statusCTe);
     }
     public static boolean isStatusDenegado(EnumConstCTeStatus status){
     	return EnumConstCTeStatus.getStatusDenegado().contains(status);
@@ -57,26 +57,26 @@ public enum EnumConstCTeStatus {
      * calls.
      */
     public static List<EnumConstCTeStatus> getStatusDenegado() {
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{DENEGADA};
-    	return Arrays.asList(aux);
+    	EnumConstCTeStatus[] statusDenegado = new EnumConstCTeStatus[]{DENEGADA};
+    	return Arrays.asList(statusDenegado);
     }
 
     public static boolean isStatusAutorizado(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusAutorizado(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusAutorizado(statusCTe);
     }
     public static boolean isStatusAutorizado(EnumConstCTeStatus status){
     	return EnumConstCTeStatus.getStatusAutorizado().contains(status);
     }
     public static List<EnumConstCTeStatus> getStatusAutorizado() {
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{AUTORIZADO};
-    	return Arrays.asList(aux);
+    	EnumConstCTeStatus[] statusAutorizado = new EnumConstCTeStatus[]{AUTORIZADO};
+    	return Arrays.asList(statusAutorizado);
     }
     
     
     public static boolean isStatusAutorizadoOuContigencia(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusAutorizadoOuContigencia(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusAutorizadoOuContigencia(statusCTe);
     }
     
     public static boolean isStatusAutorizadoOuContigencia(EnumConstCTeStatus status){
@@ -87,20 +87,20 @@ public enum EnumConstCTeStatus {
      * Holds only AUTORIZADO, so it gives the same answers as isStatusAutorizado.
      */
     public static List<EnumConstCTeStatus> getStatusAutorizadoOuContigencia() {
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{AUTORIZADO};
-    	return Arrays.asList(aux);
+    	EnumConstCTeStatus[] statusAutorizadoOuContigencia = new EnumConstCTeStatus[]{AUTORIZADO};
+    	return Arrays.asList(statusAutorizadoOuContigencia);
     }
 
     public static boolean isStatusCancelado(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusCancelado(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusCancelado(statusCTe);
     }
     public static boolean isStatusCancelado(EnumConstCTeStatus status){
     	return EnumConstCTeStatus.getStatusCancelado().contains(status);
     }
     public static List<EnumConstCTeStatus> getStatusCancelado() {
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{CANCELADO};
-    	return Arrays.asList(aux);
+    	EnumConstCTeStatus[] statusCancelado = new EnumConstCTeStatus[]{CANCELADO};
+    	return Arrays.asList(statusCancelado);
     }  
 
     /**
@@ -116,27 +116,27 @@ public enum EnumConstCTeStatus {
     } 
     
     public static boolean isStatusInutilizado(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusInutilizado(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusInutilizado(statusCTe);
     }    
     /**
      * A non-numeric string throws NumberFormatException from getByCodigo.
      */
     public static boolean isStatusInutilizado(String status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusInutilizado(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusInutilizado(statusCTe);
     }
     public static boolean isStatusInutilizado(EnumConstCTeStatus status){
     	return EnumConstCTeStatus.getStatusInutilizado().contains(status);
     }
     public static List<EnumConstCTeStatus> getStatusInutilizado() {
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{INUTILIZADO};
-    	return Arrays.asList(aux);
+    	EnumConstCTeStatus[] statusInutilizado = new EnumConstCTeStatus[]{INUTILIZADO};
+    	return Arrays.asList(statusInutilizado);
     }         
 
     public static boolean isStatusFinal(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusFinal(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusFinal(statusCTe);
     }    
 
     /**
@@ -258,14 +258,14 @@ public enum EnumConstCTeStatus {
     }
     
     public static boolean isStatusDuplicidade(Integer status){
-    	EnumConstCTeStatus aux = EnumConstCTeStatus.getByCodigo(status);
-    	return isStatusDuplicidade(aux);
+    	EnumConstCTeStatus statusCTe = EnumConstCTeStatus.getByCodigo(status);
+    	return isStatusDuplicidade(statusCTe);
     }
     /**
      * Both duplicate rejections count: 204 and 539.
      */
     public static boolean isStatusDuplicidade(EnumConstCTeStatus status){
-    	EnumConstCTeStatus[] aux = new EnumConstCTeStatus[]{REJ_DUPLICIDADE_CTE, REJ_DUPLICIDADE_CTE_DIF_CHAVE};
-    	return Arrays.asList(aux).contains(status);    
+    	EnumConstCTeStatus[] statusDuplicidade = new EnumConstCTeStatus[]{REJ_DUPLICIDADE_CTE, REJ_DUPLICIDADE_CTE_DIF_CHAVE};
+    	return Arrays.asList(statusDuplicidade).contains(status);    
     }      
 }

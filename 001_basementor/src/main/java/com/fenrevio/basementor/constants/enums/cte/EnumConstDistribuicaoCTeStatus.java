@@ -33,12 +33,12 @@ public enum EnumConstDistribuicaoCTeStatus {
      * Lists every constant, so any recognized code is final and only unknown codes are not.
      */
     public static List<EnumConstDistribuicaoCTeStatus> getStatusFinal() {
-    	EnumConstDistribuicaoCTeStatus[] aux = new EnumConstDistribuicaoCTeStatus[]{
+    	EnumConstDistribuicaoCTeStatus[] statusFinal = new EnumConstDistribuicaoCTeStatus[]{
                                                                            DOCUMENTO_LOCALIZADO,
                                                                            NENHUM_DOC_LOCALIZADO,
                                                                            SERVICO_PARADO_MOMENTANEAMENTE,
                                                                            SERVICO_PARADO_SEM_PREVISAO};
-    	return Arrays.asList(aux);
+    	return Arrays.asList(statusFinal);
     }
     
     /**
@@ -46,8 +46,8 @@ public enum EnumConstDistribuicaoCTeStatus {
      * number gives false.
      */
     public static boolean isStatusFinal(String status){
-    	EnumConstDistribuicaoCTeStatus aux = EnumConstDistribuicaoCTeStatus.getByCodigo(status);
-    	return isStatusFinal(aux);
+    	EnumConstDistribuicaoCTeStatus statusDistribuicao = EnumConstDistribuicaoCTeStatus.getByCodigo(status);
+    	return isStatusFinal(statusDistribuicao);
     }
     
     public static boolean isStatusFinal(EnumConstDistribuicaoCTeStatus status){

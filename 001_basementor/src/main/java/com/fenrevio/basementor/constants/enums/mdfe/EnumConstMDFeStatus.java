@@ -412,11 +412,11 @@ public enum EnumConstMDFeStatus {
     public static List<EnumConstMDFeStatus> getStatusAutorizada() {
         // A new array is created per call, so the list returned below is never shared between
         // callers.
-        EnumConstMDFeStatus[] aux = {AUTORIZADA, ENCERRADA};
+        EnumConstMDFeStatus[] statusAutorizada = {AUTORIZADA, ENCERRADA};
         // Arrays.asList returns a fixed-size list backed by the array. set() works, but add() and
         // remove() throw UnsupportedOperationException. Callers that need to grow the list must
         // copy it first, as getStatusFinalList does.
-        return Arrays.asList(aux);
+        return Arrays.asList(statusAutorizada);
     }
 
     /**
@@ -424,18 +424,18 @@ public enum EnumConstMDFeStatus {
      * fixed-size list backed by a fresh array.
      */
     public static List<EnumConstMDFeStatus> getStatusCancelada() {
-        EnumConstMDFeStatus[] aux = {CANCELADA};
-        return Arrays.asList(aux);
+        EnumConstMDFeStatus[] statusCancelada = {CANCELADA};
+        return Arrays.asList(statusCancelada);
     }
 
     public static List<EnumConstMDFeStatus> getStatusDenegada() {
-        EnumConstMDFeStatus[] aux = {};
-        return Arrays.asList(aux);
+        EnumConstMDFeStatus[] statusDenegada = {};
+        return Arrays.asList(statusDenegada);
     }
 
     public static List<EnumConstMDFeStatus> getStatusInutilizada() {
-        EnumConstMDFeStatus[] aux = {};
-        return Arrays.asList(aux);
+        EnumConstMDFeStatus[] statusInutilizada = {};
+        return Arrays.asList(statusInutilizada);
     }
 
 }

@@ -94,30 +94,30 @@ public enum EnumConstNFCeTipoAutenticacao {
      * a sale or item.
      */
     public static List<EnumConstNFCeTipoAutenticacao> getliberacaoByGrupoCancelamentoNFCe(){
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_CANCELAMENTO, AUTENTICACAO_CANCELAMENTO_ITEM, AUTENTICACAO_FECHAMENTO_CAIXA};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_CANCELAMENTO, AUTENTICACAO_CANCELAMENTO_ITEM, AUTENTICACAO_FECHAMENTO_CAIXA};
+        return Arrays.asList(tiposAutenticacao);
     }
     public static List<EnumConstNFCeTipoAutenticacao> getliberacaoByGrupoLibFinanceira(){
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_LIBERACAO_FINANCEIRA_CLIENTE};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_LIBERACAO_FINANCEIRA_CLIENTE};
+        return Arrays.asList(tiposAutenticacao);
     }
     /**
      * Cancelling a payment (15) is grouped with the discount and surcharge types, not with the
      * cancellation group above.
      */
     public static List<EnumConstNFCeTipoAutenticacao> getliberacaoByGrupoDescontoAndAcrescimoNFCe() {
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_DESCONTO_GERAL, AUTENTICACAO_DESCONTO_ITEM, AUTENTICACAO_ACRESCIMO_GERAL, AUTENTICACAO_ACRESCIMO_ITEM, AUTENTICACAO_CANCELAMENTO_PAGAMENTO};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_DESCONTO_GERAL, AUTENTICACAO_DESCONTO_ITEM, AUTENTICACAO_ACRESCIMO_GERAL, AUTENTICACAO_ACRESCIMO_ITEM, AUTENTICACAO_CANCELAMENTO_PAGAMENTO};
+        return Arrays.asList(tiposAutenticacao);
     }
 
     public static List<EnumConstNFCeTipoAutenticacao> getliberacaoByGrupoOpcoesAvanAbastecimento() {
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_OPCOES_ABAST_ALT_PRECO, AUTENTICACAO_OPCOES_ABAST_BLOQ_ABAST, AUTENTICACAO_OPCOES_ABAST_LIB_ABAST, AUTENTICACAO_OPCOES_ABAST_PARAR_ABAST, AUTENTICACAO_OPCOES_ABAST_PRE_DET_VAL};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_OPCOES_ABAST_ALT_PRECO, AUTENTICACAO_OPCOES_ABAST_BLOQ_ABAST, AUTENTICACAO_OPCOES_ABAST_LIB_ABAST, AUTENTICACAO_OPCOES_ABAST_PARAR_ABAST, AUTENTICACAO_OPCOES_ABAST_PRE_DET_VAL};
+        return Arrays.asList(tiposAutenticacao);
     }
 
     public static List<EnumConstNFCeTipoAutenticacao> getliberacaoByGrupoAfericaoPreAbastecimento() {
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_ABASTECIMENTO_AFERICAO};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_ABASTECIMENTO_AFERICAO};
+        return Arrays.asList(tiposAutenticacao);
     }
 
     /**
@@ -125,7 +125,7 @@ public enum EnumConstNFCeTipoAutenticacao {
      * only the constant or its code can.
      */
     public static List<EnumConstNFCeTipoAutenticacao> getAutenticacaoRepresentante() {
-        EnumConstNFCeTipoAutenticacao[] aux = {AUTENTICACAO_REPRESENTANTE};
-        return Arrays.asList(aux);
+        EnumConstNFCeTipoAutenticacao[] tiposAutenticacao = {AUTENTICACAO_REPRESENTANTE};
+        return Arrays.asList(tiposAutenticacao);
     }
 }

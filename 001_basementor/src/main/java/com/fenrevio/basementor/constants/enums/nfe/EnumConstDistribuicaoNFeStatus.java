@@ -36,13 +36,13 @@ public enum EnumConstDistribuicaoNFeStatus {
      * all four constants.
      */
     public static List<EnumConstDistribuicaoNFeStatus> getStatusFinal() {
-        EnumConstDistribuicaoNFeStatus[] aux = new EnumConstDistribuicaoNFeStatus[]{
+        EnumConstDistribuicaoNFeStatus[] statusFinal = new EnumConstDistribuicaoNFeStatus[]{
                 DOCUMENTO_LOCALIZADO,
                 NENHUM_DOC_LOCALIZADO,
                 SERVICO_PARADO_MOMENTANEAMENTE,
                 SERVICO_PARADO_SEM_PREVISAO
         };
-        return Arrays.asList(aux);
+        return Arrays.asList(statusFinal);
     }
 
     /**
@@ -60,8 +60,8 @@ public enum EnumConstDistribuicaoNFeStatus {
     }
 
     public static boolean isStatusFinal(String status) {
-        EnumConstDistribuicaoNFeStatus aux = getByCodigo(status);
-        return isStatusFinal(aux);
+        EnumConstDistribuicaoNFeStatus statusDistribuicao = getByCodigo(status);
+        return isStatusFinal(statusDistribuicao);
     }
 
     /**

@@ -93,8 +93,8 @@ public enum EnumConstNFeStatus {
      * rule.
      */
     public static boolean isStatusDenegada(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusDenegada(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusDenegada(statusNFe);
     }
 
     public static boolean isStatusDenegada(EnumConstNFeStatus status) {
@@ -107,18 +107,18 @@ public enum EnumConstNFeStatus {
      * UnsupportedOperationException.
      */
     public static List<EnumConstNFeStatus> getStatusDenegada() {
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{DENEGADA,
+        EnumConstNFeStatus[] statusDenegada = new EnumConstNFeStatus[]{DENEGADA,
             REJ_NFE_DENEGADA_SEFAZ,
             DENEGADA, DENEGADA_IRREGULARIDADE_CANCELAMENTO_EMITENTE,
             DENEGADA_IRREGULARIDADE_DESTINATARIO_NAO_HABILITADO,
             DENEGADA_IRREGULARIDADE_DESTINATARIO,
             DENEGADA_IRREGULARIDADE_EMITENTE};
-        return Arrays.asList(aux);
+        return Arrays.asList(statusDenegada);
     }
 
     public static boolean isStatusAutorizada(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusAutorizada(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusAutorizada(statusNFe);
     }
 
     public static boolean isStatusAutorizada(EnumConstNFeStatus status) {
@@ -129,34 +129,34 @@ public enum EnumConstNFeStatus {
      * These are the same codes as getStatusAutorizada (100 and 150), as Short values.
      */
     public static List<Short> getStatusAutorizadaShort() {
-        Short[] aux = new Short[]{AUTORIZADA.getValueShort(), AUTORIZADA_FORA_PRAZO.getValueShort()};
-        return Arrays.asList(aux);
+        Short[] statusAutorizadaShort = new Short[]{AUTORIZADA.getValueShort(), AUTORIZADA_FORA_PRAZO.getValueShort()};
+        return Arrays.asList(statusAutorizadaShort);
     }
 
     public static List<Integer> getStatusAutorizadaInteger() {
-        Integer[] aux = new Integer[]{AUTORIZADA.getValue(), AUTORIZADA_FORA_PRAZO.getValue()};
-        return Arrays.asList(aux);
+        Integer[] statusAutorizadaInteger = new Integer[]{AUTORIZADA.getValue(), AUTORIZADA_FORA_PRAZO.getValue()};
+        return Arrays.asList(statusAutorizadaInteger);
     }
 
     public static List<EnumConstNFeStatus> getStatusAutorizada() {
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{AUTORIZADA, AUTORIZADA_FORA_PRAZO};
-        return Arrays.asList(aux);
+        EnumConstNFeStatus[] statusAutorizada = new EnumConstNFeStatus[]{AUTORIZADA, AUTORIZADA_FORA_PRAZO};
+        return Arrays.asList(statusAutorizada);
     }
 
     public static List<String> getStatusInutilizadaString() {
         // Gives ["102"], since the short is written as its decimal text.
-        String[] aux = new String[]{String.valueOf(INUTILIZADA.getValueShort())};
-        return Arrays.asList(aux);
+        String[] statusInutilizadaString = new String[]{String.valueOf(INUTILIZADA.getValueShort())};
+        return Arrays.asList(statusInutilizadaString);
     }
 
     public static List<EnumConstNFeStatus> getStatusInutilizada() {
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{INUTILIZADA};
-        return Arrays.asList(aux);
+        EnumConstNFeStatus[] statusInutilizada = new EnumConstNFeStatus[]{INUTILIZADA};
+        return Arrays.asList(statusInutilizada);
     }
 
     public static boolean isStatusAutorizadaOuContigencia(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusAutorizadaOuContigencia(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusAutorizadaOuContigencia(statusNFe);
     }
 
     public static boolean isStatusAutorizadaOuContigencia(EnumConstNFeStatus status) {
@@ -166,13 +166,13 @@ public enum EnumConstNFeStatus {
     public static List<EnumConstNFeStatus> getStatusAutorizadaOuContigencia() {
         // Adds code 21 (contingency, not yet authorised) to the authorised set, so a note still
         // waiting in contingency also passes this check.
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{AUTORIZADA, AUTORIZADA_FORA_PRAZO, NFCE_CRIADA_CONTIGENCIA_SEM_ENVIO};
-        return Arrays.asList(aux);
+        EnumConstNFeStatus[] statusAutorizadaOuContigencia = new EnumConstNFeStatus[]{AUTORIZADA, AUTORIZADA_FORA_PRAZO, NFCE_CRIADA_CONTIGENCIA_SEM_ENVIO};
+        return Arrays.asList(statusAutorizadaOuContigencia);
     }
 
     public static boolean isStatusCancelada(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusCancelada(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusCancelada(statusNFe);
     }
 
     public static boolean isStatusCancelada(EnumConstNFeStatus status) {
@@ -180,18 +180,18 @@ public enum EnumConstNFeStatus {
     }
 
     public static List<Short> getStatusCanceladaShort() {
-        Short[] aux = new Short[]{CANCELADA.getValueShort(), CANCELADA_FORA_DO_PRAZO.getValueShort()};
-        return Arrays.asList(aux);
+        Short[] statusCanceladaShort = new Short[]{CANCELADA.getValueShort(), CANCELADA_FORA_DO_PRAZO.getValueShort()};
+        return Arrays.asList(statusCanceladaShort);
     }
 
     public static List<Integer> getStatusCanceladaInteger() {
-        Integer[] aux = new Integer[]{CANCELADA.getValue(), CANCELADA_FORA_DO_PRAZO.getValue()};
-        return Arrays.asList(aux);
+        Integer[] statusCanceladaInteger = new Integer[]{CANCELADA.getValue(), CANCELADA_FORA_DO_PRAZO.getValue()};
+        return Arrays.asList(statusCanceladaInteger);
     }
 
     public static List<EnumConstNFeStatus> getStatusCancelada() {
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{CANCELADA, CANCELADA_FORA_DO_PRAZO};
-        return Arrays.asList(aux);
+        EnumConstNFeStatus[] statusCancelada = new EnumConstNFeStatus[]{CANCELADA, CANCELADA_FORA_DO_PRAZO};
+        return Arrays.asList(statusCancelada);
     }
 
     /**
@@ -207,8 +207,8 @@ public enum EnumConstNFeStatus {
     }
 
     public static boolean isStatusInutilizada(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusInutilizada(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusInutilizada(statusNFe);
     }
 
     /**
@@ -216,8 +216,8 @@ public enum EnumConstNFeStatus {
      * no code reads "null".
      */
     public static boolean isStatusInutilizada(String status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusInutilizada(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusInutilizada(statusNFe);
     }
 
     public static boolean isStatusInutilizada(EnumConstNFeStatus status) {
@@ -225,8 +225,8 @@ public enum EnumConstNFeStatus {
     }
 
     public static boolean isStatusFinal(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusFinal(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusFinal(statusNFe);
     }
 
     /**
@@ -336,16 +336,16 @@ public enum EnumConstNFeStatus {
     }
 
     public static boolean isStatusDuplicidade(Integer status) {
-        EnumConstNFeStatus aux = EnumConstNFeStatus.getByCodigo(status);
-        return EnumConstNFeStatus.isStatusDuplicidade(aux);
+        EnumConstNFeStatus statusNFe = EnumConstNFeStatus.getByCodigo(status);
+        return EnumConstNFeStatus.isStatusDuplicidade(statusNFe);
     }
 
     /**
      * Only code 204 counts as a duplicate.
      */
     public static boolean isStatusDuplicidade(EnumConstNFeStatus status) {
-        EnumConstNFeStatus[] aux = new EnumConstNFeStatus[]{REJ_DUPLICIDADE_NFE};
-        return Arrays.asList(aux).contains(status);
+        EnumConstNFeStatus[] statusDuplicidade = new EnumConstNFeStatus[]{REJ_DUPLICIDADE_NFE};
+        return Arrays.asList(statusDuplicidade).contains(status);
     }
 
     /**

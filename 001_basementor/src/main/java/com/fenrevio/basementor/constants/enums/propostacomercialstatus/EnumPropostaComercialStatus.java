@@ -33,9 +33,9 @@ public enum EnumPropostaComercialStatus {
      * ExceptionEnumValueNotFound.
      */
     public static EnumPropostaComercialStatus get(Object value) {
-        for (EnumPropostaComercialStatus aux : EnumPropostaComercialStatus.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(aux.valor))) {
-                return aux;
+        for (EnumPropostaComercialStatus item : EnumPropostaComercialStatus.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.valor))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

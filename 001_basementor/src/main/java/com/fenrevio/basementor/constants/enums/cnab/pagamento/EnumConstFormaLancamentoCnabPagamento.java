@@ -126,92 +126,92 @@ public enum EnumConstFormaLancamentoCnabPagamento {
      * for "341" but segment O for "001", "104", "237", "756" and "033".
      */
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoSegmentoA(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         if (nrBanco.equals("001")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
         } else if (nrBanco.equals("341")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_06, FORMA_LANCAMENTO_07, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_11, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_06, FORMA_LANCAMENTO_07, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_11, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
         } else if (nrBanco.equals("104")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43, FORMA_LANCAMENTO_50};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43, FORMA_LANCAMENTO_50};
         } else if (nrBanco.equals("237")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_02, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
         } else if (nrBanco.equals("756")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_41, FORMA_LANCAMENTO_43};
         } else if (nrBanco.equals("033")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_01, FORMA_LANCAMENTO_03, FORMA_LANCAMENTO_05, FORMA_LANCAMENTO_10};
         }
 
         // Reached for any bank not listed above, including "422".
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para o Segmento A para o banco de código " + nrBanco);
         }
         // Returns a fresh fixed-size list on each call, so add or remove on it fails.
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoSegmentoJ(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         if (nrBanco.equals("001") || nrBanco.equals("341") || nrBanco.equals("104") || nrBanco.equals("237")
                 || nrBanco.equals("756") || nrBanco.equals("033")) {
             // All six banks share one list here, while their segment A and O lists differ.
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_30, FORMA_LANCAMENTO_31};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_30, FORMA_LANCAMENTO_31};
         }
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para o Segmento J para o banco de código " + nrBanco);
         }
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoSegmentoO(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         if (nrBanco.equals("001")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_11, FORMA_LANCAMENTO_19};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_11, FORMA_LANCAMENTO_19};
         } else if (nrBanco.equals("341")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_13, FORMA_LANCAMENTO_19, FORMA_LANCAMENTO_91};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_13, FORMA_LANCAMENTO_19, FORMA_LANCAMENTO_91};
         } else if (nrBanco.equals("104") || nrBanco.equals("237") || nrBanco.equals("756") || nrBanco.equals("033")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_11};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_11};
         }
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para o Segmento O para o banco de código " + nrBanco);
         }
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoSegmentoN(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         // Only these two banks accept segment N. Every other bank throws even for
         // FORMA_LANCAMENTO_35.
         if (nrBanco.equals("341") || nrBanco.equals("033")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_35};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_35};
         }
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para o Segmento N para o banco de código " + nrBanco);
         }
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoPagamentoBoleto(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         // Boleto and transfer lists exist only for "422". That bank has no segment A, J, O or N
         // list, so those checks throw for it.
         if (nrBanco.equals("422")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_CAB, FORMA_LANCAMENTO_COB};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_CAB, FORMA_LANCAMENTO_COB};
         }
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para Pagamento de Boleto para o banco de código " + nrBanco);
         }
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
     private static List<EnumConstFormaLancamentoCnabPagamento> getFormaLancamentoPagamentoTransferenciaEletronica(String nrBanco) {
-        EnumConstFormaLancamentoCnabPagamento[] aux = null;
+        EnumConstFormaLancamentoCnabPagamento[] formasLancamento = null;
         if (nrBanco.equals("422")) {
-            aux = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_DOC, FORMA_LANCAMENTO_CC, FORMA_LANCAMENTO_TED};
+            formasLancamento = new EnumConstFormaLancamentoCnabPagamento[]{FORMA_LANCAMENTO_DOC, FORMA_LANCAMENTO_CC, FORMA_LANCAMENTO_TED};
         }
-        if (aux == null) {
+        if (formasLancamento == null) {
             throw new ExceptionEnumValueNotFound("Nenhuma Forma de Lancamento disponível para Transferência Eletronica para o banco de código " + nrBanco);
         }
-        return Arrays.asList(aux);
+        return Arrays.asList(formasLancamento);
     }
 
 
