@@ -21,10 +21,10 @@ public enum ConstBaseEnumFieldOption {
         if (value == null) {
             return null;
         }
-        for (ConstBaseEnumFieldOption value1 : ConstBaseEnumFieldOption.values()) {
+        for (ConstBaseEnumFieldOption item : ConstBaseEnumFieldOption.values()) {
             // The Integer argument is unboxed here, so codes compare by value.
-            if (value1.value == value) {
-                return value1;
+            if (item.value == value) {
+                return item;
             }
         }
         return null;

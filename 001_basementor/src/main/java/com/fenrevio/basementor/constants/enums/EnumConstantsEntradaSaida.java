@@ -30,9 +30,9 @@ public enum EnumConstantsEntradaSaida implements EnumBaseInterface<Short, String
      * 1" or null do not.
      */
     public static EnumConstantsEntradaSaida get(Object value) {
-        for (EnumConstantsEntradaSaida value1: values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstantsEntradaSaida item: values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // Unmatched input, null included, becomes ENTRADA instead of failing.

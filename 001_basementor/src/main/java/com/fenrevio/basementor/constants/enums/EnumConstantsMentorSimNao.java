@@ -58,9 +58,9 @@ public enum EnumConstantsMentorSimNao implements EnumBaseInterface<Short, String
      * Matches on the text of the argument: 9, (short) 9 or "9" all give INDIFERE.
      */
     public static EnumConstantsMentorSimNao get(Object value) {
-        for (EnumConstantsMentorSimNao value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstantsMentorSimNao item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // Unmatched input, null included, falls back to NAO.

@@ -28,9 +28,9 @@ public enum EnumConstantsQtdValor implements EnumBaseInterface<Short, String>, E
      * "01" do not.
      */
     public static EnumConstantsQtdValor get(Object value) {
-        for (EnumConstantsQtdValor value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstantsQtdValor item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // Unmatched input falls back to VALOR without any error.

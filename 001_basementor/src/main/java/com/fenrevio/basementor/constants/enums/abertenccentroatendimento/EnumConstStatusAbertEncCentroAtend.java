@@ -30,9 +30,9 @@ public enum EnumConstStatusAbertEncCentroAtend {
      * Matches on text form, so 2, (short) 2 and "2" all give PAUSADO.
      */
     public static EnumConstStatusAbertEncCentroAtend get(Object value) {
-        for (EnumConstStatusAbertEncCentroAtend value1 : EnumConstStatusAbertEncCentroAtend.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstStatusAbertEncCentroAtend item : EnumConstStatusAbertEncCentroAtend.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstStatusAbertEncCentroAtend.class.getName(), String.valueOf(value), Arrays.toString(EnumConstStatusAbertEncCentroAtend.values()));

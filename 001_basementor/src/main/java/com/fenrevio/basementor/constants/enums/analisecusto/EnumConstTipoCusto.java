@@ -23,9 +23,9 @@ public enum EnumConstTipoCusto implements EnumBaseInterface<Short, String> {
      * Matches the text of the argument against the id, so 2 or "2" give VALOR_VENDA_TABELA_BASE.
      */
     public static EnumConstTipoCusto get(Object value) {
-        for (EnumConstTipoCusto value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getEnumId()))) {
-                return value1;
+        for (EnumConstTipoCusto item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getEnumId()))) {
+                return item;
             }
         }
         // A miss, null included, throws with the class name, the given value and the constant

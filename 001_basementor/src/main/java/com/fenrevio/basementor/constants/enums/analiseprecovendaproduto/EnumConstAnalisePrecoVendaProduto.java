@@ -27,9 +27,9 @@ public enum EnumConstAnalisePrecoVendaProduto implements EnumBaseInterface<Short
      * give PRECO_MINIMO; leading zeros or spaces do not.
      */
     public static EnumConstAnalisePrecoVendaProduto get(Object value) {
-        for (EnumConstAnalisePrecoVendaProduto value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstAnalisePrecoVendaProduto item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // There is no default: unmatched or null input throws, listing the constant names.

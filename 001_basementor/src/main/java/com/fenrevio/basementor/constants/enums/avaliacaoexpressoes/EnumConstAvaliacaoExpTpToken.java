@@ -30,9 +30,9 @@ public enum EnumConstAvaliacaoExpTpToken implements EnumBaseInterface<Short, Str
      * Matching uses the text of the argument, so 9, (short) 9 or "9" give OUTROS.
      */
     public static EnumConstAvaliacaoExpTpToken get(Object value) {
-        for (EnumConstAvaliacaoExpTpToken value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstAvaliacaoExpTpToken item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // A miss, null included, throws with the class name, the given value and all constant

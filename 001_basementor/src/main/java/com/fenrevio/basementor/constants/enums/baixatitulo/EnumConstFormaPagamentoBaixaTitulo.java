@@ -38,9 +38,9 @@ public enum EnumConstFormaPagamentoBaixaTitulo {
      * Takes only Short; a null argument becomes "null", matches no id and throws.
      */
     public static EnumConstFormaPagamentoBaixaTitulo get(Short value) {
-        for (EnumConstFormaPagamentoBaixaTitulo value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((value1.value)))) {
-                return value1;
+        for (EnumConstFormaPagamentoBaixaTitulo item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf((item.value)))) {
+                return item;
             }
         }
         // The message lists the constant names, e.g. [CHEQUE, CONTA_VALOR, ...].

@@ -20,9 +20,9 @@ public enum EnumConstEmitenteDocFiscalBem implements EnumBaseInterface<Short, St
      * Matches the text of the argument against the id, so 0 or "0" give TIPO_EMITENTE_PROPRIA.
      */
     public static EnumConstEmitenteDocFiscalBem get(Object value) {
-        for (EnumConstEmitenteDocFiscalBem value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getEnumId()))) {
-                return value1;
+        for (EnumConstEmitenteDocFiscalBem item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getEnumId()))) {
+                return item;
             }
         }
         // Unmatched or null input throws instead of defaulting, with the given value and the

@@ -38,8 +38,8 @@ public enum EnumConstTipoRepositorioBI implements EnumBaseInterface<Short, Strin
      */
     public static EnumConstTipoRepositorioBI get(Object value) {
         if (value == null) return null;
-        for (EnumConstTipoRepositorioBI value1 : EnumConstTipoRepositorioBI.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstTipoRepositorioBI item : EnumConstTipoRepositorioBI.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoRepositorioBI.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoRepositorioBI.values()));
     }

@@ -35,8 +35,8 @@ public enum EnumConstBloqueioDesbloqueioCli implements EnumBaseInterface<Short, 
      */
     public static EnumConstBloqueioDesbloqueioCli get(Object value) {
         if (value == null) return null;
-        for (EnumConstBloqueioDesbloqueioCli value1 : EnumConstBloqueioDesbloqueioCli.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstBloqueioDesbloqueioCli item : EnumConstBloqueioDesbloqueioCli.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstBloqueioDesbloqueioCli.class.getName(), String.valueOf(value), Arrays.toString(EnumConstBloqueioDesbloqueioCli.values()));
     }

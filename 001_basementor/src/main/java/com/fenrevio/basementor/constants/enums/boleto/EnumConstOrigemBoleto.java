@@ -36,8 +36,8 @@ public enum EnumConstOrigemBoleto implements EnumBaseInterface<Short, String> {
      * outside 0 to 6.
      */
     public static EnumConstOrigemBoleto get(Object value) {
-        for (EnumConstOrigemBoleto value1 : EnumConstOrigemBoleto.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstOrigemBoleto item : EnumConstOrigemBoleto.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstOrigemBoleto.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOrigemBoleto.values()));
     }

@@ -32,8 +32,8 @@ public enum EnumConstStatusBoletoCobranca implements EnumBaseInterface<Short, St
      * unknown ids throw.
      */
     public static EnumConstStatusBoletoCobranca get(Object value) {
-        for (EnumConstStatusBoletoCobranca value1 : EnumConstStatusBoletoCobranca.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstStatusBoletoCobranca item : EnumConstStatusBoletoCobranca.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstStatusBoletoCobranca.class.getName(), String.valueOf(value), Arrays.toString(EnumConstStatusBoletoCobranca.values()));
     }

@@ -30,8 +30,8 @@ public enum EnumConstTipoAtualizacaoBoleto implements EnumBaseInterface<Short, S
      * Matches by id, so 0 gives EMBUTIR_VALORES_TITULO even though it comes second in values().
      */
     public static EnumConstTipoAtualizacaoBoleto get(Object value) {
-        for (EnumConstTipoAtualizacaoBoleto value1 : EnumConstTipoAtualizacaoBoleto.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstTipoAtualizacaoBoleto item : EnumConstTipoAtualizacaoBoleto.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoAtualizacaoBoleto.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoAtualizacaoBoleto.values()));
     }

@@ -30,8 +30,8 @@ public enum EnumConstTipoEmissaoBoleto implements EnumBaseInterface<Short, Strin
      * Null and unknown ids throw. "0", 0 and (short) 0 all give BOLETO_OFFLINE_CNAB.
      */
     public static EnumConstTipoEmissaoBoleto get(Object value) {
-        for (EnumConstTipoEmissaoBoleto value1 : EnumConstTipoEmissaoBoleto.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) return value1;
+        for (EnumConstTipoEmissaoBoleto item : EnumConstTipoEmissaoBoleto.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoEmissaoBoleto.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoEmissaoBoleto.values()));
     }

@@ -29,8 +29,8 @@ public enum EnumConstOpCartCobTpProtestoOp implements EnumBaseInterface<String, 
      * surrounding spaces and null do not match, and throw.
      */
     public static EnumConstOpCartCobTpProtestoOp get(Object value) {
-        for (EnumConstOpCartCobTpProtestoOp value1 : EnumConstOpCartCobTpProtestoOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) return value1;
+        for (EnumConstOpCartCobTpProtestoOp item : EnumConstOpCartCobTpProtestoOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpCartCobTpProtestoOp.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpCartCobTpProtestoOp.values()));
     }

@@ -56,8 +56,8 @@ public enum EnumConstOpCartCobrancaOp implements EnumOpDinamicasInterface {
      * throw.
      */
     public static EnumConstOpCartCobrancaOp get(Object value) {
-        for (EnumConstOpCartCobrancaOp value1 : EnumConstOpCartCobrancaOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) return value1;
+        for (EnumConstOpCartCobrancaOp item : EnumConstOpCartCobrancaOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpCartCobrancaOp.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpCartCobrancaOp.values()));
     }

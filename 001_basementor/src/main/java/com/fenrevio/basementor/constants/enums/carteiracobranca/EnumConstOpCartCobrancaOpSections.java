@@ -29,8 +29,8 @@ public enum EnumConstOpCartCobrancaOpSections implements EnumBaseInterface<Strin
      * matches no section and throws.
      */
     public static EnumConstOpCartCobrancaOpSections get(Object value) {
-        for (EnumConstOpCartCobrancaOpSections value1 : EnumConstOpCartCobrancaOpSections.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) return value1;
+        for (EnumConstOpCartCobrancaOpSections item : EnumConstOpCartCobrancaOpSections.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpCartCobrancaOpSections.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpCartCobrancaOpSections.values()));
     }

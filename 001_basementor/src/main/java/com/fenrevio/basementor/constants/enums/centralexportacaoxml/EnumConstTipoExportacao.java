@@ -37,9 +37,9 @@ public enum EnumConstTipoExportacao
      * throws, listing every constant.
      */
     public static EnumConstTipoExportacao get(Short value) {
-        for (EnumConstTipoExportacao value1 : EnumConstTipoExportacao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoExportacao item : EnumConstTipoExportacao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoExportacao.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoExportacao.values()));

@@ -38,9 +38,9 @@ public enum EnumConstPeriodoAnaliseRecebimentos implements EnumBaseInterface<Sho
      * outside 0..4 throws ExceptionEnumValueNotFound with the list of constants.
      */
     public static EnumConstPeriodoAnaliseRecebimentos get(Short value) {
-        for (EnumConstPeriodoAnaliseRecebimentos value1 : EnumConstPeriodoAnaliseRecebimentos.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstPeriodoAnaliseRecebimentos item : EnumConstPeriodoAnaliseRecebimentos.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstPeriodoAnaliseRecebimentos.class.getName(), String.valueOf(value), Arrays.toString(EnumConstPeriodoAnaliseRecebimentos.values()));

@@ -28,9 +28,9 @@ public enum EnumConstTipoEmpreitada
      * PARCIAL, while 2.0 or null throws.
      */
     public static EnumConstTipoEmpreitada get(Object value) {
-        for (EnumConstTipoEmpreitada value1 : EnumConstTipoEmpreitada.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getEnumId()))) {
-                return value1;
+        for (EnumConstTipoEmpreitada item : EnumConstTipoEmpreitada.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getEnumId()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoEmpreitada.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoEmpreitada.values()));

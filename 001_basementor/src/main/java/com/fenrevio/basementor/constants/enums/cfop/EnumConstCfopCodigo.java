@@ -27,9 +27,9 @@ public enum EnumConstCfopCodigo {
      * throws ExceptionEnumValueNotFound.
      */
     public static EnumConstCfopCodigo get(Object value) {
-        for (EnumConstCfopCodigo value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstCfopCodigo item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -22,9 +22,9 @@ public enum EnumConstTipoAssinaturaCheckList {
      * code throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoAssinaturaCheckList get(Object value) {
-        for (EnumConstTipoAssinaturaCheckList value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstTipoAssinaturaCheckList item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

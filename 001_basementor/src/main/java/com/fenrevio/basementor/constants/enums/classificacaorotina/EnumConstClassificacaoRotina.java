@@ -32,9 +32,9 @@ public enum EnumConstClassificacaoRotina {
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstClassificacaoRotina get(Object value) {
-        for (EnumConstClassificacaoRotina value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.valor))) {
-                return value1;
+        for (EnumConstClassificacaoRotina item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.valor))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -27,9 +27,9 @@ public enum EnumConstCampoPesquisaClienteMobile {
      * code throws.
      */
     public static EnumConstCampoPesquisaClienteMobile get(Object value) {
-        for (EnumConstCampoPesquisaClienteMobile value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstCampoPesquisaClienteMobile item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

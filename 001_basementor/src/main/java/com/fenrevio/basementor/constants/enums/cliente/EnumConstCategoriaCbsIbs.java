@@ -28,9 +28,9 @@ public enum EnumConstCategoriaCbsIbs implements EnumBaseInterface<Short, String>
     }
 
     public static EnumConstCategoriaCbsIbs get(Object value) {
-        for (EnumConstCategoriaCbsIbs value1 : EnumConstCategoriaCbsIbs.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstCategoriaCbsIbs item : EnumConstCategoriaCbsIbs.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         // A null or unknown code throws, listing all constants.

@@ -25,9 +25,9 @@ public enum EnumConstTipoAnaliseCreditoCliente implements EnumBaseInterface<Shor
      * throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoAnaliseCreditoCliente get(Object value) {
-        for (EnumConstTipoAnaliseCreditoCliente value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoAnaliseCreditoCliente item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

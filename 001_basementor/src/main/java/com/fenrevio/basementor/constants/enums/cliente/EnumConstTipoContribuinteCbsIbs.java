@@ -31,9 +31,9 @@ public enum EnumConstTipoContribuinteCbsIbs implements EnumBaseInterface<Short, 
      * CONTRIBUINTE. A null or an unknown code throws, listing all constants.
      */
     public static EnumConstTipoContribuinteCbsIbs get(Object value) {
-        for (EnumConstTipoContribuinteCbsIbs value1 : EnumConstTipoContribuinteCbsIbs.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoContribuinteCbsIbs item : EnumConstTipoContribuinteCbsIbs.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoContribuinteCbsIbs.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoContribuinteCbsIbs.values()));

@@ -34,9 +34,9 @@ public enum EnumStatTreinamentoUsuario {
     }
 
     public static EnumStatTreinamentoUsuario get(Object value) {
-        for (EnumStatTreinamentoUsuario value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumStatTreinamentoUsuario item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

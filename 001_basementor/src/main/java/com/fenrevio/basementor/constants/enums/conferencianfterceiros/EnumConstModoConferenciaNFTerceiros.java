@@ -42,9 +42,9 @@ public enum EnumConstModoConferenciaNFTerceiros implements EnumBaseInterface<Sho
      * "null", matches nothing and throws, as any unknown code does.
      */
     public static EnumConstModoConferenciaNFTerceiros get(Object value) {
-        for (EnumConstModoConferenciaNFTerceiros value1 : EnumConstModoConferenciaNFTerceiros.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstModoConferenciaNFTerceiros item : EnumConstModoConferenciaNFTerceiros.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstModoConferenciaNFTerceiros.class.getName(), String.valueOf(value), Arrays.toString(EnumConstModoConferenciaNFTerceiros.values()));

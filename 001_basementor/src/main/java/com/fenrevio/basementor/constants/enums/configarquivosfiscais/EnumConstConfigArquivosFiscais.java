@@ -27,9 +27,9 @@ public enum EnumConstConfigArquivosFiscais {
      * trace the bad value.
      */
     public static EnumConstConfigArquivosFiscais get(Object value) {
-        for (EnumConstConfigArquivosFiscais value1 : EnumConstConfigArquivosFiscais.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (EnumConstConfigArquivosFiscais item : EnumConstConfigArquivosFiscais.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstConfigArquivosFiscais.class.getName(), String.valueOf(value), Arrays.toString(EnumConstConfigArquivosFiscais.values()));

@@ -30,9 +30,9 @@ public enum EnumConstConfigServicos {
      * throwing, so callers must check the result. Matching on chave is case-insensitive.
      */
     public static EnumConstConfigServicos get(Object value) {
-        for (EnumConstConfigServicos value1 : EnumConstConfigServicos.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (EnumConstConfigServicos item : EnumConstConfigServicos.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         return null;

@@ -48,9 +48,9 @@ public enum EnumConstConfigServicosTerceiros {
      * unknown key.
      */
     public static EnumConstConfigServicosTerceiros get(Object value) {
-        for (EnumConstConfigServicosTerceiros value1 : EnumConstConfigServicosTerceiros.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (EnumConstConfigServicosTerceiros item : EnumConstConfigServicosTerceiros.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstConfigServicosTerceiros.class.getName(), String.valueOf(value), Arrays.toString(EnumConstConfigServicosTerceiros.values()));

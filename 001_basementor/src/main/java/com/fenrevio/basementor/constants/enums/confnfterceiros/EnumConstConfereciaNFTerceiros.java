@@ -20,9 +20,9 @@ public final short value;
      * 1.0 throw ExceptionEnumValueNotFound.
      */
     public static EnumConstConfereciaNFTerceiros get(Object value) {
-        for (EnumConstConfereciaNFTerceiros value1 : EnumConstConfereciaNFTerceiros.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstConfereciaNFTerceiros item : EnumConstConfereciaNFTerceiros.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

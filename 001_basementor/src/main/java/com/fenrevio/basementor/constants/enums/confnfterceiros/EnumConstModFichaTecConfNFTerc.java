@@ -21,9 +21,9 @@ public enum EnumConstModFichaTecConfNFTerc {
      * INFORMAR_AO_MENOS_UM_ITEM, while 3, null or " 2" throw.
      */
     public static EnumConstModFichaTecConfNFTerc get(Object value) {
-        for (EnumConstModFichaTecConfNFTerc value1 : EnumConstModFichaTecConfNFTerc.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstModFichaTecConfNFTerc item : EnumConstModFichaTecConfNFTerc.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

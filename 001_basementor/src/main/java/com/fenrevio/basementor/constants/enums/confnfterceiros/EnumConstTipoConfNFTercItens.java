@@ -22,9 +22,9 @@ public enum EnumConstTipoConfNFTercItens {
      * This is a text comparison, so "2", Short 2 and Long 2 all yield CONF_CADASTRO_PROD.
      */
     public static EnumConstTipoConfNFTercItens get(Object value) {
-        for (EnumConstTipoConfNFTercItens value1 : EnumConstTipoConfNFTercItens.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstTipoConfNFTercItens item : EnumConstTipoConfNFTercItens.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -25,9 +25,9 @@ public enum EnumConstClassificacaoEquipamento implements EnumBaseInterface<Short
      * "01" or null never match and throw.
      */
     public static EnumConstClassificacaoEquipamento get(Object value){
-        for (EnumConstClassificacaoEquipamento value1 : EnumConstClassificacaoEquipamento.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstClassificacaoEquipamento item : EnumConstClassificacaoEquipamento.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

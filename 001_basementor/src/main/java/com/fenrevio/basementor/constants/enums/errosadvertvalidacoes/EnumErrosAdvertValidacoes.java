@@ -28,9 +28,9 @@ public enum EnumErrosAdvertValidacoes {
      * and throws.
      */
     public static EnumErrosAdvertValidacoes get(Object value) {
-        for (EnumErrosAdvertValidacoes value1 : EnumErrosAdvertValidacoes.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getSigla()))) {
-                return value1;
+        for (EnumErrosAdvertValidacoes item : EnumErrosAdvertValidacoes.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getSigla()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -22,9 +22,9 @@ public enum EnumConstEventoProducao implements EnumBaseInterface<Short, String> 
      * throw.
      */
     public static EnumConstEventoProducao get(Object value){
-        for (EnumConstEventoProducao value1 : EnumConstEventoProducao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstEventoProducao item : EnumConstEventoProducao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -51,9 +51,9 @@ public  enum EnumConstRegistroESocial  implements EnumBaseInterface<Short, Strin
      * unreachable, and a code with no constant here, such as 12, throws.
      */
     public static EnumConstRegistroESocial get(Object value){
-        for (EnumConstRegistroESocial value1 : EnumConstRegistroESocial.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstRegistroESocial item : EnumConstRegistroESocial.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

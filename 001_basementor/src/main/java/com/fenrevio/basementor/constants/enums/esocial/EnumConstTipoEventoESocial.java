@@ -67,9 +67,9 @@ public enum EnumConstTipoEventoESocial  implements EnumBaseInterface<Short, Stri
      * "035", 0, 36 and null throw.
      */
     public static EnumConstTipoEventoESocial get(Object value){
-        for (EnumConstTipoEventoESocial value1 : EnumConstTipoEventoESocial.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoEventoESocial item : EnumConstTipoEventoESocial.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

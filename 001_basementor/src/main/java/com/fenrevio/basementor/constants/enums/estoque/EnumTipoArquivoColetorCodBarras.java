@@ -30,9 +30,9 @@ public enum EnumTipoArquivoColetorCodBarras implements EnumBaseInterface<Short, 
      * Values such as 4, "040" or null throw, with the value in the message.
      */
     public static EnumTipoArquivoColetorCodBarras get(Object value) {
-        for (EnumTipoArquivoColetorCodBarras value1 : EnumTipoArquivoColetorCodBarras.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getCodigo()))) {
-                return value1;
+        for (EnumTipoArquivoColetorCodBarras item : EnumTipoArquivoColetorCodBarras.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getCodigo()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Nenhum Tipo Arquivo Coletor encontrado com o identificador: " + value);

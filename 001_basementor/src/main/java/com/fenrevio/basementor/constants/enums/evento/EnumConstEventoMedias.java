@@ -28,9 +28,9 @@ public enum EnumConstEventoMedias {
      * padded text like " 2" never matches and throws.
      */
     public static EnumConstEventoMedias get(Object value) {
-        for (EnumConstEventoMedias value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstEventoMedias item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -19,9 +19,9 @@ public enum EnumConstEventoParamFolha {
      * value throws.
      */
     public static EnumConstEventoParamFolha get(Object value) {
-        for (EnumConstEventoParamFolha value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstEventoParamFolha item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -28,9 +28,9 @@ public enum EnumConstEventoPonto {
      * or an unknown code throws ExceptionEnumValueNotFound.
      */
     public static EnumConstEventoPonto get(Object value) {
-        for (EnumConstEventoPonto value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstEventoPonto item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

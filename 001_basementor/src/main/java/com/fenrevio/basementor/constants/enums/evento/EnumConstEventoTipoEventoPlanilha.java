@@ -29,9 +29,9 @@ public enum EnumConstEventoTipoEventoPlanilha {
      * Text comparison: 2 or "2" give MEDIA_VALOR. Null or unmatched values throw.
      */
     public static EnumConstEventoTipoEventoPlanilha get(Object value) {
-        for (EnumConstEventoTipoEventoPlanilha value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstEventoTipoEventoPlanilha item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

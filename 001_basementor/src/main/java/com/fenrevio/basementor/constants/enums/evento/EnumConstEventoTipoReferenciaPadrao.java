@@ -27,9 +27,9 @@ public enum EnumConstEventoTipoReferenciaPadrao {
      * REFERENCIA_DIAS_HORA_JORNADA. Null and unknown codes throw instead of returning null.
      */
     public static EnumConstEventoTipoReferenciaPadrao get(Object value) {
-        for (EnumConstEventoTipoReferenciaPadrao value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstEventoTipoReferenciaPadrao item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -33,9 +33,9 @@ public enum EnumConstFiltroColabAcompProducao implements EnumBaseInterface<Short
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstFiltroColabAcompProducao get(Object value) {
-        for (EnumConstFiltroColabAcompProducao value1 : EnumConstFiltroColabAcompProducao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstFiltroColabAcompProducao item : EnumConstFiltroColabAcompProducao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -25,9 +25,9 @@ public enum EnumConstOrigemEventoOSProd implements EnumBaseInterface<Short, Stri
      * code throws ExceptionEnumValueNotFound.
      */
     public static EnumConstOrigemEventoOSProd get(Object value) {
-        for (EnumConstOrigemEventoOSProd value1 : EnumConstOrigemEventoOSProd.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getCodigo()))) {
-                return value1;
+        for (EnumConstOrigemEventoOSProd item : EnumConstOrigemEventoOSProd.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getCodigo()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

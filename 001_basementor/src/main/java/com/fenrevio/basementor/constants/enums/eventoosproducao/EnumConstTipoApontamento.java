@@ -34,11 +34,11 @@ public enum EnumConstTipoApontamento implements EnumBaseInterface<Short, String>
      * 0, 1 and 5 throw ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoApontamento get(Short value) {
-        for (EnumConstTipoApontamento value1 : EnumConstTipoApontamento.values()) {
+        for (EnumConstTipoApontamento item : EnumConstTipoApontamento.values()) {
             // equals is called on the constant, so a null argument reaches the throw rather than
             // raising NullPointerException.
-            if (value1.getValue().equals(value)) {
-                return value1;
+            if (item.getValue().equals(value)) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found" + value);

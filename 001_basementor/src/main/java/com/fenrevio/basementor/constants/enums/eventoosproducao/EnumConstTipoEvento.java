@@ -35,11 +35,11 @@ public enum EnumConstTipoEvento implements EnumBaseInterface<Short, String> {
     }
 
     public static EnumConstTipoEvento get(Short value) {
-        for (EnumConstTipoEvento value1 : EnumConstTipoEvento.values()) {
+        for (EnumConstTipoEvento item : EnumConstTipoEvento.values()) {
             // Compares the narrowed Short, so (short) 2 finds PARADA_FUNCIONAL. Null or an unknown
             // code throws ExceptionEnumValueNotFound.
-            if (value1.getEnumId().equals(value)) {
-                return value1;
+            if (item.getEnumId().equals(value)) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found" + value);

@@ -28,9 +28,9 @@ public enum EnumTipoEventoCTeDesacordo implements EnumBaseInterface<Short, Strin
      * code throws ExceptionEnumValueNotFound.
      */
     public static EnumTipoEventoCTeDesacordo get(Object value) {
-        for (EnumTipoEventoCTeDesacordo value1 : EnumTipoEventoCTeDesacordo.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getCodigo()))) {
-                return value1;
+        for (EnumTipoEventoCTeDesacordo item : EnumTipoEventoCTeDesacordo.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getCodigo()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumConstStatusFaseComercial {
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstStatusFaseComercial get(Object value) {
-        for (EnumConstStatusFaseComercial value1 : EnumConstStatusFaseComercial.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstStatusFaseComercial item : EnumConstStatusFaseComercial.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

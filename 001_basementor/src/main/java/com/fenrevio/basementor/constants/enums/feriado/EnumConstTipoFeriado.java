@@ -28,9 +28,9 @@ public enum EnumConstTipoFeriado implements EnumBaseInterface<Short, String> {
      * other code throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoFeriado get(Object value) {
-        for (EnumConstTipoFeriado value1 : EnumConstTipoFeriado.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstTipoFeriado item : EnumConstTipoFeriado.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -25,9 +25,9 @@ public enum EnumConstFiltroAnaliseOrcamentaria implements EnumBaseInterface<Shor
      * EMPRESA; null or unknown codes throw ExceptionEnumValueNotFound.
      */
     public static EnumConstFiltroAnaliseOrcamentaria get(Object value) {
-        for (EnumConstFiltroAnaliseOrcamentaria value1 : EnumConstFiltroAnaliseOrcamentaria.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstFiltroAnaliseOrcamentaria item : EnumConstFiltroAnaliseOrcamentaria.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

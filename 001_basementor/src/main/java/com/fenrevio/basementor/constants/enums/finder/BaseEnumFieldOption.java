@@ -20,9 +20,9 @@ public enum BaseEnumFieldOption {
      */
     public static BaseEnumFieldOption valueOfByValue(Integer value) {
         if (value == null) return null;
-        for (BaseEnumFieldOption value1 : values()) {
-            if (value1.value == value)
-                return value1;
+        for (BaseEnumFieldOption item : values()) {
+            if (item.value == value)
+                return item;
         }
         return null;
     }

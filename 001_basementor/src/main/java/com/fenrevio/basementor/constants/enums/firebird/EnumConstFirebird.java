@@ -46,9 +46,9 @@ public enum EnumConstFirebird {
      * Unknown codes and null fall back to SGBD_DESCONHECIDO instead of throwing.
      */
     public static EnumConstFirebird get(Object value) {
-        for (EnumConstFirebird value1 : EnumConstFirebird.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstFirebird item : EnumConstFirebird.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         return SGBD_DESCONHECIDO;

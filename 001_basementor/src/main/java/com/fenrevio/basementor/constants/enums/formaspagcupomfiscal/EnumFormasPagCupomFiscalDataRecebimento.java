@@ -28,9 +28,9 @@ public enum EnumFormasPagCupomFiscalDataRecebimento {
      * DATA_FIXA; null or other codes throw ExceptionEnumValueNotFound.
      */
     public static EnumFormasPagCupomFiscalDataRecebimento get(Object value) {
-        for (EnumFormasPagCupomFiscalDataRecebimento value1 : EnumFormasPagCupomFiscalDataRecebimento.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumFormasPagCupomFiscalDataRecebimento item : EnumFormasPagCupomFiscalDataRecebimento.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumFormasPagCupomFiscalDeducaoTaxa {
      * ExceptionEnumValueNotFound.
      */
     public static EnumFormasPagCupomFiscalDeducaoTaxa get(Object value) {
-        for (EnumFormasPagCupomFiscalDeducaoTaxa value1 : EnumFormasPagCupomFiscalDeducaoTaxa.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumFormasPagCupomFiscalDeducaoTaxa item : EnumFormasPagCupomFiscalDeducaoTaxa.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumFormasPagCupomFiscalTipoCredito {
      * CREDITO_PARC_ADMINISTRADORA; null and codes outside 0 to 2 throw ExceptionEnumValueNotFound.
      */
     public static EnumFormasPagCupomFiscalTipoCredito get(Object value) {
-        for (EnumFormasPagCupomFiscalTipoCredito value1 : EnumFormasPagCupomFiscalTipoCredito.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumFormasPagCupomFiscalTipoCredito item : EnumFormasPagCupomFiscalTipoCredito.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumFormasPagCupomFiscalTipoDebito {
      * DEBITO_PRE_DATADO; anything else, including null, throws ExceptionEnumValueNotFound.
      */
     public static EnumFormasPagCupomFiscalTipoDebito get(Object value) {
-        for (EnumFormasPagCupomFiscalTipoDebito value1 : EnumFormasPagCupomFiscalTipoDebito.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumFormasPagCupomFiscalTipoDebito item : EnumFormasPagCupomFiscalTipoDebito.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -25,9 +25,9 @@ public enum EnumConstTipoBaixaEstoque implements EnumBaseInterface<Short, String
      * BAIXAR_QTD_APONTADA_VS_FORMULACAO; null or other codes throw ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoBaixaEstoque get(Object value) {
-        for (EnumConstTipoBaixaEstoque value1 : EnumConstTipoBaixaEstoque.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getCodigo()))) {
-                return value1;
+        for (EnumConstTipoBaixaEstoque item : EnumConstTipoBaixaEstoque.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getCodigo()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Nenhum Tipo Arquivo Coletor encontrado com o identificador: " + value);

@@ -21,9 +21,9 @@ public enum EnumConstTipoFornecedor {
      * values throw ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoFornecedor get(Object value) {
-        for (EnumConstTipoFornecedor value1 : EnumConstTipoFornecedor.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoFornecedor item : EnumConstTipoFornecedor.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

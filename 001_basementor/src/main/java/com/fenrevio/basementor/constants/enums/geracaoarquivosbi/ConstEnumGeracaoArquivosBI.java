@@ -23,9 +23,9 @@ public enum ConstEnumGeracaoArquivosBI {
      */
     public static ConstEnumGeracaoArquivosBI valueOfByValue(Integer value) {
         if (value == null) return null;
-        for (ConstEnumGeracaoArquivosBI value1 : values()) {
-            if (value1.value == value)
-                return value1;
+        for (ConstEnumGeracaoArquivosBI item : values()) {
+            if (item.value == value)
+                return item;
         }
         return null;
     }
@@ -34,9 +34,9 @@ public enum ConstEnumGeracaoArquivosBI {
      * Unlike valueOfByValue, this accepts any type by its text and throws for an unknown code.
      */
     public static ConstEnumGeracaoArquivosBI get(Object value) {
-        for (ConstEnumGeracaoArquivosBI value1 : ConstEnumGeracaoArquivosBI.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (ConstEnumGeracaoArquivosBI item : ConstEnumGeracaoArquivosBI.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum ConstEnumIndicadorEstoqueSped {
             return null;
         }
 
-        for (ConstEnumIndicadorEstoqueSped value1 : ConstEnumIndicadorEstoqueSped.values()) {
-            if (value1.value == value) {
-                return value1;
+        for (ConstEnumIndicadorEstoqueSped item : ConstEnumIndicadorEstoqueSped.values()) {
+            if (item.value == value) {
+                return item;
             }
         }
 
@@ -42,9 +42,9 @@ public enum ConstEnumIndicadorEstoqueSped {
      * Unlike valueOfByValue, this throws on null or unknown input.
      */
     public static ConstEnumIndicadorEstoqueSped get(Object value) {
-        for (ConstEnumIndicadorEstoqueSped value1 : ConstEnumIndicadorEstoqueSped.values()) {
-            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( value1.value ) )) {
-                return value1;
+        for (ConstEnumIndicadorEstoqueSped item : ConstEnumIndicadorEstoqueSped.values()) {
+            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( item.value ) )) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound( "Enum not Found " + value );

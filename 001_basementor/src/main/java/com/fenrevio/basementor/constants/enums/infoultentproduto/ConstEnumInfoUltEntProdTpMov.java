@@ -29,9 +29,9 @@ public enum ConstEnumInfoUltEntProdTpMov {
         if (value == null) {
             return null;
         }
-        for (ConstEnumInfoUltEntProdTpMov value1 : values()) {
-            if (value1.value == value) {
-                return value1;
+        for (ConstEnumInfoUltEntProdTpMov item : values()) {
+            if (item.value == value) {
+                return item;
             }
         }
         return null;
@@ -42,9 +42,9 @@ public enum ConstEnumInfoUltEntProdTpMov {
      * throwing.
      */
     public static ConstEnumInfoUltEntProdTpMov get(Object value) {
-        for (ConstEnumInfoUltEntProdTpMov value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (ConstEnumInfoUltEntProdTpMov item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

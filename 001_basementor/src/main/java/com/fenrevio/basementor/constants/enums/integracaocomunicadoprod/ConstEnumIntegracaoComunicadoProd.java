@@ -27,9 +27,9 @@ public enum ConstEnumIntegracaoComunicadoProd {
             return null;
         }
 
-        for (ConstEnumIntegracaoComunicadoProd value1 : ConstEnumIntegracaoComunicadoProd.values()) {
-            if (value1.value == value) {
-                return value1;
+        for (ConstEnumIntegracaoComunicadoProd item : ConstEnumIntegracaoComunicadoProd.values()) {
+            if (item.value == value) {
+                return item;
             }
         }
 
@@ -41,9 +41,9 @@ public enum ConstEnumIntegracaoComunicadoProd {
      * throw.
      */
     public static ConstEnumIntegracaoComunicadoProd get(Object value) {
-        for (ConstEnumIntegracaoComunicadoProd value1 : ConstEnumIntegracaoComunicadoProd.values()) {
-            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( value1.value ) )) {
-                return value1;
+        for (ConstEnumIntegracaoComunicadoProd item : ConstEnumIntegracaoComunicadoProd.values()) {
+            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( item.value ) )) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound( "Enum not Found " + value );

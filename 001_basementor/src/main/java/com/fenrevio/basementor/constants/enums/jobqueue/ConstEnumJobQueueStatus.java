@@ -37,9 +37,9 @@ public enum ConstEnumJobQueueStatus implements EnumBaseInterface {
         if (value == null) {
             return null;
         }
-        for (ConstEnumJobQueueStatus value1 : values()) {
-            if (value1.value == value) {
-                return value1;
+        for (ConstEnumJobQueueStatus item : values()) {
+            if (item.value == value) {
+                return item;
             }
         }
         return null;
@@ -50,9 +50,9 @@ public enum ConstEnumJobQueueStatus implements EnumBaseInterface {
      * listing constant names since toString is not overridden.
      */
     public static ConstEnumJobQueueStatus get(Object value) {
-        for (ConstEnumJobQueueStatus value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (ConstEnumJobQueueStatus item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstEnumJobQueueStatus.class.getName(), String.valueOf(value), Arrays.toString(values()));

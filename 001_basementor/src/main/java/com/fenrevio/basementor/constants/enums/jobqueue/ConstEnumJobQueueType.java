@@ -35,9 +35,9 @@ public enum ConstEnumJobQueueType implements EnumBaseInterface {
         if (value == null) {
             return null;
         }
-        for (ConstEnumJobQueueType value1 : values()) {
-            if (value1.value == value) {
-                return value1;
+        for (ConstEnumJobQueueType item : values()) {
+            if (item.value == value) {
+                return item;
             }
         }
         return null;
@@ -48,9 +48,9 @@ public enum ConstEnumJobQueueType implements EnumBaseInterface {
      * constant names listed.
      */
     public static ConstEnumJobQueueType get(Object value) {
-        for (ConstEnumJobQueueType value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (ConstEnumJobQueueType item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstEnumJobQueueType.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -35,9 +35,9 @@ public enum EnumConstTipoDataVencimento implements EnumBaseInterface<Short, Stri
      * other value throws, listing the constant names.
      */
     public static EnumConstTipoDataVencimento get(Object value) {
-        for (EnumConstTipoDataVencimento value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoDataVencimento item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoDataVencimento.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -34,9 +34,9 @@ public enum EnumConstTipoFluxoCaixa implements EnumBaseInterface<Short, String> 
      * unknown id, throws with the constant names listed.
      */
     public static EnumConstTipoFluxoCaixa get(Object value) {
-        for (EnumConstTipoFluxoCaixa value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoFluxoCaixa item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoFluxoCaixa.class.getName(), String.valueOf(value), Arrays.toString(values()));

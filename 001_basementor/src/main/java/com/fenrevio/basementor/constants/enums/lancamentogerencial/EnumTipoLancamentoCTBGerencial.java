@@ -33,9 +33,9 @@ public enum EnumTipoLancamentoCTBGerencial implements EnumBaseInterface<Short, S
      * Text match on the id: 2 or "2" gives COMPETENCIA_LIQUIDACAO; anything else throws.
      */
     public static EnumTipoLancamentoCTBGerencial get(Object value) {
-        for (EnumTipoLancamentoCTBGerencial value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumTipoLancamentoCTBGerencial item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumTipoLancamentoCTBGerencial.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -31,9 +31,9 @@ public enum EnumConstTipoMeioPagamento {
      * TRANSFERENCIA. Null or an unknown code throws.
      */
     public static EnumConstTipoMeioPagamento get(Object value) {
-        for (EnumConstTipoMeioPagamento value1 : EnumConstTipoMeioPagamento.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoMeioPagamento item : EnumConstTipoMeioPagamento.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -31,9 +31,9 @@ public enum EnumConstMensagemChaveMural {
      * not. A null argument becomes "null" and matches nothing.
      */
     public static EnumConstMensagemChaveMural get(Object value) {
-        for (EnumConstMensagemChaveMural value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstMensagemChaveMural item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         // Unknown codes throw instead of falling back to a default. The listed options come from

@@ -42,9 +42,9 @@ public enum EnumConstMes implements EnumBaseInterface<Short, String> {
      * "06", 0, 13 and null throw.
      */
     public static EnumConstMes get(Object value) {
-        for (EnumConstMes value1 : EnumConstMes.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstMes item : EnumConstMes.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumConstStatusWebMessage implements EnumBaseInterface<Short, String
    * value returns null.
    */
   public static EnumConstStatusWebMessage get(Object value) {
-    for (EnumConstStatusWebMessage value1 : EnumConstStatusWebMessage.values()) {
-      if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-        return value1;
+    for (EnumConstStatusWebMessage item : EnumConstStatusWebMessage.values()) {
+      if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+        return item;
       }
     }
     // String.valueOf(null) gives "null", which matches no code, so this fallback is the only way a

@@ -32,9 +32,9 @@ public enum EnumConstantsControleGerencial {
      * Anything else throws.
      */
     public static EnumConstantsControleGerencial get(Object value) {
-        for (EnumConstantsControleGerencial value1 : EnumConstantsControleGerencial.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstantsControleGerencial item : EnumConstantsControleGerencial.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -27,9 +27,9 @@ public enum EnumConstModIcms {
      * "00" or " 0" do not match "0" and throw, as does null.
      */
     public static EnumConstModIcms get(Object value) {
-        for (EnumConstModIcms value1 : EnumConstModIcms.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstModIcms item : EnumConstModIcms.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumConstModIcmsST {
      * Exact text comparison: Integer 4 or "4" gives MARGEM_VLR_AGREG, while "04" throws.
      */
     public static EnumConstModIcmsST get(Object value) {
-        for (EnumConstModIcmsST value1 : EnumConstModIcmsST.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstModIcmsST item : EnumConstModIcmsST.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

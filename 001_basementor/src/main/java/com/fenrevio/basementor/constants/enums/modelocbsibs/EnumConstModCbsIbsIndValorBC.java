@@ -27,9 +27,9 @@ public enum EnumConstModCbsIbsIndValorBC implements EnumBaseInterface<Short, Str
      * from getValor maps back to the same constant here.
      */
     public static EnumConstModCbsIbsIndValorBC get(Object value) {
-        for (EnumConstModCbsIbsIndValorBC value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.codigo))) {
-                return value1;
+        for (EnumConstModCbsIbsIndValorBC item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.codigo))) {
+                return item;
             }
         }
         // Unknown or null input falls back to NAO_INTERFERE and never throws.

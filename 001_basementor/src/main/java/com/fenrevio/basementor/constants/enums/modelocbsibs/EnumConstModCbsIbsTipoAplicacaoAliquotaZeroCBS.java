@@ -25,9 +25,9 @@ public enum EnumConstModCbsIbsTipoAplicacaoAliquotaZeroCBS implements EnumBaseIn
      * "02" and " 2" match nothing.
      */
     public static EnumConstModCbsIbsTipoAplicacaoAliquotaZeroCBS get(Object value) {
-        for (EnumConstModCbsIbsTipoAplicacaoAliquotaZeroCBS value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstModCbsIbsTipoAplicacaoAliquotaZeroCBS item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         // Unknown or null input throws. The listed options use toString, e.g. "0 - Não se aplica".

@@ -58,9 +58,9 @@ public enum EnumConstModDocFiscal {
      * is ignored, so "2b" finds CUPOM_FISCAL_ECF_MR.
      */
     public static EnumConstModDocFiscal get(Object value) {
-        for (EnumConstModDocFiscal value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.codigo))) {
-                return value1;
+        for (EnumConstModDocFiscal item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.codigo))) {
+                return item;
             }
         }
         // Unmatched or null input yields NAO_MAPEADO, never null or an exception.

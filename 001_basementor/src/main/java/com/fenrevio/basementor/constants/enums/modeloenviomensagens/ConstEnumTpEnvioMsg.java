@@ -28,11 +28,11 @@ public enum ConstEnumTpEnvioMsg implements EnumBaseInterface<Short, String> {
     if (value == null) {
       return null;
     }
-    for (ConstEnumTpEnvioMsg value1 : ConstEnumTpEnvioMsg.values()) {
+    for (ConstEnumTpEnvioMsg item : ConstEnumTpEnvioMsg.values()) {
       // The Integer is unboxed and the short is widened to int, so this compares numbers, not
       // references. For example, Integer 2 matches MENSAGENS_WHATSAPP.
-      if (value1.value == value) {
-        return value1;
+      if (item.value == value) {
+        return item;
       }
     }
     return null;
@@ -42,9 +42,9 @@ public enum ConstEnumTpEnvioMsg implements EnumBaseInterface<Short, String> {
    * Strict lookup by text form: "1" or 1 gives MENSAGENS_SMS. Null or an unknown code throws.
    */
   public static ConstEnumTpEnvioMsg get(Object value) {
-    for (ConstEnumTpEnvioMsg value1 : ConstEnumTpEnvioMsg.values()) {
-      if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-        return value1;
+    for (ConstEnumTpEnvioMsg item : ConstEnumTpEnvioMsg.values()) {
+      if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+        return item;
       }
     }
     throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -23,9 +23,9 @@ public enum EnumConstTipoItemModFichaTec {
      * Anything else, including null, throws.
      */
     public static EnumConstTipoItemModFichaTec get(Object value) {
-        for (EnumConstTipoItemModFichaTec value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoItemModFichaTec item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoItemModFichaTec.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -45,9 +45,9 @@ public enum EnumConstTipoModFichaTec {
      * INFORMACOES_ADICIONAIS_PESSOA, not the later constant that shares it.
      */
     public static EnumConstTipoModFichaTec get(Object value) {
-        for (EnumConstTipoModFichaTec value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoModFichaTec item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         // Unknown or null input falls back to GERAL instead of throwing.

@@ -29,9 +29,9 @@ public enum EnumConstModFiscalDifal implements EnumBaseInterface<Short, String> 
      * check the result before using it.
      */
     public static EnumConstModFiscalDifal get(Object value) {
-        for (EnumConstModFiscalDifal value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstModFiscalDifal item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

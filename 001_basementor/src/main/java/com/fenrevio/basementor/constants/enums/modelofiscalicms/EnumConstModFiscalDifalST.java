@@ -33,9 +33,9 @@ public enum EnumConstModFiscalDifalST implements EnumBaseInterface<Short, String
      * input returns null rather than a default.
      */
     public static EnumConstModFiscalDifalST get(Object value) {
-        for (EnumConstModFiscalDifalST value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstModFiscalDifalST item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

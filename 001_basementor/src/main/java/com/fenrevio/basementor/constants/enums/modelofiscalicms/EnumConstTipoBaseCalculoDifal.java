@@ -28,9 +28,9 @@ public enum EnumConstTipoBaseCalculoDifal implements EnumBaseInterface<Short, St
      * including null, returns null, so callers must handle that.
      */
     public static EnumConstTipoBaseCalculoDifal get(Object value) {
-        for (EnumConstTipoBaseCalculoDifal value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoBaseCalculoDifal item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

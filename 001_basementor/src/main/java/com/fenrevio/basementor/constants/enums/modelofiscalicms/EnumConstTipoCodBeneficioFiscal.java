@@ -27,9 +27,9 @@ public enum EnumConstTipoCodBeneficioFiscal implements EnumBaseInterface<Short, 
      * input returns null rather than a default, so the caller has to choose one.
      */
     public static EnumConstTipoCodBeneficioFiscal get(Object value) {
-        for (EnumConstTipoCodBeneficioFiscal value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoCodBeneficioFiscal item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

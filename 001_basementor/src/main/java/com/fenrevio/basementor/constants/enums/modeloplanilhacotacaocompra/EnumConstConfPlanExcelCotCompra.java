@@ -66,9 +66,9 @@ public enum EnumConstConfPlanExcelCotCompra {
      * CODIGO_COTACAO. Unknown input and null both return null rather than throwing.
      */
     public static EnumConstConfPlanExcelCotCompra get(Object value) {
-        for (EnumConstConfPlanExcelCotCompra value1 : EnumConstConfPlanExcelCotCompra.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstConfPlanExcelCotCompra item : EnumConstConfPlanExcelCotCompra.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

@@ -32,9 +32,9 @@ public enum EnumConstConfPlanExcelEventos {
      * Input 0 or "0" gives NR_REGISTRO_COLABORADOR; any other input, including null, gives null.
      */
     public static EnumConstConfPlanExcelEventos get(Object value) {
-        for (EnumConstConfPlanExcelEventos value1 : EnumConstConfPlanExcelEventos.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstConfPlanExcelEventos item : EnumConstConfPlanExcelEventos.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

@@ -29,9 +29,9 @@ public enum EnumConstTipoNatOperacao implements EnumBaseInterface<Short, String>
      * constant names.
      */
     public static EnumConstTipoNatOperacao get(Object value) {
-        for (EnumConstTipoNatOperacao value1 : EnumConstTipoNatOperacao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstTipoNatOperacao item : EnumConstTipoNatOperacao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoNatOperacao.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoNatOperacao.values()));

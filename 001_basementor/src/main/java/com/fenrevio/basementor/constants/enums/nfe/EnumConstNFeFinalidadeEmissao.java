@@ -35,9 +35,9 @@ public enum EnumConstNFeFinalidadeEmissao implements EnumBaseInterface<String, S
      * back to NORMAL, so this never returns null.
      */
     public static EnumConstNFeFinalidadeEmissao get(Object value) {
-        for (EnumConstNFeFinalidadeEmissao value1 : EnumConstNFeFinalidadeEmissao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstNFeFinalidadeEmissao item : EnumConstNFeFinalidadeEmissao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         return NORMAL;

@@ -312,9 +312,9 @@ public enum EnumConstNFeStatus {
      * null input, because that becomes the text "null".
      */
     public static EnumConstNFeStatus getByCodigo(String value) {
-        for (EnumConstNFeStatus value1 : EnumConstNFeStatus.values()) {
-            if (Objects.equals(String.valueOf(value1.getValue()), String.valueOf(value))) {
-                return value1;
+        for (EnumConstNFeStatus item : EnumConstNFeStatus.values()) {
+            if (Objects.equals(String.valueOf(item.getValue()), String.valueOf(value))) {
+                return item;
             }
         }
         return null;

@@ -31,9 +31,9 @@ public enum  EnumConstNfeTipoEnteGovernamental implements EnumBaseInterface<Shor
      * constant.
      */
     public static EnumConstNfeTipoEnteGovernamental get( Object value ){
-        for (EnumConstNfeTipoEnteGovernamental value1 : EnumConstNfeTipoEnteGovernamental.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))){
-                return value1;
+        for (EnumConstNfeTipoEnteGovernamental item : EnumConstNfeTipoEnteGovernamental.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))){
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstNfeTipoEnteGovernamental.class.getName(), String.valueOf(value), Arrays.toString(EnumConstNfeTipoEnteGovernamental.values()));

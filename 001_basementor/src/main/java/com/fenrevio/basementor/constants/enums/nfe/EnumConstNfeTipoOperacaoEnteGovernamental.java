@@ -29,9 +29,9 @@ public enum EnumConstNfeTipoOperacaoEnteGovernamental implements EnumBaseInterfa
      * ExceptionEnumValueNotFound with the given value and every constant as "code - descricao".
      */
     public static EnumConstNfeTipoOperacaoEnteGovernamental get( Object value ) {
-        for ( EnumConstNfeTipoOperacaoEnteGovernamental value1 : values() ) {
-            if ( String.valueOf( value ).equalsIgnoreCase( String.valueOf( value1.value ) ) ) {
-                return value1;
+        for ( EnumConstNfeTipoOperacaoEnteGovernamental item : values() ) {
+            if ( String.valueOf( value ).equalsIgnoreCase( String.valueOf( item.value ) ) ) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound( EnumConstNfeTipoOperacaoEnteGovernamental.class.getName(), String.valueOf( value ), Arrays.toString( values() ) );

@@ -41,9 +41,9 @@ public enum EnumConstTipoArredondamento implements EnumBaseInterface<Short, Stri
      * code throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoArredondamento get(Object value){
-        for(EnumConstTipoArredondamento value1: EnumConstTipoArredondamento.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value)))
-                return value1;
+        for(EnumConstTipoArredondamento item: EnumConstTipoArredondamento.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value)))
+                return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoArredondamento.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoArredondamento.values()));
     }

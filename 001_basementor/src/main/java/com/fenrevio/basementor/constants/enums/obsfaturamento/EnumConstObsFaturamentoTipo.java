@@ -24,9 +24,9 @@ public enum EnumConstObsFaturamentoTipo {
     }
 
     public static EnumConstObsFaturamentoTipo get(Object value){
-        for(EnumConstObsFaturamentoTipo value1: EnumConstObsFaturamentoTipo.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value)))
-                return value1;
+        for(EnumConstObsFaturamentoTipo item: EnumConstObsFaturamentoTipo.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value)))
+                return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstObsFaturamentoTipo.class.getName(), String.valueOf(value), Arrays.toString(EnumConstObsFaturamentoTipo.values()));
     }

@@ -29,9 +29,9 @@ public enum EnumConstOpCompraTpImpFatorConv implements EnumBaseInterface<Short, 
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstOpCompraTpImpFatorConv get(Object value){
-        for(EnumConstOpCompraTpImpFatorConv value1: EnumConstOpCompraTpImpFatorConv.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value)))
-                return value1;
+        for(EnumConstOpCompraTpImpFatorConv item: EnumConstOpCompraTpImpFatorConv.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value)))
+                return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpCompraTpImpFatorConv.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpCompraTpImpFatorConv.values()));
     }

@@ -33,9 +33,9 @@ public enum EnumConstOpComprasOpSections implements EnumBaseInterface<String, St
      * is ignored. Null or unknown keys throw.
      */
     public static EnumConstOpComprasOpSections get(Object value){
-        for(EnumConstOpComprasOpSections value1: EnumConstOpComprasOpSections.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))){
-                return value1;
+        for(EnumConstOpComprasOpSections item: EnumConstOpComprasOpSections.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))){
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpComprasOpSections.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpComprasOpSections.values()));

@@ -31,9 +31,9 @@ public enum EnumConstTipoDataNotaTransferencia implements EnumBaseInterface<Shor
      * or codes outside 0–2 throw.
      */
     public static EnumConstTipoDataNotaTransferencia get(Object value){
-        for(EnumConstTipoDataNotaTransferencia value1: EnumConstTipoDataNotaTransferencia.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value)))
-                return value1;
+        for(EnumConstTipoDataNotaTransferencia item: EnumConstTipoDataNotaTransferencia.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value)))
+                return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoDataNotaTransferencia.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoDataNotaTransferencia.values()));
     }

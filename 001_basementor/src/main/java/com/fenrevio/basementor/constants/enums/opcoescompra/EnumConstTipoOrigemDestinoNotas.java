@@ -30,9 +30,9 @@ public enum EnumConstTipoOrigemDestinoNotas implements EnumBaseInterface<Short, 
      * or anything outside 0–2 throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoOrigemDestinoNotas get(Object value){
-        for(EnumConstTipoOrigemDestinoNotas value1: EnumConstTipoOrigemDestinoNotas.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value)))
-                return value1;
+        for(EnumConstTipoOrigemDestinoNotas item: EnumConstTipoOrigemDestinoNotas.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value)))
+                return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoOrigemDestinoNotas.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoOrigemDestinoNotas.values()));
     }

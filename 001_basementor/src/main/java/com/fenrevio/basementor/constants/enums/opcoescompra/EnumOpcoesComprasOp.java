@@ -42,9 +42,9 @@ public enum EnumOpcoesComprasOp implements EnumOpDinamicasInterface {
      * the message lists descriptions because toString returns descricao.
      */
     public static EnumOpcoesComprasOp get(Object value) {
-        for (EnumOpcoesComprasOp value1 : EnumOpcoesComprasOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumOpcoesComprasOp item : EnumOpcoesComprasOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumOpcoesComprasOp.class.getName(), String.valueOf(value), Arrays.toString(EnumOpcoesComprasOp.values()));

@@ -45,9 +45,9 @@ public enum EnumConstImpostosRetidos implements EnumBaseInterface {
      * 3.0 ("3.0") do not. Null or unknown input returns null instead of throwing.
      */
     public static EnumConstImpostosRetidos get(Object value) {
-        for (EnumConstImpostosRetidos value1 : EnumConstImpostosRetidos.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstImpostosRetidos item : EnumConstImpostosRetidos.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

@@ -30,9 +30,9 @@ public enum EnumConstOpContTpComReq implements EnumBaseInterface {
      * callers must check the result. "1" and (short) 1 both give CONTABILIZAR_INTEG_COM_REQ.
      */
     public static EnumConstOpContTpComReq get(Object value) {
-        for (EnumConstOpContTpComReq value1 : EnumConstOpContTpComReq.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpContTpComReq item : EnumConstOpContTpComReq.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

@@ -28,9 +28,9 @@ public enum EnumConstOpContabeisTipoCont implements EnumBaseInterface<Short, Str
      * CONTABILIZAR_ANALITICO.
      */
     public static EnumConstOpContabeisTipoCont get(Object value) {
-        for (EnumConstOpContabeisTipoCont value1 : EnumConstOpContabeisTipoCont.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpContabeisTipoCont item : EnumConstOpContabeisTipoCont.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return null;

@@ -70,9 +70,9 @@ public enum EnumConstOpEstoqueOp implements EnumOpDinamicasInterface {
      * names.
      */
     public static EnumConstOpEstoqueOp get(Object value) {
-        for (EnumConstOpEstoqueOp value1 : EnumConstOpEstoqueOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpEstoqueOp item : EnumConstOpEstoqueOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpEstoqueOp.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpEstoqueOp.values()));

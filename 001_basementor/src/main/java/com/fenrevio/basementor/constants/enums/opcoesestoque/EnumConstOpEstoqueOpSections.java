@@ -27,9 +27,9 @@ public enum EnumConstOpEstoqueOpSections implements EnumBaseInterface<String, St
      * key such as "O.FAT.1796.001" does not match and throws.
      */
     public static EnumConstOpEstoqueOpSections get(Object value) {
-        for (EnumConstOpEstoqueOpSections value1 : EnumConstOpEstoqueOpSections.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpEstoqueOpSections item : EnumConstOpEstoqueOpSections.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -28,9 +28,9 @@ public enum EnumConstOpFatInfCbsIbs implements EnumBaseInterface<Short, String> 
      * Matching is on decimal text, so 2 and "2" both give INFORMAR_DAR_ERRO_SEM_PARAM.
      */
     public static EnumConstOpFatInfCbsIbs get(Object value) {
-        for (EnumConstOpFatInfCbsIbs value1 : EnumConstOpFatInfCbsIbs.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatInfCbsIbs item : EnumConstOpFatInfCbsIbs.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_INFORMAR;

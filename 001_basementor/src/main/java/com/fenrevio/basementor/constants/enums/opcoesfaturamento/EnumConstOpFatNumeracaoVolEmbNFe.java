@@ -32,9 +32,9 @@ public enum EnumConstOpFatNumeracaoVolEmbNFe implements EnumBaseInterface<Short,
      * its message lists constant names.
      */
     public static EnumConstOpFatNumeracaoVolEmbNFe get(Object value) {
-        for (EnumConstOpFatNumeracaoVolEmbNFe value1 : EnumConstOpFatNumeracaoVolEmbNFe.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatNumeracaoVolEmbNFe item : EnumConstOpFatNumeracaoVolEmbNFe.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatNumeracaoVolEmbNFe.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatNumeracaoVolEmbNFe.values()));

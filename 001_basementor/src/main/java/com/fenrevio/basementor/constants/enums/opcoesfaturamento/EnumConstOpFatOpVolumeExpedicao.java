@@ -32,9 +32,9 @@ public enum EnumConstOpFatOpVolumeExpedicao implements EnumBaseInterface<Short, 
      * constant names.
      */
     public static EnumConstOpFatOpVolumeExpedicao get(Object value) {
-        for (EnumConstOpFatOpVolumeExpedicao value1 : EnumConstOpFatOpVolumeExpedicao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatOpVolumeExpedicao item : EnumConstOpFatOpVolumeExpedicao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatOpVolumeExpedicao.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatOpVolumeExpedicao.values()));

@@ -35,9 +35,9 @@ public enum EnumConstOpFatResEstoquePed implements EnumBaseInterface<Short, Stri
      * unknown input throws ExceptionEnumValueNotFound.
      */
     public static EnumConstOpFatResEstoquePed get(Object value) {
-        for (EnumConstOpFatResEstoquePed value1 : EnumConstOpFatResEstoquePed.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatResEstoquePed item : EnumConstOpFatResEstoquePed.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatResEstoquePed.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatResEstoquePed.values()));

@@ -30,9 +30,9 @@ public enum EnumConstOpFatReservarEstoquePedido implements EnumBaseInterface<Sho
      * ExceptionEnumValueNotFound instead of defaulting to NAO_RESERVAR.
      */
     public static EnumConstOpFatReservarEstoquePedido get(Object value) {
-        for (EnumConstOpFatReservarEstoquePedido value1 : EnumConstOpFatReservarEstoquePedido.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatReservarEstoquePedido item : EnumConstOpFatReservarEstoquePedido.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatReservarEstoquePedido.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatReservarEstoquePedido.values()));

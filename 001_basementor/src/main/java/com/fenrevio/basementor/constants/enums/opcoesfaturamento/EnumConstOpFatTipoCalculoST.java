@@ -31,9 +31,9 @@ public enum EnumConstOpFatTipoCalculoST implements EnumBaseInterface<Short, Stri
      * is not overridden.
      */
     public static EnumConstOpFatTipoCalculoST get(Object value) {
-        for (EnumConstOpFatTipoCalculoST value1 : EnumConstOpFatTipoCalculoST.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoCalculoST item : EnumConstOpFatTipoCalculoST.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoCalculoST.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatTipoCalculoST.values()));

@@ -38,9 +38,9 @@ public enum EnumConstOpFatTipoFatExpedicao implements EnumBaseInterface<Short, S
      * lists constant names.
      */
     public static EnumConstOpFatTipoFatExpedicao get(Object value) {
-        for (EnumConstOpFatTipoFatExpedicao value1 : EnumConstOpFatTipoFatExpedicao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoFatExpedicao item : EnumConstOpFatTipoFatExpedicao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoFatExpedicao.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatTipoFatExpedicao.values()));

@@ -30,9 +30,9 @@ public enum EnumConstOpFatTipoIcmsSTTitulos implements EnumBaseInterface<Short, 
      * ExceptionEnumValueNotFound, whose message lists constant names.
      */
     public static EnumConstOpFatTipoIcmsSTTitulos get(Object value) {
-        for (EnumConstOpFatTipoIcmsSTTitulos value1 : EnumConstOpFatTipoIcmsSTTitulos.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoIcmsSTTitulos item : EnumConstOpFatTipoIcmsSTTitulos.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoIcmsSTTitulos.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatTipoIcmsSTTitulos.values()));

@@ -30,9 +30,9 @@ public enum EnumConstOpFatTipoPesoNFe implements EnumBaseInterface<Short, String
      * throws ExceptionEnumValueNotFound, whose message lists constant names.
      */
     public static EnumConstOpFatTipoPesoNFe get(Object value) {
-        for (EnumConstOpFatTipoPesoNFe value1 : EnumConstOpFatTipoPesoNFe.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoPesoNFe item : EnumConstOpFatTipoPesoNFe.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoPesoNFe.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpFatTipoPesoNFe.values()));

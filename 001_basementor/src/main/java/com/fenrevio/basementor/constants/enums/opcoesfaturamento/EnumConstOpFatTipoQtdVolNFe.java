@@ -34,9 +34,9 @@ public enum EnumConstOpFatTipoQtdVolNFe implements EnumBaseInterface<Short, Stri
      * throw.
      */
     public static EnumConstOpFatTipoQtdVolNFe get(Object value) {
-        for (EnumConstOpFatTipoQtdVolNFe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoQtdVolNFe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoQtdVolNFe.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -31,9 +31,9 @@ public enum EnumConstOpFatTipoReservaEstPedido implements EnumBaseInterface<Shor
      * null argument becomes "null" and ends in ExceptionEnumValueNotFound.
      */
     public static EnumConstOpFatTipoReservaEstPedido get(Object value) {
-        for (EnumConstOpFatTipoReservaEstPedido value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoReservaEstPedido item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoReservaEstPedido.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -33,9 +33,9 @@ public enum EnumConstOpFatTipoVolNFe implements EnumBaseInterface<Short, String>
      * names.
      */
     public static EnumConstOpFatTipoVolNFe get(Object value) {
-        for (EnumConstOpFatTipoVolNFe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatTipoVolNFe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatTipoVolNFe.class.getName(), String.valueOf(value), Arrays.toString(values()));

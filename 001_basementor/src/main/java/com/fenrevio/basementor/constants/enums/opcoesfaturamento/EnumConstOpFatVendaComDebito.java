@@ -33,9 +33,9 @@ public enum EnumConstOpFatVendaComDebito implements EnumBaseInterface<Short, Str
      * throws ExceptionEnumValueNotFound instead of returning null.
      */
     public static EnumConstOpFatVendaComDebito get(Object value) {
-        for (EnumConstOpFatVendaComDebito value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatVendaComDebito item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatVendaComDebito.class.getName(), String.valueOf(value), Arrays.toString(values()));

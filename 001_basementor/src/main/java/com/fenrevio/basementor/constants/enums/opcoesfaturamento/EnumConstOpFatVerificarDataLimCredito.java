@@ -30,9 +30,9 @@ public enum EnumConstOpFatVerificarDataLimCredito implements EnumBaseInterface<S
      * DATA_VENCIMENTO_BASE. Anything else, null included, throws.
      */
     public static EnumConstOpFatVerificarDataLimCredito get(Object value) {
-        for (EnumConstOpFatVerificarDataLimCredito value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFatVerificarDataLimCredito item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatVerificarDataLimCredito.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -70,9 +70,9 @@ public enum EnumConstOpFaturamentoOp implements EnumOpDinamicasInterface {
      * matches it throws, and the message lists descriptions because toString is overridden.
      */
     public static EnumConstOpFaturamentoOp get(Object value) {
-        for (EnumConstOpFaturamentoOp value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpFaturamentoOp item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFaturamentoOp.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -28,9 +28,9 @@ public enum EnumConstOpFaturamentoOpSections implements EnumBaseInterface<String
      * such as "O.FAT.0107.001" matches no section and throws.
      */
     public static EnumConstOpFaturamentoOpSections get(Object value) {
-        for (EnumConstOpFaturamentoOpSections value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpFaturamentoOpSections item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFaturamentoOpSections.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -44,9 +44,9 @@ public enum EnumConstTipoTabelaPreco implements EnumBaseInterface<Short, String>
      * TABELA_PRECO_CODIGO.
      */
     public static EnumConstTipoTabelaPreco get(Object value) {
-        for (EnumConstTipoTabelaPreco value1 : EnumConstTipoTabelaPreco.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoTabelaPreco item : EnumConstTipoTabelaPreco.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -28,9 +28,9 @@ public enum EnumConstManifestoCteTipoAntecipado implements EnumBaseInterface<Sho
      * becomes "null" and throws.
      */
     public static EnumConstManifestoCteTipoAntecipado get(Object value) {
-        for (EnumConstManifestoCteTipoAntecipado value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstManifestoCteTipoAntecipado item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstManifestoCteTipoAntecipado.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -29,9 +29,9 @@ public enum EnumConstOpFatNFSeOpSections implements EnumBaseInterface<String, St
      * null value throws, and the message lists constants by name.
      */
     public static EnumConstOpFatNFSeOpSections get(Object value) {
-        for (EnumConstOpFatNFSeOpSections value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpFatNFSeOpSections item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFatNFSeOpSections.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -53,9 +53,9 @@ public enum EnumConstOpFaturamentoNFSeOp implements EnumOpDinamicasInterface {
      * toString returns only those.
      */
     public static EnumConstOpFaturamentoNFSeOp get(Object value) {
-        for (EnumConstOpFaturamentoNFSeOp value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpFaturamentoNFSeOp item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFaturamentoNFSeOp.class.getName(), String.valueOf(value), Arrays.toString(values()));

@@ -48,9 +48,9 @@ public enum EnumConstTipoAliquotaIssNFSe implements EnumBaseInterface<Short, Str
      * which is the same as that option's default.
      */
     public static EnumConstTipoAliquotaIssNFSe get(Object value) {
-        for (EnumConstTipoAliquotaIssNFSe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoAliquotaIssNFSe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return ENVIAR_ALIQUOTA_ISS;

@@ -25,9 +25,9 @@ public enum EnumPrefeituraNFSe implements EnumBaseInterface<Short, String> {
      * apart afterwards.
      */
     public static EnumPrefeituraNFSe get(Object value) {
-        for (EnumPrefeituraNFSe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumPrefeituraNFSe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         return OUTROS;

@@ -26,9 +26,9 @@ public enum EnumConstOpFinanceirasLancEstornoDevolucao implements EnumBaseInterf
      * not overridden.
      */
     public static EnumConstOpFinanceirasLancEstornoDevolucao get(Object value) {
-        for (EnumConstOpFinanceirasLancEstornoDevolucao value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFinanceirasLancEstornoDevolucao item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFinanceirasLancEstornoDevolucao.class.getName(), String.valueOf(value), Arrays.toString(values()));

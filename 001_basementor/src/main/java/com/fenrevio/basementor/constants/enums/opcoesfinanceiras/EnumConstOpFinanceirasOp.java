@@ -42,9 +42,9 @@ public enum EnumConstOpFinanceirasOp implements EnumOpDinamicasInterface {
      * returns them.
      */
     public static EnumConstOpFinanceirasOp get(Object value) {
-        for (EnumConstOpFinanceirasOp value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpFinanceirasOp item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFinanceirasOp.class.getName(), String.valueOf(value), Arrays.toString(values()));

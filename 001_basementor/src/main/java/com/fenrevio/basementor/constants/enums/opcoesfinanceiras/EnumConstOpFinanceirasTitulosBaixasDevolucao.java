@@ -28,9 +28,9 @@ public enum EnumConstOpFinanceirasTitulosBaixasDevolucao implements EnumBaseInte
      * Short, Integer or String "2" all match code 2. Null or "02" throw.
      */
     public static EnumConstOpFinanceirasTitulosBaixasDevolucao get(Object value) {
-        for (EnumConstOpFinanceirasTitulosBaixasDevolucao value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOpFinanceirasTitulosBaixasDevolucao item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpFinanceirasTitulosBaixasDevolucao.class.getName(), String.valueOf(value), Arrays.toString(values()));

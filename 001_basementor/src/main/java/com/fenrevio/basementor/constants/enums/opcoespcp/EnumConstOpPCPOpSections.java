@@ -20,11 +20,11 @@ public enum EnumConstOpPCPOpSections implements EnumBaseInterface<String, String
     }
 
     public static EnumConstOpPCPOpSections get(Object value) {
-        for (EnumConstOpPCPOpSections value1 : EnumConstOpPCPOpSections.values()) {
+        for (EnumConstOpPCPOpSections item : EnumConstOpPCPOpSections.values()) {
             // Any object is matched by its text form, ignoring case, so "o.sim" finds O.SIM and a
             // null argument is compared as "null".
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         // A key with no matching constant throws instead of returning null.

@@ -38,9 +38,9 @@ public enum EnumConstOpcoesRelatoriosBI implements EnumBaseInterface<String, Str
      * ExceptionEnumValueNotFound instead of returning null.
      */
     public static EnumConstOpcoesRelatoriosBI get(Object value) {
-        for (EnumConstOpcoesRelatoriosBI value1 : EnumConstOpcoesRelatoriosBI.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpcoesRelatoriosBI item : EnumConstOpcoesRelatoriosBI.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -26,9 +26,9 @@ public enum EnumConstOpSistemaOpSections implements EnumBaseInterface<String, St
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstOpSistemaOpSections get(Object value) {
-        for (EnumConstOpSistemaOpSections value1 : EnumConstOpSistemaOpSections.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpSistemaOpSections item : EnumConstOpSistemaOpSections.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -21,9 +21,9 @@ public enum EnumConstOpSistemaTipoCarac implements EnumBaseInterface<Short, Stri
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstOpSistemaTipoCarac get(Object value) {
-        for (EnumConstOpSistemaTipoCarac value1 : EnumConstOpSistemaTipoCarac.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpSistemaTipoCarac item : EnumConstOpSistemaTipoCarac.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

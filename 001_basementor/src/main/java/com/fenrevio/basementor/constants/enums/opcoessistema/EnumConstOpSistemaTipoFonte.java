@@ -26,9 +26,9 @@ public enum EnumConstOpSistemaTipoFonte implements EnumBaseInterface<Short, Stri
      * work alike; "03", null or 5 throw ExceptionEnumValueNotFound.
      */
     public static EnumConstOpSistemaTipoFonte get(Object value) {
-        for (EnumConstOpSistemaTipoFonte value1 : EnumConstOpSistemaTipoFonte.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpSistemaTipoFonte item : EnumConstOpSistemaTipoFonte.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -23,9 +23,9 @@ public enum EnumConstOrdemCompraStatus {
      * null or unknown codes throw ExceptionEnumValueNotFound.
      */
     public static EnumConstOrdemCompraStatus get(Object value) {
-        for (EnumConstOrdemCompraStatus value1 : EnumConstOrdemCompraStatus.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstOrdemCompraStatus item : EnumConstOrdemCompraStatus.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

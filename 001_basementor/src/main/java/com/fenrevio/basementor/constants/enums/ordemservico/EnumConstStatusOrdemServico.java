@@ -34,9 +34,9 @@ public enum EnumConstStatusOrdemServico implements EnumBaseInterface<Short, Stri
      * returning null.
      */
     public static EnumConstStatusOrdemServico get(Object value) {
-        for (EnumConstStatusOrdemServico value1 : EnumConstStatusOrdemServico.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstStatusOrdemServico item : EnumConstStatusOrdemServico.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -30,9 +30,9 @@ public enum EnumConstPaisIbge implements EnumBaseInterface<String, String> {
      * gives "1058". Input such as "01058", "Brasil" or null throws ExceptionEnumValueNotFound.
      */
     public static EnumConstPaisIbge get(Object value) {
-        for (EnumConstPaisIbge value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstPaisIbge item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstPaisIbge.class.getName(), String.valueOf(value), Arrays.toString(values()));

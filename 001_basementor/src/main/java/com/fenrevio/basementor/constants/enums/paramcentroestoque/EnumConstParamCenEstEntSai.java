@@ -34,9 +34,9 @@ public enum EnumConstParamCenEstEntSai implements EnumBaseInterface<Short, Strin
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstParamCenEstEntSai get(Object value) {
-        for (EnumConstParamCenEstEntSai value1 : EnumConstParamCenEstEntSai.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstParamCenEstEntSai item : EnumConstParamCenEstEntSai.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

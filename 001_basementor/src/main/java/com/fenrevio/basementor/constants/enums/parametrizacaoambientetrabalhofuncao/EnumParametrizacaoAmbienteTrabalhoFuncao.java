@@ -32,9 +32,9 @@ public enum EnumParametrizacaoAmbienteTrabalhoFuncao {
      * "null" and throws.
      */
     public static EnumParametrizacaoAmbienteTrabalhoFuncao get(Object value) {
-        for (EnumParametrizacaoAmbienteTrabalhoFuncao value1 : EnumParametrizacaoAmbienteTrabalhoFuncao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumParametrizacaoAmbienteTrabalhoFuncao item : EnumParametrizacaoAmbienteTrabalhoFuncao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -31,9 +31,9 @@ public enum EnumTipoParametrizacao {
      * ExceptionEnumValueNotFound.
      */
     public static EnumTipoParametrizacao get(Object value) {
-        for (EnumTipoParametrizacao value1 : EnumTipoParametrizacao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumTipoParametrizacao item : EnumTipoParametrizacao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -28,9 +28,9 @@ public enum EnumConstTipoDesconto implements EnumBaseInterface<Short, String> {
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoDesconto get(Object value) {
-        for (EnumConstTipoDesconto value1 : EnumConstTipoDesconto.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstTipoDesconto item : EnumConstTipoDesconto.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -30,9 +30,9 @@ public enum EnumConstTipoPesquisaDataPed implements EnumBaseInterface<Short, Str
      * TP_DATA_DATA_PREV_FAT. Null throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoPesquisaDataPed get(Object value) {
-        for (EnumConstTipoPesquisaDataPed value1 : EnumConstTipoPesquisaDataPed.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstTipoPesquisaDataPed item : EnumConstTipoPesquisaDataPed.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -32,9 +32,9 @@ public enum EnumValidacaoPedido {
      * null.
      */
     public static EnumValidacaoPedido get(Object value) {
-        for (EnumValidacaoPedido value1 : EnumValidacaoPedido.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumValidacaoPedido item : EnumValidacaoPedido.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -35,9 +35,9 @@ public enum EnumValidacaoPedidoVarEspeciais {
      * throw.
      */
     public static EnumValidacaoPedidoVarEspeciais get(Object value) {
-        for (EnumValidacaoPedidoVarEspeciais value1 : EnumValidacaoPedidoVarEspeciais.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumValidacaoPedidoVarEspeciais item : EnumValidacaoPedidoVarEspeciais.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -33,9 +33,9 @@ public enum EnumConstantsProtAtendStatus {
      * throws ExceptionEnumValueNotFound listing all constants, as do " 1" and any unlisted code.
      */
     public static EnumConstantsProtAtendStatus get(Object value) {
-        for (EnumConstantsProtAtendStatus value1 : EnumConstantsProtAtendStatus.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstantsProtAtendStatus item : EnumConstantsProtAtendStatus.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstantsProtAtendStatus.class.getName(), String.valueOf(value), Arrays.toString(EnumConstantsProtAtendStatus.values()));

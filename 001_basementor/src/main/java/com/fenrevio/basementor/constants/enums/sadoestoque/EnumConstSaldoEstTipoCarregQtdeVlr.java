@@ -23,9 +23,9 @@ public enum EnumConstSaldoEstTipoCarregQtdeVlr {
      * null or other values throw ExceptionEnumValueNotFound.
      */
     public static EnumConstSaldoEstTipoCarregQtdeVlr get(Object value) {
-        for (EnumConstSaldoEstTipoCarregQtdeVlr value1 : EnumConstSaldoEstTipoCarregQtdeVlr.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoEstTipoCarregQtdeVlr item : EnumConstSaldoEstTipoCarregQtdeVlr.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -24,9 +24,9 @@ public enum EnumConstSaldoEstTipoSaldo {
      * value, including null, throws ExceptionEnumValueNotFound.
      */
     public static EnumConstSaldoEstTipoSaldo get(Object value) {
-        for (EnumConstSaldoEstTipoSaldo value1 : EnumConstSaldoEstTipoSaldo.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoEstTipoSaldo item : EnumConstSaldoEstTipoSaldo.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

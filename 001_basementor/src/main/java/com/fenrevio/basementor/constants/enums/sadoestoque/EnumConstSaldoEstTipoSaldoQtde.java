@@ -23,9 +23,9 @@ public enum EnumConstSaldoEstTipoSaldoQtde {
      * null or anything else throws ExceptionEnumValueNotFound.
      */
     public static EnumConstSaldoEstTipoSaldoQtde get(Object value) {
-        for (EnumConstSaldoEstTipoSaldoQtde value1 : EnumConstSaldoEstTipoSaldoQtde.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoEstTipoSaldoQtde item : EnumConstSaldoEstTipoSaldoQtde.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

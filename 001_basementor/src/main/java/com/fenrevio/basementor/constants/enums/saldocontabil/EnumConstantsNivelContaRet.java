@@ -26,9 +26,9 @@ public enum EnumConstantsNivelContaRet {
      * any code outside 0 to 5 throws ExceptionEnumValueNotFound.
      */
     public static EnumConstantsNivelContaRet get(Object value) {
-        for (EnumConstantsNivelContaRet value1 : EnumConstantsNivelContaRet.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstantsNivelContaRet item : EnumConstantsNivelContaRet.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
 

@@ -22,9 +22,9 @@ public enum EnumConstantsOrdenacao {
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstantsOrdenacao get(Object value) {
-        for (EnumConstantsOrdenacao value1 : EnumConstantsOrdenacao.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstantsOrdenacao item : EnumConstantsOrdenacao.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -23,9 +23,9 @@ public enum EnumConstantsSaldoContabilMarca {
      * outside 0 to 2, padded text or null throw ExceptionEnumValueNotFound.
      */
     public static EnumConstantsSaldoContabilMarca get(Object value) {
-        for (EnumConstantsSaldoContabilMarca value1 : EnumConstantsSaldoContabilMarca.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstantsSaldoContabilMarca item : EnumConstantsSaldoContabilMarca.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

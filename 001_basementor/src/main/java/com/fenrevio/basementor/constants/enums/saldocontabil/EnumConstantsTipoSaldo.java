@@ -22,9 +22,9 @@ public enum EnumConstantsTipoSaldo {
      * other input, null included, throws ExceptionEnumValueNotFound.
      */
     public static EnumConstantsTipoSaldo get(Object value) {
-        for (EnumConstantsTipoSaldo value1 : EnumConstantsTipoSaldo.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstantsTipoSaldo item : EnumConstantsTipoSaldo.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
 

@@ -25,9 +25,9 @@ public enum EnumConstantsTipoSaldoNormEnc {
      * 0 or "0" yields TIPO_SALDO_NORMAL. Anything but 0 or 1, including null, throws.
      */
     public static EnumConstantsTipoSaldoNormEnc get(Object value) {
-        for (EnumConstantsTipoSaldoNormEnc value1 : EnumConstantsTipoSaldoNormEnc.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstantsTipoSaldoNormEnc item : EnumConstantsTipoSaldoNormEnc.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

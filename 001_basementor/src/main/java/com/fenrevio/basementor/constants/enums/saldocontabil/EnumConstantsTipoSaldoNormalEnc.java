@@ -26,9 +26,9 @@ public enum EnumConstantsTipoSaldoNormalEnc {
      * throws ExceptionEnumValueNotFound.
      */
     public static EnumConstantsTipoSaldoNormalEnc get(Object value) {
-        for (EnumConstantsTipoSaldoNormalEnc value1 : EnumConstantsTipoSaldoNormalEnc.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstantsTipoSaldoNormalEnc item : EnumConstantsTipoSaldoNormalEnc.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -24,9 +24,9 @@ public enum EnumConstantsTipoSaldoRetorno {
      * Codes beyond 0 to 3, "3.0" or null throw ExceptionEnumValueNotFound.
      */
     public static EnumConstantsTipoSaldoRetorno get(Object value) {
-        for (EnumConstantsTipoSaldoRetorno value1 : EnumConstantsTipoSaldoRetorno.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstantsTipoSaldoRetorno item : EnumConstantsTipoSaldoRetorno.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -21,9 +21,9 @@ public enum EnumConstSaldoWMSTipoDisp {
     }
 
     public static EnumConstSaldoWMSTipoDisp get(Object value) {
-        for (EnumConstSaldoWMSTipoDisp value1 : EnumConstSaldoWMSTipoDisp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoWMSTipoDisp item : EnumConstSaldoWMSTipoDisp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

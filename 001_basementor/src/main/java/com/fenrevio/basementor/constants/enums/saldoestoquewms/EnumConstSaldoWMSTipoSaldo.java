@@ -24,9 +24,9 @@ public enum EnumConstSaldoWMSTipoSaldo {
      * padded text such as " 3", or null throw ExceptionEnumValueNotFound.
      */
     public static EnumConstSaldoWMSTipoSaldo get(Object value) {
-        for (EnumConstSaldoWMSTipoSaldo value1 : EnumConstSaldoWMSTipoSaldo.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoWMSTipoSaldo item : EnumConstSaldoWMSTipoSaldo.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

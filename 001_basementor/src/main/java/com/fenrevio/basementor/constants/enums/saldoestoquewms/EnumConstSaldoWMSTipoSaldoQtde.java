@@ -26,9 +26,9 @@ public enum EnumConstSaldoWMSTipoSaldoQtde {
      * 2 or "2" give TIPO_SALDO_QTQ_MAIOR_0. Unmatched input or null throws.
      */
     public static EnumConstSaldoWMSTipoSaldoQtde get(Object value) {
-        for (EnumConstSaldoWMSTipoSaldoQtde value1 : EnumConstSaldoWMSTipoSaldoQtde.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoWMSTipoSaldoQtde item : EnumConstSaldoWMSTipoSaldoQtde.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

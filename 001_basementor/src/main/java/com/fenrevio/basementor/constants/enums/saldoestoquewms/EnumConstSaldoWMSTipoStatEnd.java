@@ -24,9 +24,9 @@ public enum EnumConstSaldoWMSTipoStatEnd {
      * 1 or "1" give VOLUME. Other codes, null included, throw ExceptionEnumValueNotFound.
      */
     public static EnumConstSaldoWMSTipoStatEnd get(Object value) {
-        for (EnumConstSaldoWMSTipoStatEnd value1 : EnumConstSaldoWMSTipoStatEnd.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstSaldoWMSTipoStatEnd item : EnumConstSaldoWMSTipoStatEnd.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

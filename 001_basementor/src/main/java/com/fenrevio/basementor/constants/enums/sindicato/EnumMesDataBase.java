@@ -40,9 +40,9 @@ public enum EnumMesDataBase {
      * Matches only on value's text, so 1, "1" and (short) 1 give JANEIRO; 0, 13 and "01" throw.
      */
     public static EnumMesDataBase get(Object value) {
-        for (EnumMesDataBase value1 : EnumMesDataBase.values()) {
-            if (String.valueOf(value1.getValue()).equalsIgnoreCase(String.valueOf(value))) {
-                return value1;
+        for (EnumMesDataBase item : EnumMesDataBase.values()) {
+            if (String.valueOf(item.getValue()).equalsIgnoreCase(String.valueOf(value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + String.valueOf(value));

@@ -22,9 +22,9 @@ public enum EnumConstSituacaoCobranca {
      * ExceptionEnumValueNotFound.
      */
     public static EnumConstSituacaoCobranca get(Short value) {
-        for (EnumConstSituacaoCobranca value1 : values()) {
-            if (value1.getCodigo().equals(value)) {
-                return value1;
+        for (EnumConstSituacaoCobranca item : values()) {
+            if (item.getCodigo().equals(value)) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found" + value);

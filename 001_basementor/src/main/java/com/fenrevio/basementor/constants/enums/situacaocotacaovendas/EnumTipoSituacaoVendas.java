@@ -22,9 +22,9 @@ public enum EnumTipoSituacaoVendas {
 	 * Text match on the short code: 2, (short) 2 and "2" give FECHADA; anything else throws.
 	 */
 	public static EnumTipoSituacaoVendas get(Object value) {
-		for (EnumTipoSituacaoVendas value1 : values()) {
-			if (Object.class.cast(value1.value).toString().equalsIgnoreCase(String.valueOf(value))) {
-				return value1;
+		for (EnumTipoSituacaoVendas item : values()) {
+			if (Object.class.cast(item.value).toString().equalsIgnoreCase(String.valueOf(value))) {
+				return item;
 			}
 		}
 		throw new ExceptionEnumValueNotFound("Enum not Found " + String.valueOf(value));

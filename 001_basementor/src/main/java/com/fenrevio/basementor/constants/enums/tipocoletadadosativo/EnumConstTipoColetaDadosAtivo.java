@@ -34,9 +34,9 @@ public enum EnumConstTipoColetaDadosAtivo {
      * nothing and throws ExceptionEnumValueNotFound.
      */
     public static EnumConstTipoColetaDadosAtivo get(Short value) {
-        for (EnumConstTipoColetaDadosAtivo value1 : EnumConstTipoColetaDadosAtivo.values()) {
-            if (value1.getValue().equals(value)) {
-                return value1;
+        for (EnumConstTipoColetaDadosAtivo item : EnumConstTipoColetaDadosAtivo.values()) {
+            if (item.getValue().equals(value)) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found" + value);

@@ -29,8 +29,8 @@ public enum EnumConstTipoItemParametrizacaoCodigoBem implements EnumBaseInterfac
      * null argument becomes "null", matches nothing and throws.
      */
     public static EnumConstTipoItemParametrizacaoCodigoBem get(Object value) {
-        for (EnumConstTipoItemParametrizacaoCodigoBem value1 : EnumConstTipoItemParametrizacaoCodigoBem.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getEnumId()))) return value1;
+        for (EnumConstTipoItemParametrizacaoCodigoBem item : EnumConstTipoItemParametrizacaoCodigoBem.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getEnumId()))) return item;
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoItemParametrizacaoCodigoBem.class.getName(), String.valueOf(value), Arrays.toString(EnumConstTipoItemParametrizacaoCodigoBem.values()));
     }

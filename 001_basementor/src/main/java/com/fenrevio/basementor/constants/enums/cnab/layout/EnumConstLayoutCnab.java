@@ -31,9 +31,9 @@ public enum EnumConstLayoutCnab implements EnumBaseInterface<Short, String> {
      * other lengths throw ExceptionEnumValueNotFound.
      */
     public static EnumConstLayoutCnab get(Object value) {
-        for (EnumConstLayoutCnab value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstLayoutCnab item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -28,9 +28,9 @@ public enum ConstantsEfdIcms1400OutrasEntradas {
      * list of constants.
      */
     public static ConstantsEfdIcms1400OutrasEntradas get(Object value) {
-        for (ConstantsEfdIcms1400OutrasEntradas value1 : ConstantsEfdIcms1400OutrasEntradas.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsEfdIcms1400OutrasEntradas item : ConstantsEfdIcms1400OutrasEntradas.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstantsEfdIcms1400OutrasEntradas.class.getName(), String.valueOf(value), Arrays.toString(ConstantsEfdIcms1400OutrasEntradas.values()));

@@ -25,9 +25,9 @@ public enum ConstantsEfdIcms1400PrestacaoServTransporte {
      * valid constants.
      */
     public static ConstantsEfdIcms1400PrestacaoServTransporte get(Object value) {
-        for (ConstantsEfdIcms1400PrestacaoServTransporte value1 : ConstantsEfdIcms1400PrestacaoServTransporte.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsEfdIcms1400PrestacaoServTransporte item : ConstantsEfdIcms1400PrestacaoServTransporte.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstantsEfdIcms1400PrestacaoServTransporte.class.getName(), String.valueOf(value));

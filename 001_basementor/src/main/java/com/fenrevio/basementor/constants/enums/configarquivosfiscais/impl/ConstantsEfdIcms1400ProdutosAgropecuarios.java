@@ -27,9 +27,9 @@ public enum ConstantsEfdIcms1400ProdutosAgropecuarios {
      * "CFOP" and "cfop" both resolve. Unknown or null input throws with the list of constants.
      */
     public static ConstantsEfdIcms1400ProdutosAgropecuarios get(Object value) {
-        for (ConstantsEfdIcms1400ProdutosAgropecuarios value1 : ConstantsEfdIcms1400ProdutosAgropecuarios.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsEfdIcms1400ProdutosAgropecuarios item : ConstantsEfdIcms1400ProdutosAgropecuarios.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstantsEfdIcms1400ProdutosAgropecuarios.class.getName(), String.valueOf(value), Arrays.toString(ConstantsEfdIcms1400ProdutosAgropecuarios.values()));

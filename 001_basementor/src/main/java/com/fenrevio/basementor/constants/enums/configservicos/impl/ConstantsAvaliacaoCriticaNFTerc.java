@@ -78,9 +78,9 @@ public enum ConstantsAvaliacaoCriticaNFTerc implements EnumBaseInterface<String,
      * null.
      */
     public static ConstantsAvaliacaoCriticaNFTerc get(Object value) {
-        for (ConstantsAvaliacaoCriticaNFTerc value1 : ConstantsAvaliacaoCriticaNFTerc.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsAvaliacaoCriticaNFTerc item : ConstantsAvaliacaoCriticaNFTerc.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         // The listing comes from Arrays.toString, which calls the toString override below. It

@@ -19,9 +19,9 @@ public enum ConstantsCienciaAutoNFe {
     }
 
     public static ConstantsCienciaAutoNFe get(Object value) {
-        for (ConstantsCienciaAutoNFe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsCienciaAutoNFe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -24,9 +24,9 @@ public enum ConstantsConfirmacaoAutoNFe {
      * Matching on chave ignores case. Null or an unknown key throws.
      */
     public static ConstantsConfirmacaoAutoNFe get(Object value) {
-        for (ConstantsConfirmacaoAutoNFe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsConfirmacaoAutoNFe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -33,9 +33,9 @@ public enum ConstantsDistribuicaoXMLCTes {
      * override, so printing shows the constant name.
      */
     public static ConstantsDistribuicaoXMLCTes get(Object value) {
-        for (ConstantsDistribuicaoXMLCTes value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsDistribuicaoXMLCTes item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

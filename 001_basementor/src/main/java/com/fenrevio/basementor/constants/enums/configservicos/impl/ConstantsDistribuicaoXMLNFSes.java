@@ -28,9 +28,9 @@ public enum ConstantsDistribuicaoXMLNFSes implements EnumBaseInterface<String, S
      * Matches by key, ignoring case. A null or unknown input throws instead of returning null.
      */
     public static ConstantsDistribuicaoXMLNFSes get(Object value) {
-        for (ConstantsDistribuicaoXMLNFSes value1 : ConstantsDistribuicaoXMLNFSes.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsDistribuicaoXMLNFSes item : ConstantsDistribuicaoXMLNFSes.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         // This enum does not override toString, so the listing shows constant names such as

@@ -25,9 +25,9 @@ public enum ConstantsDistribuicaoXMLNFes {
      * override, so printing gives the constant name, not the descricao.
      */
     public static ConstantsDistribuicaoXMLNFes get(Object value) {
-        for (ConstantsDistribuicaoXMLNFes value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsDistribuicaoXMLNFes item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

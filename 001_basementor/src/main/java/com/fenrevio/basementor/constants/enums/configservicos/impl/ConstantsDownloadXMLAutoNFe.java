@@ -20,9 +20,9 @@ public enum ConstantsDownloadXMLAutoNFe {
     }
 
     public static ConstantsDownloadXMLAutoNFe get(Object value) {
-        for (ConstantsDownloadXMLAutoNFe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsDownloadXMLAutoNFe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum ConstantsTerminalConsPrecosGertecHTTP {
      * Matching on chave ignores case. Null or an unknown key throws.
      */
     public static ConstantsTerminalConsPrecosGertecHTTP get(Object value) {
-        for (ConstantsTerminalConsPrecosGertecHTTP value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsTerminalConsPrecosGertecHTTP item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

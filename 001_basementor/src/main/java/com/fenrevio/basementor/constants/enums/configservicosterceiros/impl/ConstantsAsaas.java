@@ -29,9 +29,9 @@ public enum ConstantsAsaas implements EnumBaseInterface<String, String> {
      * and never returns null.
      */
     public static ConstantsAsaas get(Object value) {
-        for (ConstantsAsaas value1 : ConstantsAsaas.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsAsaas item : ConstantsAsaas.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstantsAsaas.class.getName(), String.valueOf(value), Arrays.toString(ConstantsAsaas.values()));

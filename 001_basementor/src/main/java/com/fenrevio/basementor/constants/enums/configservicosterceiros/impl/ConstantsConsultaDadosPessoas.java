@@ -26,9 +26,9 @@ public enum ConstantsConsultaDadosPessoas implements EnumBaseInterface<String, S
      * constant names because toString is not overridden.
      */
     public static ConstantsConsultaDadosPessoas get(Object value) {
-        for (ConstantsConsultaDadosPessoas value1 : ConstantsConsultaDadosPessoas.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsConsultaDadosPessoas item : ConstantsConsultaDadosPessoas.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(ConstantsConsultaDadosPessoas.class.getName(), String.valueOf(value), Arrays.toString(ConstantsConsultaDadosPessoas.values()));

@@ -27,9 +27,9 @@ public enum ConstantsEnvioMensagens implements EnumBaseInterface<String, String>
      * API_TOKEN. Null or unknown input throws instead of returning null.
      */
     public static ConstantsEnvioMensagens get(Object value) {
-        for (ConstantsEnvioMensagens value1 : ConstantsEnvioMensagens.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsEnvioMensagens item : ConstantsEnvioMensagens.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -18,9 +18,9 @@ public enum ConstantsGoogleAPI implements EnumBaseInterface<String, String> {
     private final String descricao;
 
     public static ConstantsGoogleAPI get(Object value) {
-        for (ConstantsGoogleAPI value1 : ConstantsGoogleAPI.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsGoogleAPI item : ConstantsGoogleAPI.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         // This message carries only the requested value and not the list of valid keys. A null

@@ -23,9 +23,9 @@ public enum ConstantsProFrota implements EnumBaseInterface<String, String> {
      * like any unmatched value.
      */
     public static ConstantsProFrota get(Object value) {
-        for (ConstantsProFrota value1 : ConstantsProFrota.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsProFrota item : ConstantsProFrota.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

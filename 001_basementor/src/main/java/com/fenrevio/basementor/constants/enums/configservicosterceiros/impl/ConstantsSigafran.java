@@ -21,9 +21,9 @@ public enum ConstantsSigafran implements EnumBaseInterface<String, String> {
      * ExceptionEnumValueNotFound.
      */
     public static ConstantsSigafran get(Object value) {
-        for (ConstantsSigafran value1 : ConstantsSigafran.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsSigafran item : ConstantsSigafran.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

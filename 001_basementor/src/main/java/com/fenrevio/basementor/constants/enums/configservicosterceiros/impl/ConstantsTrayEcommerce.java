@@ -59,9 +59,9 @@ public enum ConstantsTrayEcommerce implements EnumBaseInterface<String, String> 
      * Case-insensitive match on the key. A null or unknown input throws instead of returning null.
      */
     public static ConstantsTrayEcommerce get(Object value) {
-        for (ConstantsTrayEcommerce value1 : ConstantsTrayEcommerce.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsTrayEcommerce item : ConstantsTrayEcommerce.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         // The message holds only the requested value, for example "Enum not Found null" for a null

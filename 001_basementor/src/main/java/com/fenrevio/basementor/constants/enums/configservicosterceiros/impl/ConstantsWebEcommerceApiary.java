@@ -32,9 +32,9 @@ public enum ConstantsWebEcommerceApiary implements EnumBaseInterface<String, Str
      * input throws ExceptionEnumValueNotFound and never returns null.
      */
     public static ConstantsWebEcommerceApiary get(Object value) {
-        for (ConstantsWebEcommerceApiary value1 : ConstantsWebEcommerceApiary.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsWebEcommerceApiary item : ConstantsWebEcommerceApiary.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

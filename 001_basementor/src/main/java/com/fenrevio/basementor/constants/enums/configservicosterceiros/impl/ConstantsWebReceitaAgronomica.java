@@ -33,9 +33,9 @@ public enum ConstantsWebReceitaAgronomica implements EnumBaseInterface<String, S
      * throws.
      */
     public static ConstantsWebReceitaAgronomica get(Object value) {
-        for (ConstantsWebReceitaAgronomica value1 : ConstantsWebReceitaAgronomica.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (ConstantsWebReceitaAgronomica item : ConstantsWebReceitaAgronomica.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

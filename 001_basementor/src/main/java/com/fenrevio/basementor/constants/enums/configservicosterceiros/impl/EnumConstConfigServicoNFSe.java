@@ -44,9 +44,9 @@ public enum EnumConstConfigServicoNFSe implements EnumBaseInterface<String, Stri
      * unknown key.
      */
     public static EnumConstConfigServicoNFSe get(Object value) {
-        for (EnumConstConfigServicoNFSe value1 : EnumConstConfigServicoNFSe.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getChave()))) {
-                return value1;
+        for (EnumConstConfigServicoNFSe item : EnumConstConfigServicoNFSe.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getChave()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -29,9 +29,9 @@ public enum EnumConstStatusProcedimento implements EnumBaseInterface<Short, Stri
      * throws ExceptionEnumValueNotFound.
      */
     public static EnumConstStatusProcedimento get(Object value) {
-        for (EnumConstStatusProcedimento value1 : EnumConstStatusProcedimento.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstStatusProcedimento item : EnumConstStatusProcedimento.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

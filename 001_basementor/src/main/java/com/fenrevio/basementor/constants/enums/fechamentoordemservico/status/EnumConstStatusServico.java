@@ -30,9 +30,9 @@ public enum EnumConstStatusServico implements EnumBaseInterface<Short, String> {
      * throws ExceptionEnumValueNotFound.
      */
     public static EnumConstStatusServico get(Object value) {
-        for (EnumConstStatusServico value1 : EnumConstStatusServico.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.value))) {
-                return value1;
+        for (EnumConstStatusServico item : EnumConstStatusServico.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound("Enum not Found " + value);

@@ -31,11 +31,11 @@ public enum EnumConstTipoAjusteICMS implements EnumBaseInterface<Short, String> 
     }
 
     public static EnumConstTipoAjusteICMS get(Object value) {
-        for (EnumConstTipoAjusteICMS value1 : EnumConstTipoAjusteICMS.values()) {
+        for (EnumConstTipoAjusteICMS item : EnumConstTipoAjusteICMS.values()) {
             // Compares as text, so Short 1, Integer 1 and "1" all match ICMS_ST. "01" or null
             // never match.
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         // Unknown codes, null included, throw with the list of valid constants.

@@ -39,9 +39,9 @@ public enum EnumConstUtilizacaoAjusteApICMS implements EnumBaseInterface<Short, 
      * DEDUCAO_IMPOSTO_APURADO, while "4.0" does not.
      */
     public static EnumConstUtilizacaoAjusteApICMS get(Object value) {
-        for (EnumConstUtilizacaoAjusteApICMS value1 : EnumConstUtilizacaoAjusteApICMS.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.getValue()))) {
-                return value1;
+        for (EnumConstUtilizacaoAjusteApICMS item : EnumConstUtilizacaoAjusteApICMS.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         // Throws rather than returning null, so callers need no null check. A null argument

@@ -32,9 +32,9 @@ public enum EnumConstTipoCalcSestSenat {
      * Compares text forms, so null, " 0" or "0.0" throw instead of returning null.
      */
     public static EnumConstTipoCalcSestSenat get(Object value) {
-        for (EnumConstTipoCalcSestSenat value1 : EnumConstTipoCalcSestSenat.values()) {
-            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( value1.value ) )) {
-                return value1;
+        for (EnumConstTipoCalcSestSenat item : EnumConstTipoCalcSestSenat.values()) {
+            if (String.valueOf( value ).equalsIgnoreCase( String.valueOf( item.value ) )) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound( "Enum not Found " + value );

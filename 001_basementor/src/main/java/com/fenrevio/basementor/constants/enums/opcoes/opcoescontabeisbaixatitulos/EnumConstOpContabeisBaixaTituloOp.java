@@ -35,9 +35,9 @@ public enum EnumConstOpContabeisBaixaTituloOp implements EnumOpDinamicasInterfac
      * Key matching ignores case, so "o.ocb.0650.001" also resolves. Null or unknown keys throw.
      */
     public static EnumConstOpContabeisBaixaTituloOp get(Object value) {
-        for (EnumConstOpContabeisBaixaTituloOp value1 : EnumConstOpContabeisBaixaTituloOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpContabeisBaixaTituloOp item : EnumConstOpContabeisBaixaTituloOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpContabeisBaixaTituloOp.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpContabeisBaixaTituloOp.values()));

@@ -26,9 +26,9 @@ public enum EnumConstOpContabeisBaixaTituloSections implements EnumBaseInterface
      * Case-insensitive match on chave. A null or unlisted key throws ExceptionEnumValueNotFound.
      */
     public static EnumConstOpContabeisBaixaTituloSections get(Object value){
-        for(EnumConstOpContabeisBaixaTituloSections value1: EnumConstOpContabeisBaixaTituloSections.values()){
-            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))){
-                return value1;
+        for(EnumConstOpContabeisBaixaTituloSections item: EnumConstOpContabeisBaixaTituloSections.values()){
+            if(String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))){
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpContabeisBaixaTituloSections.class.getName(), String.valueOf(value),Arrays.toString(EnumConstOpContabeisBaixaTituloSections.values()));

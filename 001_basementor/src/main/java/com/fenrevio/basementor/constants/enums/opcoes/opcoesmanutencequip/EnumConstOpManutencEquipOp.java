@@ -47,9 +47,9 @@ public enum EnumConstOpManutencEquipOp implements EnumOpDinamicasInterface {
      * null argument is compared as "null" and ends in the exception.
      */
     public static EnumConstOpManutencEquipOp get(Object value) {
-        for (EnumConstOpManutencEquipOp value1 : EnumConstOpManutencEquipOp.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstOpManutencEquipOp item : EnumConstOpManutencEquipOp.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         // The list in this message comes from toString, so it shows descriptions rather than keys.

@@ -30,9 +30,9 @@ public enum EnumConstOpManutencEquipOpSections implements EnumBaseInterface<Stri
      * as "null", and no match throws.
      */
     public static EnumConstOpManutencEquipOpSections get(Object value) {
-        for (EnumConstOpManutencEquipOpSections value1 : EnumConstOpManutencEquipOpSections.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.chave))) {
-                return value1;
+        for (EnumConstOpManutencEquipOpSections item : EnumConstOpManutencEquipOpSections.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.chave))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstOpManutencEquipOpSections.class.getName(), String.valueOf(value), Arrays.toString(EnumConstOpManutencEquipOpSections.values()));

@@ -53,9 +53,9 @@ public enum EnumConstPacotePCDocFiscaisNFCe implements EnumInterfaceItensTags<St
      * matches no key, so ExceptionEnumValueNotFound is thrown with every constant listed.
      */
     public static EnumConstPacotePCDocFiscaisNFCe get(Object value) {
-        for (EnumConstPacotePCDocFiscaisNFCe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstPacotePCDocFiscaisNFCe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstPacotePCDocFiscaisNFCe.class.getName(), String.valueOf(value), Arrays.toString(values()));

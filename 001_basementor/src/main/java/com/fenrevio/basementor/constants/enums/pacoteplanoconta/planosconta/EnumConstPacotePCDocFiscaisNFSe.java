@@ -66,9 +66,9 @@ public enum EnumConstPacotePCDocFiscaisNFSe implements EnumInterfaceItensTags<St
      * every constant listed in the message.
      */
     public static EnumConstPacotePCDocFiscaisNFSe get(Object value) {
-        for (EnumConstPacotePCDocFiscaisNFSe value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstPacotePCDocFiscaisNFSe item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstPacotePCDocFiscaisNFSe.class.getName(), String.valueOf(value), Arrays.toString(values()));

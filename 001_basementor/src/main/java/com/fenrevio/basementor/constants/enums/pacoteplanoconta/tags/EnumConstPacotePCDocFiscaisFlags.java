@@ -29,9 +29,9 @@ public enum EnumConstPacotePCDocFiscaisFlags implements EnumBaseInterface<String
      * like any unknown key.
      */
     public static EnumConstPacotePCDocFiscaisFlags get(Object value) {
-        for (EnumConstPacotePCDocFiscaisFlags value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstPacotePCDocFiscaisFlags item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstPacotePCDocFiscaisFlags.class.getName(), String.valueOf(value), Arrays.toString(values()));

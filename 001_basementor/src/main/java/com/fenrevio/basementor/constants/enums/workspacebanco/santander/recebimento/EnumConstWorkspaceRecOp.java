@@ -36,9 +36,9 @@ public enum EnumConstWorkspaceRecOp implements EnumOpDinamicasInterface {
      * Example: "o.work.rec.2013.001" yields ATIVAR_COBRANCA.
      */
     public static EnumConstWorkspaceRecOp get(Object value) {
-        for (EnumConstWorkspaceRecOp value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstWorkspaceRecOp item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         // The list shows descriptions, because toString returns descricao.

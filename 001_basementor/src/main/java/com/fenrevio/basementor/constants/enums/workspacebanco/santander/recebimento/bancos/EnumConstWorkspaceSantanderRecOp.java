@@ -55,9 +55,9 @@ public enum EnumConstWorkspaceSantanderRecOp implements EnumOpDinamicasInterface
      * than returning null.
      */
     public static EnumConstWorkspaceSantanderRecOp get(Object value) {
-        for (EnumConstWorkspaceSantanderRecOp value1 : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(value1.key))) {
-                return value1;
+        for (EnumConstWorkspaceSantanderRecOp item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.key))) {
+                return item;
             }
         }
         // Arguments are the class name, the rejected value and the constant descriptions, since
