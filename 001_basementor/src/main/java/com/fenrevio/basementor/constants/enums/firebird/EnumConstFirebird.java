@@ -31,12 +31,12 @@ public enum EnumConstFirebird {
      * FIREBIRD_3_0; null or no match gives SGBD_DESCONHECIDO.
      */
     public static EnumConstFirebird getByVersionDesc(String firebirdDescVersion) {
-        for (EnumConstFirebird value : EnumConstFirebird.values()) {
+        for (EnumConstFirebird item : EnumConstFirebird.values()) {
             // Empty keys are skipped because every string starts with "", which would make
             // SGBD_DESCONHECIDO, listed first, match any version.
-            if (firebirdDescVersion != null && value.firebirdKeys != null && value.firebirdKeys.length() > 0) {
-                if (firebirdDescVersion.startsWith(value.firebirdKeys))
-                    return value;
+            if (firebirdDescVersion != null && item.firebirdKeys != null && item.firebirdKeys.length() > 0) {
+                if (firebirdDescVersion.startsWith(item.firebirdKeys))
+                    return item;
             }
         }
         return SGBD_DESCONHECIDO;

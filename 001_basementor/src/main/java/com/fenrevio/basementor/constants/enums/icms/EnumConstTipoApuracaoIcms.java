@@ -33,9 +33,9 @@ public enum EnumConstTipoApuracaoIcms implements EnumBaseInterface<Short, String
      * "03" and unknown values throw ExceptionEnumValueNotFound, which lists every constant.
      */
     public static EnumConstTipoApuracaoIcms get(Object value) {
-        for (EnumConstTipoApuracaoIcms EnumConstTipoEmail : EnumConstTipoApuracaoIcms.values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(EnumConstTipoEmail.getValue()))) {
-                return EnumConstTipoEmail;
+        for (EnumConstTipoApuracaoIcms item : EnumConstTipoApuracaoIcms.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.getValue()))) {
+                return item;
             }
         }
         throw new ExceptionEnumValueNotFound(EnumConstTipoApuracaoIcms.class.getName(), String.valueOf(value), Arrays.toString(values()));

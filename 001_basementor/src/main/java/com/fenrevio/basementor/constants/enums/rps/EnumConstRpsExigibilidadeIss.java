@@ -37,9 +37,9 @@ public enum EnumConstRpsExigibilidadeIss implements EnumBaseInterface<Short, Str
      * as "-1". Null or an unmatched value returns NAO_INFORMAR rather than null.
      */
     public static EnumConstRpsExigibilidadeIss get(Object status) {
-        for (EnumConstRpsExigibilidadeIss value : values()) {
-            if (String.valueOf(status).equalsIgnoreCase(String.valueOf(value.value))) {
-                return value;
+        for (EnumConstRpsExigibilidadeIss item : values()) {
+            if (String.valueOf(status).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_INFORMAR;

@@ -32,9 +32,9 @@ public enum EnumConstTipoEntGovernNFSeNac implements EnumBaseInterface<String, S
      * back to NAO_INFORMADO, as do null and any other unknown value.
      */
     public static EnumConstTipoEntGovernNFSeNac get(Object value) {
-        for (EnumConstTipoEntGovernNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoEntGovernNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_INFORMADO;

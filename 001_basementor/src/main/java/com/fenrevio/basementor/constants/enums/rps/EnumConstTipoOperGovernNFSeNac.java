@@ -36,9 +36,9 @@ public enum EnumConstTipoOperGovernNFSeNac implements EnumBaseInterface<String, 
      * "null", so it and any unknown code return NAO_INFORMADO, never null.
      */
     public static EnumConstTipoOperGovernNFSeNac get(Object value) {
-        for (EnumConstTipoOperGovernNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoOperGovernNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_INFORMADO;

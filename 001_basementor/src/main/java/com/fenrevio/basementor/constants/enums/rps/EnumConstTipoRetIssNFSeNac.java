@@ -27,9 +27,9 @@ public enum EnumConstTipoRetIssNFSeNac {
      * Callers cannot tell a missing value from code "1".
      */
     public static EnumConstTipoRetIssNFSeNac get(Object value) {
-        for (EnumConstTipoRetIssNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoRetIssNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_RETIDO;

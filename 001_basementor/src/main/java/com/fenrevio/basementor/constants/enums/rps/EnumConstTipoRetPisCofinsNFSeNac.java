@@ -26,9 +26,9 @@ public enum EnumConstTipoRetPisCofinsNFSeNac {
      * the number 1 gives RETIDO.
      */
     public static EnumConstTipoRetPisCofinsNFSeNac get(Object value) {
-        for (EnumConstTipoRetPisCofinsNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoRetPisCofinsNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return NAO_RETIDO;

@@ -27,9 +27,9 @@ public enum EnumConstTipoRpsNFSeNac {
      * "2" and "3", or the numbers 2 and 3, select the other types.
      */
     public static EnumConstTipoRpsNFSeNac get(Object value) {
-        for (EnumConstTipoRpsNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoRpsNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return RPS;

@@ -31,9 +31,9 @@ public enum EnumConstTipoTribISSQNNFSeNac implements EnumBaseInterface<String, S
      * "4" both give NAO_INCIDENCIA.
      */
     public static EnumConstTipoTribISSQNNFSeNac get(Object value) {
-        for (EnumConstTipoTribISSQNNFSeNac temp : values()) {
-            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(temp.value))) {
-                return temp;
+        for (EnumConstTipoTribISSQNNFSeNac item : values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(item.value))) {
+                return item;
             }
         }
         return OPERACAO_TRIBUTAVEL;

@@ -48,10 +48,10 @@ public enum EnumConstTipoColetaDadosAtivo {
      */
     public static List<Map> getStrListValues() {
         List<Map> item = new ArrayList<>();
-        for (EnumConstTipoColetaDadosAtivo tipoCalculo : EnumConstTipoColetaDadosAtivo.values()) {
+        for (EnumConstTipoColetaDadosAtivo tipoColeta : EnumConstTipoColetaDadosAtivo.values()) {
             Map mp = new HashMap();
-            mp.put("id", tipoCalculo.getValue());
-            mp.put("descricao", tipoCalculo.getDescricao());
+            mp.put("id", tipoColeta.getValue());
+            mp.put("descricao", tipoColeta.getDescricao());
             item.add(mp);
         }
         return item;

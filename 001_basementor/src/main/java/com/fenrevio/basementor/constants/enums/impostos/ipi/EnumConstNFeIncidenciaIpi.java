@@ -38,9 +38,9 @@ public enum EnumConstNFeIncidenciaIpi {
      * for an unknown code or null.
      */
     public static EnumConstNFeIncidenciaIpi valueOfCodigo(String codigo) {
-        for (EnumConstNFeIncidenciaIpi situacaoTributariaCOFINS : values()) {
-            if (situacaoTributariaCOFINS.getCodigo().equals(codigo)) {
-                return situacaoTributariaCOFINS;
+        for (EnumConstNFeIncidenciaIpi incidenciaIpi : values()) {
+            if (incidenciaIpi.getCodigo().equals(codigo)) {
+                return incidenciaIpi;
             }
         }
         return null;
