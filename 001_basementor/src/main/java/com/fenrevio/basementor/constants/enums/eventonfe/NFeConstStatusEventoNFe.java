@@ -68,9 +68,9 @@ public enum NFeConstStatusEventoNFe {
         if (status == null) {
             return false;
         }
-        List<NFeConstStatusEventoNFe> statsAuto = getStatusFinal();
+        List<NFeConstStatusEventoNFe> statusFinal = getStatusFinal();
         NFeConstStatusEventoNFe ev = valueOfCodigo(status);
-        if (statsAuto.contains(ev)) {
+        if (statusFinal.contains(ev)) {
             return true;
         }
         return false;
@@ -121,12 +121,12 @@ public enum NFeConstStatusEventoNFe {
      * Only 135, 136 and 573 count as valid. Null or unknown codes give false.
      */
     public static boolean isEventoValido(Short status) {
-        List<NFeConstStatusEventoNFe> statsAuto = getStatusValido();
+        List<NFeConstStatusEventoNFe> statusValido = getStatusValido();
         NFeConstStatusEventoNFe ev = valueOfCodigo(status);
         if (ev == null) {
             return false;
         }
-        if (statsAuto.contains(ev)) {
+        if (statusValido.contains(ev)) {
             return true;
         }
         return false;

@@ -47,14 +47,14 @@ public enum EnumConstTipoColetaDadosAtivo {
      * 30, 20, not sorted.
      */
     public static List<Map> getStrListValues() {
-        List<Map> item = new ArrayList<>();
+        List<Map> items = new ArrayList<>();
         for (EnumConstTipoColetaDadosAtivo tipoColeta : EnumConstTipoColetaDadosAtivo.values()) {
             Map mp = new HashMap();
             mp.put("id", tipoColeta.getValue());
             mp.put("descricao", tipoColeta.getDescricao());
-            item.add(mp);
+            items.add(mp);
         }
-        return item;
+        return items;
     }
 
     /**
