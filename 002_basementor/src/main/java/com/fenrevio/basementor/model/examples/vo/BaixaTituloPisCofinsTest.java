@@ -11,8 +11,7 @@ public class BaixaTituloPisCofinsTest extends DefaultEntitiesTest<BaixaTituloPis
         // Every base, rate and amount is zero, so derived values stay consistent. For example, PIS
         // base 0.0 × rate 0.0 gives 0.0, which matches valorPis.
         vo.setIdentificador(Long.valueOf("0"));
-        // Related entities come from their own fixtures through getDefaultTest and are cast to the
-        // concrete type.
+        // Related entities come from their own fixtures through getDefaultTest.
         vo.setBaixaTitulo(getDefaultTest(BaixaTituloTest.class));
         vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         vo.setValorBCPis(0.0);

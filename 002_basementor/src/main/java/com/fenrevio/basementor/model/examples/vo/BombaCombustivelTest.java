@@ -28,8 +28,7 @@ public class BombaCombustivelTest extends DefaultEntitiesTest<BombaCombustivel> 
         vo.setBicos(getBicos(vo));
         vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setNumeroBomba(0);
-        // getDefaultTest needs a cast. It must name the builder of the matching type, or the cast
-        // throws ClassCastException.
+        // getDefaultTest must name the builder of the matching type.
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         vo.setSerie("teste");
         vo.setFabricante(getDefaultTest(FabricanteTest.class));

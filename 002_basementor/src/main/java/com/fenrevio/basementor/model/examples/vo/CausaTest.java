@@ -12,8 +12,7 @@ public class CausaTest extends DefaultEntitiesTest<Causa> {
         vo.setIdentificador(0L);
         vo.setDataCadastro( dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        // The company comes from getDefaultTest, cast to Empresa, not from a new EmpresaTest as in
-        // CategoriaStTest.
+        // The company comes from getDefaultTest, not from a new EmpresaTest as in CategoriaStTest.
         vo.setEmpresa( getDefaultTest(EmpresaTest.class) );
         vo.setDescricao("teste");
         return vo;

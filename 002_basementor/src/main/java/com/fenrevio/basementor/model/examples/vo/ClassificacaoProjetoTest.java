@@ -15,7 +15,6 @@ public class ClassificacaoProjetoTest extends DefaultEntitiesTest<ClassificacaoP
         // here.
         vo.setDataAtualizacao(dataHoraAtual());
         vo.setDataCadastro(dataHoraAtual());
-        // The cast narrows the value returned by getDefaultTest to Empresa.
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));
         return vo;
     }

@@ -11,7 +11,7 @@ public class ClassificacaoRepresentantesTest extends DefaultEntitiesTest<Classif
         ClassificacaoRepresentantes vo = new ClassificacaoRepresentantes();
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());        
-        // Empresa comes through getDefaultTest and is cast, unlike fixtures that call new
+        // Empresa comes through getDefaultTest, unlike fixtures that call new
         // EmpresaTest().getDefault().
         vo.setEmpresa(getDefaultTest(EmpresaTest.class));             
         vo.setDescricao("teste");               

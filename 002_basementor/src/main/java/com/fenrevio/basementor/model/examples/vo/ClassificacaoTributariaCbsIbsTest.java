@@ -15,8 +15,7 @@ public class ClassificacaoTributariaCbsIbsTest extends DefaultEntitiesTest<Class
         vo.setCodigo("teste");
         vo.setDescricao("teste");
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        // Incidence and document model come from their own fixtures through getDefaultTest and are
-        // cast to the entity types.
+        // Incidence and document model come from their own fixtures through getDefaultTest.
         vo.setIncidenciaCbsIbs(getDefaultTest(IncidenciaCbsIbsTest.class));
         // The child carries its own dataInicial, so building the list before the parent's date is
         // set changes nothing.

@@ -46,7 +46,6 @@ public class ClienteTest extends DefaultEntitiesTest<Cliente> {
         vo.setPessoa(new PessoaTest().getDefault());
         vo.setRegiao(new RegiaoTest().getDefault());
         vo.setUnidadeFatClientes(getUnidadeFatClientes(vo));
-        // The cast narrows the value returned by getDefaultTest to ClassificacaoClientes.
         vo.setClassificacaoClientes(getDefaultTest(ClassificacaoClientesTest.class));
         return vo;
     }

@@ -6,8 +6,7 @@ import com.fenrevio.basementor.model.vo.ConfiguracaoCertificadoEmp;
 import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
- * Fixture joining an Empresa to a ConfiguracaoCertificado, both obtained through getDefaultTest
- * and cast to their entity types.
+ * Fixture joining an Empresa to a ConfiguracaoCertificado, both obtained through getDefaultTest.
  */
 public class ConfiguracaoCertificadoEmpTest extends DefaultEntitiesTest<ConfiguracaoCertificadoEmp> {
 

@@ -95,8 +95,7 @@ public class CteTest extends DefaultEntitiesTest<Cte> {
         vo.setChaveCteInf("teste");
         vo.setSerie("teste");
         vo.setNumero(0L);
-        // Each getDefaultTest result is cast to the entity the named test class is paired with. A
-        // mismatched pair still compiles but throws ClassCastException here at run time.
+        // Each getDefaultTest result is the entity the named test class is paired with.
         vo.setModeloFiscalCte(getDefaultTest(ModeloFiscalCteTest.class));
         vo.setNumeroInformado(0L);
         vo.setDataEmissao(dataHoraAtual());

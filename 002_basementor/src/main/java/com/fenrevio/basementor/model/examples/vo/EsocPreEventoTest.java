@@ -18,8 +18,6 @@ public class EsocPreEventoTest extends DefaultEntitiesTest<EsocPreEvento> {
         vo.setIdentificador(0L);
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
-        // Each cast fails with a ClassCastException if the named test class builds a different
-        // entity type than the setter expects.
         vo.setUsuario(getDefaultTest(UsuarioTest.class));
         // The short casts are required because the literal 0 is an int, and Java does not narrow
         // it implicitly when passing it as an argument.

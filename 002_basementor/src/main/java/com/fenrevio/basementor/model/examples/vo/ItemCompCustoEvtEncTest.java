@@ -9,8 +9,7 @@ public class ItemCompCustoEvtEncTest extends DefaultEntitiesTest<ItemCompCustoEv
     public ItemCompCustoEvtEnc getDefault() {
         ItemCompCustoEvtEnc vo = new ItemCompCustoEvtEnc();
         vo.setIdentificador(0l);
-        // Each related entity comes from getDefaultTest and is cast to its type, so the class
-        // passed must yield that type.
+        // Each related entity comes from getDefaultTest, so the class passed must yield that type.
         vo.setFaseProdutiva(getDefaultTest(FaseProdutivaTest.class));
         vo.setGradeCor(getDefaultTest(GradeCorTest.class));
         vo.setEvtOsSobEncomenda(getDefaultTest(EventoOsProdSobEncTest.class));

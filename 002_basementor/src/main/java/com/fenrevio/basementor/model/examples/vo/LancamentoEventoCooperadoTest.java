@@ -20,8 +20,7 @@ public class LancamentoEventoCooperadoTest
         vo.setEventoCooperado( getDefaultTest(EventoCooperadoTest.class));
         vo.setPessoaTerceiros( getDefaultTest(PessoaTest.class));
         vo.setValorOperacao( 0.0);
-        // The title list wraps one TituloTest default; toList receives it without the cast used on
-        // the other lookups.
+        // The title list wraps one TituloTest default.
         vo.setTitulos(toList(getDefaultTest(TituloTest.class)));
         vo.setObservacao( "teste");
         vo.setCooperado( getDefaultTest(CooperadoTest.class));

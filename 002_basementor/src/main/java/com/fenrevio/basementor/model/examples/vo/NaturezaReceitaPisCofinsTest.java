@@ -15,7 +15,6 @@ public class NaturezaReceitaPisCofinsTest extends DefaultEntitiesTest<NaturezaRe
         vo.setCodigo("teste");
         vo.setDescricao("teste");
         vo.setIdentificador(0l);
-        // getDefaultTest returns a value that must be cast to the entity type.
         vo.setIncidenciaPisCofins(getDefaultTest(IncidenciaPisCofinsTest.class));
         return vo;
     }

@@ -34,7 +34,6 @@ public class NecessidadeCompraTest extends DefaultEntitiesTest<NecessidadeCompra
         vo.setEstoqueMinimo(0.0);
         vo.setEstoqueRessuprimento(0.0);
         // Needs the ProdutoGrade fixture to have at least one GradeCor; an empty list throws here.
-        // The cast is needed because the list is untyped.
         vo.setGradeCor(new ProdutoGradeTest().getDefault().getGradesCores().get(0));
         vo.setIdentificador(0l);
         vo.setMotivoAquisicaoPreferencial("teste");

@@ -19,7 +19,6 @@ public class NodoGrupoTest extends DefaultEntitiesTest<NodoGrupo> {
         vo.setExcluirMultiplos(sim());
         vo.setIdentificador(1l);
         vo.setInserir(sim());
-        // getDefaultTest returns a value that must be cast to Nodo.
         vo.setNodo(getDefaultTest(NodoTest.class));
         vo.setPesquisar(sim());
         return vo;

@@ -53,7 +53,7 @@ public class ParamContabilNFCeTest extends DefaultEntitiesTest<ParamContabilNFCe
         ParamContabilNFCeClassPessoa vo = new ParamContabilNFCeClassPessoa();
         vo.setIdentificador(0L);
         // The setter is named for a person classification, but it takes the ClassificacaoClientes
-        // default, and the cast matches that type.
+        // default.
         vo.setClassificacaoPessoa(getDefaultTest(ClassificacaoClientesTest.class));
         vo.setParamContabilNFCe(param);
         return toList(vo);

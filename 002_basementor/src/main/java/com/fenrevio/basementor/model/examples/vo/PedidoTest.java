@@ -103,7 +103,7 @@ public class PedidoTest extends DefaultEntitiesTest<Pedido> {
         vo.setTransportadorRedes(new TransportadorRedespachoTest().getDefault());
         vo.setUfEmbarque(new UnidadeFederativaTest().getDefault());
         // The default client needs at least one UnidadeFatCliente, or get(0) throws
-        // IndexOutOfBoundsException. The cast is needed because the list comes back untyped.
+        // IndexOutOfBoundsException.
         vo.setUnidadeFatCliente(new ClienteTest().getDefault().getUnidadeFatClientes().get(0));
         vo.setUsuario(new UsuarioTest().getDefault());
         vo.setUsuarioAutorizacaoDesconto(new UsuarioTest().getDefault());
@@ -244,8 +244,7 @@ public class PedidoTest extends DefaultEntitiesTest<Pedido> {
         vo.setDataMovimentacao(dataHoraAtual());
         vo.setEmpresa(new EmpresaTest().getDefault());
         vo.setCentroEstoque(param.getCentroEstoque());
-        // The default product grade needs at least one color grade, or get(0) throws. The cast is
-        // needed because getGradesCores returns an untyped list.
+        // The default product grade needs at least one color grade, or get(0) throws.
         vo.setGradeCor(new ProdutoGradeTest().getDefault().getGradesCores().get(0));
         vo.setIdentificador(1L);
         vo.setItemPedido(param);

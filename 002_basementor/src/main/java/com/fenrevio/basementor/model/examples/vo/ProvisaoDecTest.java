@@ -24,8 +24,7 @@ public class ProvisaoDecTest extends DefaultEntitiesTest<ProvisaoDec> {
         vo.setPeriodo(dataHoraAtual());
         vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         vo.setPercDesoneracao(0.0d);
-        // A single default gerencial entry is wrapped in a list. Unlike the single references, it
-        // is passed without a cast.
+        // A single default gerencial entry is wrapped in a list.
         vo.setLancsGerencial(toList(getDefaultTest(LancamentoCtbGerencialTest.class)));
         vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setFiltrarCentroCusto((short) 0);

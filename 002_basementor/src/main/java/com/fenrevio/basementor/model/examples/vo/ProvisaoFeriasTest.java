@@ -24,7 +24,7 @@ public class ProvisaoFeriasTest extends DefaultEntitiesTest<ProvisaoFerias> {
         vo.setItensProvisoes(getItensProvisoes(vo));
         vo.setLoteContabil(getDefaultTest(LoteContabilTest.class));
         vo.setPercDesoneracao(0.0d);
-        // One default gerencial entry is placed in a list and passed without a cast.
+        // One default gerencial entry is placed in a list.
         vo.setLancsGerencial(toList(getDefaultTest(LancamentoCtbGerencialTest.class)));
         vo.setCentroCusto(getDefaultTest(CentroCustoTest.class));
         vo.setFiltrarCentroCusto((short) 0);

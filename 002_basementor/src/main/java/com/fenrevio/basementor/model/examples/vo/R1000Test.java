@@ -9,7 +9,6 @@ public class R1000Test extends DefaultEntitiesTest<R1000>{
     @Override
     public R1000 getDefault() {
         R1000 vo = new R1000();
-        // getDefaultTest returns a wider type, so each result below is cast to the setter's type.
         vo.setIdentificador((long) 0);
         vo.setInicioValidade(dataHoraAtual());
         vo.setClassificacaoTributaria(getDefaultTest(ReinfClassificacaoTributariaTest.class));

@@ -6,8 +6,7 @@ import com.fenrevio.basementor.model.vo.TipoMedidaCargaCte;
 import com.fenrevio.basementor.model.vo.UnidadeMedidaCte;
 
 /**
- * Fixture pulling the default Empresa and UnidadeMedidaCte; each cast must match the fixture class
- * passed, or it throws ClassCastException.
+ * Fixture pulling the default Empresa and UnidadeMedidaCte.
  */
 public class TipoMedidaCargaCteTest extends DefaultEntitiesTest<TipoMedidaCargaCte> {
 

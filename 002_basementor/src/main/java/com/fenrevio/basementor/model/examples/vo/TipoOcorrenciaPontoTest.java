@@ -7,8 +7,8 @@ import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 import com.fenrevio.basementor.model.vo.TipoOcorrenciaPonto;
 
 /**
- * Depends on three other defaults, StatusIntegracaoPonto, TipoCalculoEvento and Empresa, each cast
- * from getDefaultTest.
+ * Depends on three other defaults, StatusIntegracaoPonto, TipoCalculoEvento and Empresa, each from
+ * getDefaultTest.
  */
 public class TipoOcorrenciaPontoTest extends DefaultEntitiesTest<TipoOcorrenciaPonto> {
 

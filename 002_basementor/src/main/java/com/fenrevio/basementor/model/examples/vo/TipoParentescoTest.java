@@ -7,8 +7,7 @@ import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TipoParentesco;
 
 /**
- * Depends on the default Empresa and DependenciaTipoParentesco fixtures, both cast from
- * getDefaultTest.
+ * Depends on the default Empresa and DependenciaTipoParentesco fixtures, both from getDefaultTest.
  */
 public class TipoParentescoTest extends DefaultEntitiesTest<TipoParentesco> {
 
