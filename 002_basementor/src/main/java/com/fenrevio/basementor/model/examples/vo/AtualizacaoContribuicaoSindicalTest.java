@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AtualizacaoContribuicaoSindical;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 /**
  * Default fixture with valor 0.0. tpSindical comes from the TipoCalculoEvento fixture, and

@@ -4,9 +4,7 @@ import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BicoBombaCombustivel;
 import com.fenrevio.basementor.model.vo.BombaCombustivel;
-import com.fenrevio.basementor.model.vo.GradeCor;
 import com.fenrevio.basementor.model.vo.LacreBombaCombustivel;
-import com.fenrevio.basementor.model.vo.TanqueCombustivel;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BorderoChequeTerceirosMovBancario;
 import com.fenrevio.basementor.model.vo.BorderoChequesTerceiros;
-import com.fenrevio.basementor.model.vo.MovimentoBancario;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.bi.EnumConstBusinessIntelligencePref;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BusinessIntelligencePref;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 public class BusinessIntelligencePrefTest extends DefaultEntitiesTest<BusinessIntelligencePref> {
 

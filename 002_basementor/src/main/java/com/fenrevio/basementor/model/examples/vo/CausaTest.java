@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Causa;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 public class CausaTest extends DefaultEntitiesTest<Causa> {
 

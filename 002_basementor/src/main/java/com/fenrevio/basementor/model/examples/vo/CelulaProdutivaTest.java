@@ -4,7 +4,6 @@ import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CelulaProdCentroEstoque;
 import com.fenrevio.basementor.model.vo.CelulaProdutiva;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ClassificacaoRepresentantes;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 public class ClassificacaoRepresentantesTest extends DefaultEntitiesTest<ClassificacaoRepresentantes> {
 

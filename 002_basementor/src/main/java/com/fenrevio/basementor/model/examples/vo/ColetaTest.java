@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Coleta;
-import com.fenrevio.basementor.model.vo.Equipamento;
 
 public class ColetaTest extends DefaultEntitiesTest<Coleta> {
 

@@ -7,7 +7,6 @@ import com.fenrevio.basementor.model.vo.GradeItemRequisicao;
 import com.fenrevio.basementor.model.vo.ItemComProdOutrosCustos;
 import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemRequisicao;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.Requisicao;
 
 import java.util.List;

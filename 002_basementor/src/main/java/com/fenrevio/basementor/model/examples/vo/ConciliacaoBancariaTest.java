@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.ConciliacaoBancaria;
 import com.fenrevio.basementor.model.vo.ConciliacaoBancariaDia;
 import com.fenrevio.basementor.model.vo.ItemConciliacaoExtrato;
 import com.fenrevio.basementor.model.vo.ItemConciliacaoMovimento;
-import com.fenrevio.basementor.model.vo.MovimentoBancario;
 
 import java.util.List;
 

@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CondicaoDependencia;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.TipoDependente;
 
 public class CondicaoDependenciaTest extends DefaultEntitiesTest<CondicaoDependencia> {
 

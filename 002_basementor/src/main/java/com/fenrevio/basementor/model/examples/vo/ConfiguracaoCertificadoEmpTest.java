@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
 import com.fenrevio.basementor.model.vo.ConfiguracaoCertificadoEmp;
-import com.fenrevio.basementor.model.vo.Empresa;
 
 /**
  * Fixture joining an Empresa to a ConfiguracaoCertificado, both obtained through getDefaultTest.

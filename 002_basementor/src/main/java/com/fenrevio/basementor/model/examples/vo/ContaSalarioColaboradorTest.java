@@ -3,8 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ContaBancariaPessoa;
-import com.fenrevio.basementor.model.vo.InstituicaoValores;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Despite the class name, the entity built here is ContaBancariaPessoa. It links an

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Fixture for a health-plan agreement linked to the default Pessoa.

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CotacaoCompra;
-import com.fenrevio.basementor.model.vo.Equipamento;
 import com.fenrevio.basementor.model.vo.FornecedorItemCotacaoCompra;
 import com.fenrevio.basementor.model.vo.FornecedorItemCotacaoCompraLivroFiscal;
 import com.fenrevio.basementor.model.vo.ItemCotacaoCompra;

@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ConvenioPlanoSaude;
 import com.fenrevio.basementor.model.vo.DeParaTipoEventoDirf;
-import com.fenrevio.basementor.model.vo.Evento;
-import com.fenrevio.basementor.model.vo.TipoEventoDirf;
 
 /**
  * Mapping that links an Evento to a TipoEventoDirf and a ConvenioPlanoSaude, with

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalho;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalhoCC;
 import com.fenrevio.basementor.model.vo.EsocAmbienteTrabalhoDepartamentoColaborador;

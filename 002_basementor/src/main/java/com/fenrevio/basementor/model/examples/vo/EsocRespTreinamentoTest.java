@@ -1,10 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Cbo;
 import com.fenrevio.basementor.model.vo.EsocRespTreinamento;
-import com.fenrevio.basementor.model.vo.EsocTipoProfissional;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Fixture for EsocRespTreinamento that links the Pessoa, EsocTipoProfissional and Cbo fixtures.

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EventoCooperado;
-import com.fenrevio.basementor.model.vo.TipoValoresTitulos;
 import com.fenrevio.basementor.model.vo.TipoValoresTitulosEventoCooperado;
 
 import java.util.List;

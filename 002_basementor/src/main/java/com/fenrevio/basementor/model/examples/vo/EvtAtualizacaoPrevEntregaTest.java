@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EvtAtualizacaoPrevEntrega;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 /**
  * Default EvtAtualizacaoPrevEntrega, linked to the default Empresa and NotaFiscalPropria fixtures.

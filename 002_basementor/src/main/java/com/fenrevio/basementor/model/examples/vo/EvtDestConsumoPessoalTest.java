@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.EvtDestConsumoPessoal;
 import com.fenrevio.basementor.model.vo.ItemEvtDestConsumoPessoal;
-import com.fenrevio.basementor.model.vo.NFCe;
 
 import java.util.List;
 

@@ -1,11 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EvtImportacaoSemIsencao;
 import com.fenrevio.basementor.model.vo.ItemEvtImportacaoSemIsencao;
-import com.fenrevio.basementor.model.vo.ItemNotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 import java.util.List;
 

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EvtPagamentoIntegral;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
 
 /**
  * Default EvtPagamentoIntegral with header fields only and no item list. It is linked to the

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ExclusaoAvancadaDados;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 /**
  * Default ExclusaoAvancadaDados, tied to the default Empresa and Usuario fixtures.

@@ -1,10 +1,8 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ExclusaoColeta;
 import com.fenrevio.basementor.model.vo.LogColeta;
-import com.fenrevio.basementor.model.vo.Usuario;
 
 import java.util.List;
 

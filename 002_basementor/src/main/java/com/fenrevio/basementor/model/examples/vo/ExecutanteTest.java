@@ -2,8 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Executante;
-import com.fenrevio.basementor.model.vo.FechamentoOrdemServico;
-import com.fenrevio.basementor.model.vo.LancamentoCtbGerencial;
 
 public class ExecutanteTest extends DefaultEntitiesTest<Executante> {
 

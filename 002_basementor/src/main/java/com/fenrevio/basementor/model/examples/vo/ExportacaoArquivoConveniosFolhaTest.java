@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.ExportacaoArquivoConveniosFolha;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 
 public class ExportacaoArquivoConveniosFolhaTest extends DefaultEntitiesTest<ExportacaoArquivoConveniosFolha> {
 

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.AdiantamentoViagem;
-import com.fenrevio.basementor.model.vo.CentroCusto;
-import com.fenrevio.basementor.model.vo.DespesaViagem;
 import com.fenrevio.basementor.model.vo.FechamAdiantamentoViagem;
 import com.fenrevio.basementor.model.vo.FechamentoAdiantamentoViagem;
 

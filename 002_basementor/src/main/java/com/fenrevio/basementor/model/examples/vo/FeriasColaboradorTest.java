@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BaseInssEscalonada;
-import com.fenrevio.basementor.model.vo.CentroCusto;
 import com.fenrevio.basementor.model.vo.EventoColaborador;
 import com.fenrevio.basementor.model.vo.FeriasColaborador;
 import com.fenrevio.basementor.model.vo.ItemIntegracaoAtestadoFolha;
@@ -15,11 +14,9 @@ import com.fenrevio.basementor.model.vo.ItemMovimentoFolhaDec;
 import com.fenrevio.basementor.model.vo.ItemMovimentoRescisao;
 import com.fenrevio.basementor.model.vo.Media13oSalarioColaborador;
 import com.fenrevio.basementor.model.vo.MediaFeriasColaborador;
-import com.fenrevio.basementor.model.vo.MovimentoFolha;
 import com.fenrevio.basementor.model.vo.PeriodoAqFeriasColab;
 import com.fenrevio.basementor.model.vo.PeriodoFerias;
 import com.fenrevio.basementor.model.vo.RubricasFerias;
-import com.fenrevio.basementor.model.vo.TipoFerias;
 
 import java.util.List;
 

@@ -2,9 +2,7 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.FornecedoraTicketAlimentacao;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 /**
  * Empresa and Pessoa come from their default fixtures. The record is inactive because ativo is 0.

@@ -2,15 +2,11 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.AjusteEstoque;
-import com.fenrevio.basementor.model.vo.ComunicadoProducao;
 import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
 import com.fenrevio.basementor.model.vo.GradeItemImpSaldo;
 import com.fenrevio.basementor.model.vo.ImplantacaoSaldos;
 import com.fenrevio.basementor.model.vo.ItemImplantaSaldo;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
-import com.fenrevio.basementor.model.vo.NotaFiscalPropria;
-import com.fenrevio.basementor.model.vo.NotaFiscalTerceiros;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
 import com.fenrevio.basementor.model.vo.WmsEntradaEstoque;
 import com.fenrevio.basementor.model.vo.WmsEntradaEstoqueGrade;

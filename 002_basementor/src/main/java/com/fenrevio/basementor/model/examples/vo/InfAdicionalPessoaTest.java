@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.InfAdicionalPesImg;
 import com.fenrevio.basementor.model.vo.InfAdicionalPesInf;
 import com.fenrevio.basementor.model.vo.InfAdicionalPessoa;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalPesInf;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegNFCeControleCaixa;
 import com.fenrevio.basementor.model.vo.IntegNfceContCaiContCaixa;
-import com.fenrevio.basementor.model.vo.NFCeControleCaixa;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegracaoBaixaTituloGrupoBaixaFormas;
 import com.fenrevio.basementor.model.vo.IntegracaoBaixaTitulos;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 
 import java.util.List;
 

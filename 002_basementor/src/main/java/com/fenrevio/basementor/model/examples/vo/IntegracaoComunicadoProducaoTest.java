@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.BloqueioAlteracaoEstoque;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.IntegComProdItemComunicadoProd;
 import com.fenrevio.basementor.model.vo.IntegracaoComProducaoItem;
 import com.fenrevio.basementor.model.vo.IntegracaoComunicadoProducao;

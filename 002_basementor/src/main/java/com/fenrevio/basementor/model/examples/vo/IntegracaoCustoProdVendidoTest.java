@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.IntegCustoProdVendidoData;
 import com.fenrevio.basementor.model.vo.IntegCustoProdVendidoItem;
 import com.fenrevio.basementor.model.vo.IntegracaoCustoProdVendido;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 
 import java.util.List;
 

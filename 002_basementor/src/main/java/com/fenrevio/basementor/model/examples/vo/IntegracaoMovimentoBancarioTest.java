@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ContraPartMovimentoBancario;
 import com.fenrevio.basementor.model.vo.IntegracaoMovBancarioMovimento;
 import com.fenrevio.basementor.model.vo.IntegracaoMovimentoBancario;
-import com.fenrevio.basementor.model.vo.LoteContabil;
 import com.fenrevio.basementor.model.vo.MovimentoBancario;
 
 import java.util.List;

@@ -1,14 +1,11 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Especie;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicao;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoEspecie;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoItem;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoNaturezaRequisicao;
 import com.fenrevio.basementor.model.vo.IntegracaoRequisicaoSubespecie;
-import com.fenrevio.basementor.model.vo.NaturezaRequisicao;
-import com.fenrevio.basementor.model.vo.SubEspecie;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemTipoAdvertencia;
-import com.fenrevio.basementor.model.vo.TipoAdvertencia;
 
 /**
  * Fixture for ItemTipoAdvertencia tied to the default TipoAdvertencia.

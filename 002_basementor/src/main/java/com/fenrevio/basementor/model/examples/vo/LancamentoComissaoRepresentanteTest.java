@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.LancamentoComissaoRepresentante;
-import com.fenrevio.basementor.model.vo.MovimentoBancario;
 
 /**
  * Fixture for LancamentoComissaoRepresentante with a zero value.

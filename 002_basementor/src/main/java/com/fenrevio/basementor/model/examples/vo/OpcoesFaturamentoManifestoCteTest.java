@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.OpcoesFatMDFeAutDownXML;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoManifestoContratante;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoManifestoCte;
 import com.fenrevio.basementor.model.vo.OpcoesRelacManifestoCte;
-import com.fenrevio.basementor.model.vo.Pessoa;
 
 import java.util.List;
 

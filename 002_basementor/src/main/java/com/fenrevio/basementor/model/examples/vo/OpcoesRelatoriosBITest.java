@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.BusinessIntelligence;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBI;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBIEmp;
 import com.fenrevio.basementor.model.vo.OpcoesRelatoriosBIRel;

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ClassificacaoTributariaCbsIbs;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbs;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbsClass;
 import com.fenrevio.basementor.model.vo.ParamTribCbsIbsEmp;

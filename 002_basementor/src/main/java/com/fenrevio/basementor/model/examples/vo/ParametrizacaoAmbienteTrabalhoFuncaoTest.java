@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.EsocCadastroMedicoResponsavel;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncao;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncaoAmbTrab;
 import com.fenrevio.basementor.model.vo.ParametrizacaoAmbienteTrabalhoFuncaoAtivid;

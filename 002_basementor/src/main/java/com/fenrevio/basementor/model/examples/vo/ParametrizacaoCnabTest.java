@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ParamCnabCartCobranca;
 import com.fenrevio.basementor.model.vo.ParamCnabTipoDocFinanceiro;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCnab;
-import com.fenrevio.basementor.model.vo.TipoDoc;
 
 public class ParametrizacaoCnabTest extends DefaultEntitiesTest<ParametrizacaoCnab> {
 

@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemParametrizacaoCodigoBem;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCodigoBem;
 import com.fenrevio.basementor.model.vo.ParametrizacaoCodigoBemTipoBem;
-import com.fenrevio.basementor.model.vo.TipoBem;
 
 import java.util.List;
 

@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.vo.ParamFinanFolhaCentroCusto;
 import com.fenrevio.basementor.model.vo.ParamFinanFolhaTipoFolha;
 import com.fenrevio.basementor.model.vo.ParamFinanTipoColaborador;
 import com.fenrevio.basementor.model.vo.ParametrizacaoFinanceiraFolha;
-import com.fenrevio.basementor.model.vo.TipoCalculo;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.ModeloFiscal;
 import com.fenrevio.basementor.model.vo.ParamImpFreteNcmMod;
 import com.fenrevio.basementor.model.vo.ParamImpFreteProdMod;
 import com.fenrevio.basementor.model.vo.ParametrizacaoImpostosFrete;

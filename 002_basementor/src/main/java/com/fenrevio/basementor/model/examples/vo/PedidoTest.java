@@ -11,7 +11,6 @@ import com.fenrevio.basementor.model.vo.ObsIntFiscoPedido;
 import com.fenrevio.basementor.model.vo.ObservacaoPedidoFaturamento;
 import com.fenrevio.basementor.model.vo.Pedido;
 import com.fenrevio.basementor.model.vo.TokenObsIntFiscoPedido;
-import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 
 import java.util.List;
 

@@ -22,8 +22,6 @@ import com.fenrevio.basementor.model.vo.PlanejamentoProdLinProdRel;
 import com.fenrevio.basementor.model.vo.PlanejamentoProdLinhaProd;
 import com.fenrevio.basementor.model.vo.PrevOcupCelulaProdutiva;
 import com.fenrevio.basementor.model.vo.PrevOcupTipoRecursoPCP;
-import com.fenrevio.basementor.model.vo.Produto;
-import com.fenrevio.basementor.model.vo.StatusLoteFabricacao;
 import com.fenrevio.basementor.model.vo.SubdivisaoOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.ValorFichaTecOSProdLinhaProd;
 import com.fenrevio.basementor.model.vo.ValorFichaTecSUBOSProdLinhaProd;

@@ -6,7 +6,6 @@ import com.fenrevio.basementor.model.vo.FichaTecnicaLoteFabricacao;
 import com.fenrevio.basementor.model.vo.LoteFabricacao;
 import com.fenrevio.basementor.model.vo.PreAcuracidadeEst;
 import com.fenrevio.basementor.model.vo.PreAcuracidadeEstItem;
-import com.fenrevio.basementor.model.vo.Produto;
 import com.fenrevio.basementor.model.vo.ValoresFichaLoteFab;
 
 import java.util.List;

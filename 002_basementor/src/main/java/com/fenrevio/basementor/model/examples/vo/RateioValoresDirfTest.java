@@ -3,13 +3,11 @@ package com.fenrevio.basementor.model.examples.vo;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.CadastroRateioPensaoAlimenticia;
 import com.fenrevio.basementor.model.vo.CadastroRateioValorPlanoSaude;
-import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.ItemCadastroDependentePlanoSaude;
 import com.fenrevio.basementor.model.vo.ItemCadastroRateioPensaoAlimenticia;
 import com.fenrevio.basementor.model.vo.ItemCadastroRateioValorPlanoSaude;
 import com.fenrevio.basementor.model.vo.ItemRateioBeneficiarioPensao;
 import com.fenrevio.basementor.model.vo.RateioValoresDirf;
-import com.fenrevio.basementor.model.vo.TipoCalculo;
 
 import java.util.List;
 

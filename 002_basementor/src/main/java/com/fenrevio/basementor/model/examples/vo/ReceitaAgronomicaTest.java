@@ -5,7 +5,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.ItemReceitaAgronomica;
 import com.fenrevio.basementor.model.vo.ReceitaAgronomica;
 import com.fenrevio.basementor.model.vo.TalhaoPropriedade;
-import com.fenrevio.basementor.model.vo.UnidadeFatCliente;
 
 import java.util.List;
 

@@ -2,11 +2,8 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.CheckListItem;
 import com.fenrevio.basementor.model.vo.EmailEnviadoRelPessoa;
 import com.fenrevio.basementor.model.vo.ItemInfAdicionalItemRelPes;
-import com.fenrevio.basementor.model.vo.ItemModFichaTecVlrPad;
-import com.fenrevio.basementor.model.vo.ItemModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoa;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaAgEmail;
 import com.fenrevio.basementor.model.vo.RelacionamentoPessoaGC;

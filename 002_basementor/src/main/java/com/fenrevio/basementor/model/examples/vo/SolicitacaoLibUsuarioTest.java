@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.SolicitacaoLibUsuario;
-import com.fenrevio.basementor.model.vo.UsuarioBasico;
 
 /**
  * Default release request in which requester and releaser both come from the UsuarioBasico

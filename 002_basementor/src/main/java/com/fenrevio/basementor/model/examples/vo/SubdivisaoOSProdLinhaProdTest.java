@@ -1,8 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.GradeCor;
-import com.fenrevio.basementor.model.vo.RoteiroProducao;
 import com.fenrevio.basementor.model.vo.SubdivisaoOSProdLinhaProd;
 
 public class SubdivisaoOSProdLinhaProdTest extends DefaultEntitiesTest<SubdivisaoOSProdLinhaProd> {

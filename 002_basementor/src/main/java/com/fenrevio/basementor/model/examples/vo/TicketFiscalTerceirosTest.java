@@ -2,7 +2,6 @@ package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.FichaTecTicFiscTerc;
-import com.fenrevio.basementor.model.vo.ModeloFichaTecnica;
 import com.fenrevio.basementor.model.vo.TicketFiscalTerceiros;
 import com.fenrevio.basementor.model.vo.ValorFichaTecTicFiscTerc;
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.PlanoConta;
 
 /**
  * Fixture that sets every field, with 0 for numeric flags and "teste" for text.

@@ -1,9 +1,7 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.TipoMedidaCargaCte;
-import com.fenrevio.basementor.model.vo.UnidadeMedidaCte;
 
 /**
  * Fixture pulling the default Empresa and UnidadeMedidaCte.

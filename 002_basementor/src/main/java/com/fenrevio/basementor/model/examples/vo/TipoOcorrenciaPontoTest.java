@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.StatusIntegracaoPonto;
-import com.fenrevio.basementor.model.vo.TipoCalculoEvento;
 import com.fenrevio.basementor.model.vo.TipoOcorrenciaPonto;
 
 /**

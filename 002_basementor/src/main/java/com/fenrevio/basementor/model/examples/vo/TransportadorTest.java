@@ -4,7 +4,6 @@ import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.Transportador;
 import com.fenrevio.basementor.model.vo.TransportadorPraca;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.WmsEndereco;
 import com.fenrevio.basementor.model.vo.WmsSaidaEstoque;
 import com.fenrevio.basementor.model.vo.WmsSaidaEstoqueGrade;
 import com.fenrevio.basementor.model.vo.WmsSaidaEstoqueItem;

@@ -1,9 +1,6 @@
 package com.fenrevio.basementor.model.examples.vo;
 
 import com.fenrevio.basementor.model.examples.DefaultEntitiesTest;
-import com.fenrevio.basementor.model.vo.Empresa;
-import com.fenrevio.basementor.model.vo.Usuario;
-import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsSeparacaoPedido;
 import com.fenrevio.basementor.model.vo.WmsSeparacaoPedidoEmb;
 import com.fenrevio.basementor.model.vo.WmsSeparacaoPedidoGrConf;
