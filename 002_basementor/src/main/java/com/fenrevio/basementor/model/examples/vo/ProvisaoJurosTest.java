@@ -17,8 +17,8 @@ public class ProvisaoJurosTest extends DefaultEntitiesTest<ProvisaoJuros> {
         vo.setDataCadastro(dataHoraAtual());
         vo.setDataAtualizacao(dataHoraAtualSQL());
         vo.setDescricao("teste");
-        // ativo and descProvSemImpostos are short flags set to 0, and the casts are needed for the
-        // short setters.
+        // ativo and descProvSemImpostos are short flags set to 0; descProvSemImpostos needs the cast
+        // for its short setter.
         vo.setAtivo(EnumConstantsMentorSimNao.NAO.getValue());
         vo.setDataInicial(dataHoraAtual());
         vo.setDataFinal(dataHoraAtual());
