@@ -57,14 +57,14 @@ public interface InterfaceStaticObjects {
     GrupoEmpresa getGrupoEmpresa(Long id);
 
     /**
-     * The second argument picks the proxy type, despite being named authorized.
+     * The second argument picks the proxy type.
      */
-    Proxy getProxy(Long id, EnumConstTipoProxy authorized);
+    Proxy getProxy(Long id, EnumConstTipoProxy tipoProxy);
 
     /**
-     * Here the argument named id is the Empresa itself, not a key.
+     * Here the first argument is the Empresa itself, not a key.
      */
-    Proxy getProxy(Empresa id, EnumConstTipoProxy authorized);
+    Proxy getProxy(Empresa empresa, EnumConstTipoProxy tipoProxy);
 
     OpcoesCompraSuprimentos getOpcoesCompraSuprimentos(Empresa empresa);
 
@@ -211,7 +211,7 @@ public interface InterfaceStaticObjects {
      */
     Map<String, Map> getAllCachesMap();
 
-    ConfigLogUsuarios getConfigLogUsuarios(Empresa object);
+    ConfigLogUsuarios getConfigLogUsuarios(Empresa empresa);
 
     void loadBasicCache();
 
