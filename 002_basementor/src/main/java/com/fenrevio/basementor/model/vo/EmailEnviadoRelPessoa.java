@@ -57,8 +57,8 @@ public class EmailEnviadoRelPessoa implements InterfaceVO {
         return relacionamentoPessoa;
     }
 
-    public void setRelacionamentoPessoa(RelacionamentoPessoa ralcionamentoPessoa) {
-        this.relacionamentoPessoa = ralcionamentoPessoa;
+    public void setRelacionamentoPessoa(RelacionamentoPessoa relacionamentoPessoa) {
+        this.relacionamentoPessoa = relacionamentoPessoa;
     }
 
     @Override

@@ -757,10 +757,9 @@ public class EmpresaRh implements InterfaceVO, InterfaceVOEsocial {
         return tipoCalculoDescAdiantamentoSalario;
     }
 
-    // The parameter is named after the payment setting, but it sets the discount field. Its
-    // payment counterpart is setTipoCalculoPagAdiantamentoSalario.
-    public void setTipoCalculoDescAdiantamentoSalario(TipoCalculoEvento tipoCalculoPagamentoAdiantamentoSalario) {
-        this.tipoCalculoDescAdiantamentoSalario = tipoCalculoPagamentoAdiantamentoSalario;
+    // Its payment counterpart is setTipoCalculoPagAdiantamentoSalario.
+    public void setTipoCalculoDescAdiantamentoSalario(TipoCalculoEvento tipoCalculoDescAdiantamentoSalario) {
+        this.tipoCalculoDescAdiantamentoSalario = tipoCalculoDescAdiantamentoSalario;
     }
 
     @ManyToOne(fetch = LAZY)
@@ -1002,10 +1001,9 @@ public class EmpresaRh implements InterfaceVO, InterfaceVOEsocial {
         return this.percAposentadoriaEspecial25Anos;
     }
 
-    // The parameter carries the general rate's name, but the value goes to the 25-year field.
-    public void setPercAposentadoriaEspecial25Anos(Double percAposentadoriaEspecial) {
-        percAposentadoriaEspecial = (percAposentadoriaEspecial != null && !(percAposentadoriaEspecial < 0)) ? percAposentadoriaEspecial : 0.0;
-        this.percAposentadoriaEspecial25Anos = percAposentadoriaEspecial;
+    public void setPercAposentadoriaEspecial25Anos(Double percAposentadoriaEspecial25Anos) {
+        percAposentadoriaEspecial25Anos = (percAposentadoriaEspecial25Anos != null && !(percAposentadoriaEspecial25Anos < 0)) ? percAposentadoriaEspecial25Anos : 0.0;
+        this.percAposentadoriaEspecial25Anos = percAposentadoriaEspecial25Anos;
     }
 
     @Column(name = "TIPO_TITULO_FOLHA")

@@ -79,8 +79,8 @@ public class EnderecoColetaCTe implements InterfaceVO {
         return informarEndColeta;
     }
 
-    public void setInformarEndColeta(Short getInformarEndColeta) {
-        this.informarEndColeta = getInformarEndColeta;
+    public void setInformarEndColeta(Short informarEndColeta) {
+        this.informarEndColeta = informarEndColeta;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

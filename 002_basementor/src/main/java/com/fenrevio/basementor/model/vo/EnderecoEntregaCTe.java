@@ -83,8 +83,8 @@ public class EnderecoEntregaCTe implements InterfaceVO {
         return informarEndEntrega;
     }
 
-    public void setInformarEndEntrega(Short getInformarEndEntrega) {
-        this.informarEndEntrega = getInformarEndEntrega;
+    public void setInformarEndEntrega(Short informarEndEntrega) {
+        this.informarEndEntrega = informarEndEntrega;
     }
 
     @Column(name = "RAZAO_SOCIAL", length = 60)

@@ -37,11 +37,8 @@ public class EntResponsavelPCSped implements InterfaceVO {
         return this.codigoResponsavel;
     }
 
-    /**
-     * The parameter name differs, but the value goes to codigoResponsavel.
-     */
-    public void setCodigoResponsavel(String codigoGrupo) {
-        this.codigoResponsavel = codigoGrupo;
+    public void setCodigoResponsavel(String codigoResponsavel) {
+        this.codigoResponsavel = codigoResponsavel;
     }
 
     @Column(name = "DESCRICAO", length = 100)

@@ -86,8 +86,8 @@ public class ErroDetalheAverbacao implements InterfaceVO {
         return descCompleta;
     }
 
-    public void setDescCompleta(String DescCompleta) {
-        this.descCompleta = DescCompleta;
+    public void setDescCompleta(String descCompleta) {
+        this.descCompleta = descCompleta;
     }
 
 

@@ -73,8 +73,8 @@ public class EsocTreinamentosCapacitacoes implements InterfaceVO {
         return dataCadastro;
     }
 
-    public void setDataCadastro(Date dataCadasto) {
-        this.dataCadastro = dataCadasto;
+    public void setDataCadastro(Date dataCadastro) {
+        this.dataCadastro = dataCadastro;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

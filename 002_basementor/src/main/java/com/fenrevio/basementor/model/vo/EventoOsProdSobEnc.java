@@ -90,8 +90,8 @@ public class EventoOsProdSobEnc implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long continent) {
-        this.identificador = continent;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Column(nullable = false, name = "DATA_ABERTURA")

@@ -45,8 +45,8 @@ public class ExpedicaoItemLoteFab implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long idenficador) {
-        this.identificador = idenficador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Column(name = "QUANTIDADE", precision = 15, scale = 6)

@@ -191,8 +191,8 @@ public class FaseComercial implements InterfaceVO {
         return statusProspeccaoComercial;
     }
 
-    public void setStatusProspeccaoComercial(Short tipoProspecaoComercial) {
-        this.statusProspeccaoComercial = tipoProspecaoComercial;
+    public void setStatusProspeccaoComercial(Short statusProspeccaoComercial) {
+        this.statusProspeccaoComercial = statusProspeccaoComercial;
     }
 
     /**

@@ -69,8 +69,8 @@ public class FichaTecItemComProducao implements InterfaceVO {
         return itemComunicadoProducao;
     }
 
-    public void setItemComunicadoProducao(ItemComunicadoProducao ordemServicoProducao) {
-        this.itemComunicadoProducao = ordemServicoProducao;
+    public void setItemComunicadoProducao(ItemComunicadoProducao itemComunicadoProducao) {
+        this.itemComunicadoProducao = itemComunicadoProducao;
     }
 
     /**

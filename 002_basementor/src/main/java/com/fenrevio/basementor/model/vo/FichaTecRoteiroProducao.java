@@ -66,8 +66,8 @@ public class FichaTecRoteiroProducao implements InterfaceVO {
         return roteiroProducao;
     }
 
-    public void setRoteiroProducao(RoteiroProducao ordemServicoProducao) {
-        this.roteiroProducao = ordemServicoProducao;
+    public void setRoteiroProducao(RoteiroProducao roteiroProducao) {
+        this.roteiroProducao = roteiroProducao;
     }
 
     /**
@@ -85,8 +85,8 @@ public class FichaTecRoteiroProducao implements InterfaceVO {
      * Keep the same list on a managed instance; swapping an orphan-removal collection can make
      * Hibernate fail on flush.
      */
-    public void setValoresFichaTec(List<ValorFichaTecRotProducao> vlorFichaTecRotProducaos) {
-        this.valoresFichaTec = vlorFichaTecRotProducaos;
+    public void setValoresFichaTec(List<ValorFichaTecRotProducao> valoresFichaTec) {
+        this.valoresFichaTec = valoresFichaTec;
     }
 
     @Override

@@ -110,8 +110,8 @@ public class FormasPagCupomFiscal implements InterfaceVO {
      * The value is stored unchanged in percDesconto. Nothing converts between an amount and a
      * percentage.
      */
-    public void setPercDesconto(Double valorDesconto) {
-        this.percDesconto = valorDesconto;
+    public void setPercDesconto(Double percDesconto) {
+        this.percDesconto = percDesconto;
     }
 
     @Column(name = "PERC_ACRESCIMO", precision = 15, scale = 2)
@@ -119,8 +119,8 @@ public class FormasPagCupomFiscal implements InterfaceVO {
         return percAcrescimo;
     }
 
-    public void setPercAcrescimo(Double valorAcrescimo) {
-        this.percAcrescimo = valorAcrescimo;
+    public void setPercAcrescimo(Double percAcrescimo) {
+        this.percAcrescimo = percAcrescimo;
     }
 
     /**

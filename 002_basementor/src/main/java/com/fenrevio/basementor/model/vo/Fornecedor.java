@@ -120,8 +120,8 @@ public class Fornecedor implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setEmpresa(Empresa idEmp) {
-        this.empresa = idEmp;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     public void setTipoEpp(Short tipoEpp) {
@@ -212,8 +212,8 @@ public class Fornecedor implements InterfaceVO {
         return condicaoPagamento;
     }
 
-    public void setCondicaoPagamento(CondicoesPagamento idCondPg) {
-        this.condicaoPagamento = idCondPg;
+    public void setCondicaoPagamento(CondicoesPagamento condicaoPagamento) {
+        this.condicaoPagamento = condicaoPagamento;
     }
 
     /**

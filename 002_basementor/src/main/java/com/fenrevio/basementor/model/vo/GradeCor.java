@@ -110,8 +110,8 @@ public class GradeCor implements InterfaceVO {
         return gradePrincipal;
     }
 
-    public void setGradePrincipal(Short gr) {
-        this.gradePrincipal = gr;
+    public void setGradePrincipal(Short gradePrincipal) {
+        this.gradePrincipal = gradePrincipal;
     }
 
     @Column(name = "INDICE")

@@ -115,8 +115,8 @@ public class GradeItemComunicadoProducao implements InterfaceVO {
         this.identificador = identificador;
     }
 
-    public void setQuantidade(Double Quantidade) {
-        this.quantidade = Quantidade;
+    public void setQuantidade(Double quantidade) {
+        this.quantidade = quantidade;
     }
 
     public void setValorUnitario(Double valorUnitario) {

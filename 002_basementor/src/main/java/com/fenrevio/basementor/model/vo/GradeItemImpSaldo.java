@@ -84,8 +84,8 @@ public class GradeItemImpSaldo implements InterfaceVO {
         return this.gradeCor;
     }
 
-    public void setGradeCor(GradeCor gradecor) {
-        this.gradeCor = gradecor;
+    public void setGradeCor(GradeCor gradeCor) {
+        this.gradeCor = gradeCor;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -64,8 +64,8 @@ public class GrupoCentroCustoRelSub implements InterfaceVO {
         return grupoCentroCustoRel;
     }
 
-    public void setGrupoCentroCustoRel(GrupoCentroCustoRel grupocentroCustoRel) {
-        this.grupoCentroCustoRel = grupocentroCustoRel;
+    public void setGrupoCentroCustoRel(GrupoCentroCustoRel grupoCentroCustoRel) {
+        this.grupoCentroCustoRel = grupoCentroCustoRel;
     }
 
     /**

@@ -65,8 +65,8 @@ public class GrupoCentroEstoqueRelSub implements InterfaceVO {
         return grupoCentroEstoqueRel;
     }
 
-    public void setGrupoCentroEstoqueRel(GrupoCentroEstoqueRel grupocentroEstoqueRel) {
-        this.grupoCentroEstoqueRel = grupocentroEstoqueRel;
+    public void setGrupoCentroEstoqueRel(GrupoCentroEstoqueRel grupoCentroEstoqueRel) {
+        this.grupoCentroEstoqueRel = grupoCentroEstoqueRel;
     }
 
     /**

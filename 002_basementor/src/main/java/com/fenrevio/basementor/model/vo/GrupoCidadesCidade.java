@@ -44,8 +44,8 @@ public class GrupoCidadesCidade implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long idenficador) {
-        this.identificador = idenficador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @ManyToOne(fetch = javax.persistence.FetchType.LAZY)

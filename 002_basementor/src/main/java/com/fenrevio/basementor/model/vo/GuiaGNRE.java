@@ -90,8 +90,8 @@ public class GuiaGNRE implements InterfaceVO {
         return modeloGNREUF;
     }
 
-    public void setModeloGNREUF(ModeloGNREUF aliquotaSTModGNRE) {
-        this.modeloGNREUF = aliquotaSTModGNRE;
+    public void setModeloGNREUF(ModeloGNREUF modeloGNREUF) {
+        this.modeloGNREUF = modeloGNREUF;
     }
 
     @Column(name = "VALOR", precision = 15, scale = 2)

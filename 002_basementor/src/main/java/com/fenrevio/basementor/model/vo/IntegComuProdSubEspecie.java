@@ -61,8 +61,8 @@ public class IntegComuProdSubEspecie implements InterfaceVO {
         return subEspecie;
     }
 
-    public void setSubEspecie(SubEspecie especie) {
-        this.subEspecie = especie;
+    public void setSubEspecie(SubEspecie subEspecie) {
+        this.subEspecie = subEspecie;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

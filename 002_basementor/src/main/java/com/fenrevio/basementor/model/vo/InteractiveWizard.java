@@ -40,8 +40,8 @@ public class InteractiveWizard implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long identifcador) {
-        this.identificador = identifcador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

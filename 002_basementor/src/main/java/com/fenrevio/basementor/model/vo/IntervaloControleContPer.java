@@ -63,8 +63,8 @@ public class IntervaloControleContPer implements Serializable {
         return intervaloControleCont;
     }
 
-    public void setIntervaloControleCont(IntervaloControleCont intervalorDashboard) {
-        this.intervaloControleCont = intervalorDashboard;
+    public void setIntervaloControleCont(IntervaloControleCont intervaloControleCont) {
+        this.intervaloControleCont = intervaloControleCont;
     }
 
     @Column(name = "descricao", length = 300)

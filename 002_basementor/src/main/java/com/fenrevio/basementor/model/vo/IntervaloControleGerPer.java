@@ -77,8 +77,8 @@ public class IntervaloControleGerPer implements InterfaceVO {
         return intervaloControleGer;
     }
 
-    public void setIntervaloControleGer(IntervaloControleGer intervalorDashboard) {
-        this.intervaloControleGer = intervalorDashboard;
+    public void setIntervaloControleGer(IntervaloControleGer intervaloControleGer) {
+        this.intervaloControleGer = intervaloControleGer;
     }
 
     @Column(name = "DESCRICAO", length = 10)

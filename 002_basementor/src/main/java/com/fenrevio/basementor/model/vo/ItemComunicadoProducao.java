@@ -236,15 +236,15 @@ public class ItemComunicadoProducao implements InterfaceVO {
      * quantidadeTotalRef from the grade rows. A null or not-yet-loaded list resets both totals to
      * 0.00, overwriting whatever they held.
      */
-    public void setGradeItemComunicadoProducao(List<GradeItemComunicadoProducao> Grade) {
-        this.gradeItemComunicadoProducao = Grade;
+    public void setGradeItemComunicadoProducao(List<GradeItemComunicadoProducao> gradeItemComunicadoProducao) {
+        this.gradeItemComunicadoProducao = gradeItemComunicadoProducao;
         // The isInitialized check stops the setter from forcing a lazy load of the grade rows.
-        if (Grade != null && Hibernate.isInitialized(Grade)) {
+        if (gradeItemComunicadoProducao != null && Hibernate.isInitialized(gradeItemComunicadoProducao)) {
             Double qtdTotal = 0.00;
             Double qtdTotalRef = 0.00;
             // Null quantities are skipped rather than failing. For example, rows with quantidade
             // 2.5, null and 1.5 give qtdTotal 4.0. An empty list gives 0.00 for both totals.
-            for (Object o : Grade) {
+            for (Object o : gradeItemComunicadoProducao) {
                 GradeItemComunicadoProducao g = ((GradeItemComunicadoProducao) o);
                 if (g.getQuantidade() != null) {
                     qtdTotal = qtdTotal + g.getQuantidade();
@@ -291,8 +291,8 @@ public class ItemComunicadoProducao implements InterfaceVO {
         return centroEstoque;
     }
 
-    public void setCentroEstoque(CentroEstoque centroestoque) {
-        this.centroEstoque = centroestoque;
+    public void setCentroEstoque(CentroEstoque centroEstoque) {
+        this.centroEstoque = centroEstoque;
     }
 
     /**

@@ -342,8 +342,8 @@ public class ItemCotacaoVendas implements InterfaceVO {
         return valorSeguro;
     }
 
-    public void setValorSeguro(Double ValorSeguro) {
-        this.valorSeguro = ValorSeguro;
+    public void setValorSeguro(Double valorSeguro) {
+        this.valorSeguro = valorSeguro;
     }
 
     /**

@@ -815,8 +815,8 @@ public class ItemCotacaoVendasFiscal implements InterfaceVO {
         return vrNaoTribIcms;
     }
 
-    public void setVrNaoTribICMS(Double vrReducaoIcms) {
-        this.vrNaoTribIcms = vrReducaoIcms;
+    public void setVrNaoTribICMS(Double vrNaoTribIcms) {
+        this.vrNaoTribIcms = vrNaoTribIcms;
     }
 
     /**

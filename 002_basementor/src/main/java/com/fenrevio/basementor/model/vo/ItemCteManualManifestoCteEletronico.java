@@ -85,8 +85,8 @@ public class ItemCteManualManifestoCteEletronico implements InterfaceVO {
         return this.chaveCteAux;
     }
 
-    public void setChaveCteAux(String chaveCte) {
-        this.chaveCteAux = chaveCte;
+    public void setChaveCteAux(String chaveCteAux) {
+        this.chaveCteAux = chaveCteAux;
     }
 
     //many-to-one association to ManifestoCteEletronico

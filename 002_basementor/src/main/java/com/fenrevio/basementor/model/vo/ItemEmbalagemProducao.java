@@ -78,8 +78,8 @@ public class ItemEmbalagemProducao implements InterfaceVO {
         return quantidade;
     }
 
-    public void setQuantidade(Double Quantidade) {
-        this.quantidade = Quantidade;
+    public void setQuantidade(Double quantidade) {
+        this.quantidade = quantidade;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -88,8 +88,8 @@ public class ItemEmbalagemProducaoOS implements InterfaceVO {
         return quantidade;
     }
 
-    public void setQuantidade(Double Quantidade) {
-        this.quantidade = Quantidade;
+    public void setQuantidade(Double quantidade) {
+        this.quantidade = quantidade;
     }
 
     @Override

@@ -422,11 +422,11 @@ public class ItemFiscalPrev implements Serializable {
     }
 
     /**
-     * Despite the parameter name, the value is stored in vrNaoTribIcms and written to column
+     * The value is stored in vrNaoTribIcms and written to column
      * Vr_NAO_TRIB_ICMS.
      */
-    public void setVrNaoTribICMS(Double vrReducaoIcms) {
-        this.vrNaoTribIcms = vrReducaoIcms;
+    public void setVrNaoTribICMS(Double vrNaoTribIcms) {
+        this.vrNaoTribIcms = vrNaoTribIcms;
     }
 
     @Column(name = "BASE_CALC_ICMS_FRETE_ST", nullable = false, precision = 2, scale = 15)

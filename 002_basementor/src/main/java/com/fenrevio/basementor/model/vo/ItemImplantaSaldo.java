@@ -139,14 +139,14 @@ public class ItemImplantaSaldo implements InterfaceVO {
      * example, grades of 2.5 and 1.5 give 4.0. A null list gives 0. Adding to getGradeItem()
      * directly does not update the total.
      */
-    public void setGradeItem(List<GradeItemImpSaldo> Grade) {
-        this.gradeItem = Grade;
-        if (Grade != null) {
+    public void setGradeItem(List<GradeItemImpSaldo> gradeItem) {
+        this.gradeItem = gradeItem;
+        if (gradeItem != null) {
             Double qtdTotal = 0.0;
             // If the collection is still an uninitialized proxy, the total is left at 0 rather
             // than forcing a load.
             if (Hibernate.isInitialized(gradeItem)) {
-                for (Object o : Grade) {
+                for (Object o : gradeItem) {
                     GradeItemImpSaldo g = (GradeItemImpSaldo) o;
                     // Each grade quantity is unboxed here, so it must be non-null.
                     qtdTotal = qtdTotal + g.getQuantidade();
@@ -167,8 +167,8 @@ public class ItemImplantaSaldo implements InterfaceVO {
         return centroEstoque;
     }
 
-    public void setCentroEstoque(CentroEstoque centroestoque) {
-        this.centroEstoque = centroestoque;
+    public void setCentroEstoque(CentroEstoque centroEstoque) {
+        this.centroEstoque = centroEstoque;
     }
 
     @Column(nullable = false, name = "VALOR_UNITARIO", precision = 15, scale = 6)

@@ -81,8 +81,8 @@ public class ItemMovimentoFolha implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long idCor) {
-        this.identificador = idCor;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Column(name = "INFORMAR_VALOR", nullable = false)

@@ -680,11 +680,10 @@ public class ItemNotaFiscalPropria implements InterfaceVO {
     }
 
     /**
-     * The parameter is named indicadorEmitente, but the value goes to indicadorTotal. The 0 and 1
-     * meanings are described on the getter.
+     * The 0 and 1 meanings are described on the getter.
      */
-    public void setIndicadorTotal(Short indicadorEmitente) {
-        this.indicadorTotal = indicadorEmitente;
+    public void setIndicadorTotal(Short indicadorTotal) {
+        this.indicadorTotal = indicadorTotal;
     }
 
     public void setNaoCalcularIpi(Short naoCalcularIpi) {
@@ -849,8 +848,8 @@ public class ItemNotaFiscalPropria implements InterfaceVO {
         return centroEstoque;
     }
 
-    public void setCentroEstoque(CentroEstoque centroestoque) {
-        this.centroEstoque = centroestoque;
+    public void setCentroEstoque(CentroEstoque centroEstoque) {
+        this.centroEstoque = centroEstoque;
     }
 
     @Column(name = "TIPO_DESCONTO")

@@ -852,8 +852,8 @@ public class ItemNotaLivroFiscal implements InterfaceVO {
         return vrNaoTribIcms;
     }
 
-    public void setVrNaoTribICMS(Double vrReducaoIcms) {
-        this.vrNaoTribIcms = vrReducaoIcms;
+    public void setVrNaoTribICMS(Double vrNaoTribIcms) {
+        this.vrNaoTribIcms = vrNaoTribIcms;
     }
 
     @Column(name = "BASE_CALC_ICMS_FRETE_ST", precision = 15, scale = 2, nullable = false)

@@ -185,8 +185,8 @@ public class ItemNotaPropriaIbs implements InterfaceVO {
      * Declared here, so Lombok does not generate this setter. The value is stored as given,
      * including null.
      */
-    public void setAliquotaDiferimentoIBSUF(Double vlr) {
-        this.aliquotaDiferimentoIBSUF = vlr;
+    public void setAliquotaDiferimentoIBSUF(Double aliquotaDiferimentoIBSUF) {
+        this.aliquotaDiferimentoIBSUF = aliquotaDiferimentoIBSUF;
     }
 
 }

@@ -693,8 +693,8 @@ public class ItemNotaTerceiros implements InterfaceVO {
         return centroEstoque;
     }
 
-    public void setCentroEstoque(CentroEstoque centroestoque) {
-        this.centroEstoque = centroestoque;
+    public void setCentroEstoque(CentroEstoque centroEstoque) {
+        this.centroEstoque = centroEstoque;
     }
 
     @Column(name = "NAO_CALCULAR_PIS_COFINS")

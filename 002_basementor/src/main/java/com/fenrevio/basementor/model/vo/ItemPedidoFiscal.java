@@ -807,11 +807,11 @@ public class ItemPedidoFiscal implements InterfaceVO {
     }
 
     /**
-     * Whatever the parameter is called, the value is stored in vrNaoTribIcms and so in
+     * The value is stored in vrNaoTribIcms and so in
      * VR_NAO_TRIB_ICMS.
      */
-    public void setVrNaoTribICMS(Double vrReducaoIcms) {
-        this.vrNaoTribIcms = vrReducaoIcms;
+    public void setVrNaoTribICMS(Double vrNaoTribIcms) {
+        this.vrNaoTribIcms = vrNaoTribIcms;
     }
 
     /**

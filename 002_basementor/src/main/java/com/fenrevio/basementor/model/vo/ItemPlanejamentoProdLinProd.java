@@ -209,8 +209,8 @@ public class ItemPlanejamentoProdLinProd implements InterfaceVO {
         return quantidadePtoRessuprimento;
     }
 
-    public void setQuantidadePtoRessuprimento(Double quantidadePtoResuprimento) {
-        this.quantidadePtoRessuprimento = quantidadePtoResuprimento;
+    public void setQuantidadePtoRessuprimento(Double quantidadePtoRessuprimento) {
+        this.quantidadePtoRessuprimento = quantidadePtoRessuprimento;
     }
 
     /**

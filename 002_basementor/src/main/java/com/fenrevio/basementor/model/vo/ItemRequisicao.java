@@ -153,8 +153,8 @@ public class ItemRequisicao implements InterfaceVO{
         return centroEstoque;
     }
 
-    public void setCentroEstoque(final CentroEstoque centroestoque) {
-        this.centroEstoque = centroestoque;
+    public void setCentroEstoque(final CentroEstoque centroEstoque) {
+        this.centroEstoque = centroEstoque;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
