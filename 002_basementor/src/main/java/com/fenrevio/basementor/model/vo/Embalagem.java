@@ -93,12 +93,12 @@ public class Embalagem implements InterfaceVO {
     @Column(name = "ATIVO", nullable = false, unique = false)
     private Short ativo = 1;
 
-    public Embalagem(Long id, Double p, String n, Double v){
+    public Embalagem(Long id, Double peso, String nome, Double volume){
         this();
         this.identificador = id;
-        this.peso = p;
-        this.volume = v;
-        this.nome = n;
+        this.peso = peso;
+        this.volume = volume;
+        this.nome = nome;
         this.ativo = 1;
     }
 

@@ -115,8 +115,8 @@ public class EmpresaDados implements InterfaceVO {
     private String codigoEmpresa;
 
     @Override
-    public boolean equals(Object tObjeto) {
-        return ToolBaseMethodsVO.equalsVO(this, tObjeto);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -75,8 +75,8 @@ public class EmpresaFinanceiro implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object tObjeto) {
-        return ToolBaseMethodsVO.equalsVO(this, tObjeto);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

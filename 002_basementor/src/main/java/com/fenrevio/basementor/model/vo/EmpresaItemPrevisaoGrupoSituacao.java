@@ -43,8 +43,8 @@ public class EmpresaItemPrevisaoGrupoSituacao implements InterfaceVO {
     private Empresa empresa;
 
     @Override
-    public boolean equals(Object objt) {
-        return ToolBaseMethodsVO.equalsVO(this, objt);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class EmpresaRhOpcoesOp implements InterfaceVO {
     private String descricao;
 
     @Override
-    public boolean equals(Object objt) {
-        return ToolBaseMethodsVO.equalsVO(this, objt);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

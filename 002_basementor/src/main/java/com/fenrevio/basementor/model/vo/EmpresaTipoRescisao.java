@@ -60,8 +60,8 @@ public class EmpresaTipoRescisao implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object tObjeto) {
-        return ToolBaseMethodsVO.equalsVO(this, tObjeto);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -51,10 +51,10 @@ public class Especie implements InterfaceVO {
         this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
-    public Especie(Long id, String n) {
+    public Especie(Long id, String nome) {
         this();
         this.identificador = id;
-        this.nome = n;
+        this.nome = nome;
     }
 
     @Id

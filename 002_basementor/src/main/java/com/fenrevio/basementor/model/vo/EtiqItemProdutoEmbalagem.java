@@ -52,8 +52,8 @@ public class EtiqItemProdutoEmbalagem implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object VO) {
-        return ToolBaseMethodsVO.equalsVO(this, VO);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -56,9 +56,9 @@ public class Fabricante implements InterfaceVO {
         grupoFabricantesRel = new ArrayList<>();
     }
 
-    public Fabricante(Long id, String n) {
+    public Fabricante(Long id, String nome) {
         identificador = id;
-        nome = n;
+        this.nome = nome;
         fornecedores = new LinkedList<>();
         grupoFabricantesRel = new ArrayList<>();
     }

@@ -58,8 +58,8 @@ public class GradeItemComunicadoProducao implements InterfaceVO {
     /**
      * Same defaults as the no-argument constructor, with the grade color preset.
      */
-    public GradeItemComunicadoProducao(GradeCor g) {
-        this.gradeCor = g;
+    public GradeItemComunicadoProducao(GradeCor gradeCor) {
+        this.gradeCor = gradeCor;
         this.setQuantidade(0.0);
         this.setQuantidadeReferencia(0.0);
         this.setValorUnitario(0.0);

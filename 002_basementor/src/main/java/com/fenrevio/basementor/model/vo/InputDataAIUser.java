@@ -69,8 +69,8 @@ public class InputDataAIUser implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object id) {
-        return ToolBaseMethodsVO.equalsVO(this, id);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     /**

@@ -102,8 +102,8 @@ public class ItemAidf implements InterfaceVO{
 	}
 
 	@Override
-    public boolean equals(Object id) {
-        return ToolBaseMethodsVO.equalsVO(this, id);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
 	@Override

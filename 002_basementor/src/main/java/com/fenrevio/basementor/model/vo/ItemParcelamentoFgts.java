@@ -50,8 +50,8 @@ public class ItemParcelamentoFgts implements Serializable {
     public ItemParcelamentoFgts() {
     }
 
-    public ItemParcelamentoFgts(Colaborador c) {
-        this.colaborador = c;
+    public ItemParcelamentoFgts(Colaborador colaborador) {
+        this.colaborador = colaborador;
     }
 
     @Id
