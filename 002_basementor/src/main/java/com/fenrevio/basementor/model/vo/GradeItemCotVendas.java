@@ -101,30 +101,30 @@ public class GradeItemCotVendas implements InterfaceVO {
      */
     @Override
     public String toString() {
-        String ret1 = "";
-        String ret2 = "";
+        String textoCotacao = "";
+        String textoCliente = "";
         int cont = 0;
         if (getItemCotacaoVendas() != null && getItemCotacaoVendas().getCotacaoVendas() != null) {
-            ret1 = " Cotacao: " + getItemCotacaoVendas().getCotacaoVendas().getIdentificador();
+            textoCotacao = " Cotacao: " + getItemCotacaoVendas().getCotacaoVendas().getIdentificador();
             cont++;
         }
         // The client part needs the quotation and its unidadeFatCliente. Past that point, cliente
         // and pessoa must be present.
         if (getItemCotacaoVendas() != null && getItemCotacaoVendas().getCotacaoVendas() != null
                 && getItemCotacaoVendas().getCotacaoVendas().getUnidadeFatCliente() != null) {
-            ret2 = " Cliente: " + getItemCotacaoVendas().getCotacaoVendas().getUnidadeFatCliente().getCliente().getPessoa().getNome();
+            textoCliente = " Cliente: " + getItemCotacaoVendas().getCotacaoVendas().getUnidadeFatCliente().getCliente().getPessoa().getNome();
             cont++;
         }
         // Checked in this order: quotation only, client only, both. If neither is available, only
         // the color is rendered.
-        if (!"".equals(ret1) && ret2.equals("")) {
-            return ToolBaseMethodsVO.toString("{0} {1}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), ret1});
+        if (!"".equals(textoCotacao) && textoCliente.equals("")) {
+            return ToolBaseMethodsVO.toString("{0} {1}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), textoCotacao});
         }
-        if (ret1.equals("") && !"".equals(ret2)) {
-            return ToolBaseMethodsVO.toString("{0} {1}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), ret2});
+        if (textoCotacao.equals("") && !"".equals(textoCliente)) {
+            return ToolBaseMethodsVO.toString("{0} {1}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), textoCliente});
         }
-        if (!"".equals(ret1) && !"".equals(ret2)) {
-            return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), ret1, ret2});
+        if (!"".equals(textoCotacao) && !"".equals(textoCliente)) {
+            return ToolBaseMethodsVO.toString("{0} {1} {2}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor(), textoCotacao, textoCliente});
         }
         return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getGradeCor() != null ? this.getGradeCor().getCor() : this.getGradeCor()});
     }

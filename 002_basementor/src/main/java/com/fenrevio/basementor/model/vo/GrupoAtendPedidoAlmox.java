@@ -164,28 +164,28 @@ public class GrupoAtendPedidoAlmox implements InterfaceVO {
      */
     @Override
     public String toString() {
-	String ret1 = "";
-	String ret2 = "";
+	String textoAtendimento = "";
+	String textoObservacao = "";
 	if (this.getDataCadastro() != null) {
-	    ret1 = " Atendimento: " + ToolDate.dateToStr(this.getDataCadastro());
+	    textoAtendimento = " Atendimento: " + ToolDate.dateToStr(this.getDataCadastro());
 	}
 
 	if (this.getObservacao() != null) {
-	    ret2 = this.getObservacao();
+	    textoObservacao = this.getObservacao();
 	}
 
 	// An empty observacao counts as absent. Example: id 7 with a dataCadastro and no observacao
 	// uses "{0}-{1}" with " Atendimento: " plus the date; with neither set, only the id is shown.
-	if ((!"".equals(ret1)) & ret2.equals("")) {
-	    return ToolBaseMethodsVO.toString("{0}-{1}", getIdentificador(), ret1);
+	if ((!"".equals(textoAtendimento)) & textoObservacao.equals("")) {
+	    return ToolBaseMethodsVO.toString("{0}-{1}", getIdentificador(), textoAtendimento);
 	}
 
-	if (ret1.equals("") & (!"".equals(ret2))) {
-	    return ToolBaseMethodsVO.toString("{0}-{1}", getIdentificador(), ret2);
+	if (textoAtendimento.equals("") & (!"".equals(textoObservacao))) {
+	    return ToolBaseMethodsVO.toString("{0}-{1}", getIdentificador(), textoObservacao);
 	}
 
-	if ((!"".equals(ret1)) & (!"".equals(ret2))) {
-	    return ToolBaseMethodsVO.toString("{0}-{1}-{2}", getIdentificador(), ret1, ret2);
+	if ((!"".equals(textoAtendimento)) & (!"".equals(textoObservacao))) {
+	    return ToolBaseMethodsVO.toString("{0}-{1}-{2}", getIdentificador(), textoAtendimento, textoObservacao);
 	}
 
 	return ToolBaseMethodsVO.toString("{0}", getIdentificador());
