@@ -304,8 +304,7 @@ public class FechamentoVAColaborador implements InterfaceVO {
      */
     @Override
     public int hashCode() {
-        int hash = ToolBaseMethodsVO.hashCode(getIdentificador());
-        return hash;
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
     @Column(name = "VALOR_DESCONTO_VA", precision = 15, scale = 4)

@@ -84,8 +84,7 @@ public class FeriadoAno implements InterfaceVO {
 
     @Override
     public int hashCode() {
-        int hash = ToolBaseMethodsVO.hashCode(getIdentificador());
-        return hash;
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
 }

@@ -79,8 +79,7 @@ public class FeriadoCidade implements InterfaceVO {
      */
     @Override
     public int hashCode() {
-        int hash = ToolBaseMethodsVO.hashCode(getIdentificador());
-        return hash;
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
 }

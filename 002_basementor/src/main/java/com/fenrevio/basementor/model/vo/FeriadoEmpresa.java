@@ -86,8 +86,7 @@ public class FeriadoEmpresa implements InterfaceVO {
      */
     @Override
     public int hashCode() {
-        int hash = ToolBaseMethodsVO.hashCode(getIdentificador());
-        return hash;
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
 }

@@ -571,7 +571,6 @@ public class ItemPedido implements InterfaceVO {
      */
     @Override
     public String toString() {
-        String aux = "";
         if (getNrItemPedido() != null) {
             if (getProduto() != null) {
                 return ToolBaseMethodsVO.toString("Nr Item: {0} - Prod: {1}", new Object[]{getNrSequencial(), getProduto()});
