@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class EmailPessoa implements InterfaceVO {
     private Short enviarDadosCte = 0;
     private Short enviarDadosMdfe = 0;
     private Short enviarDadosCotacao = 0;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short enviarDadosRelacionamento = 0;
     private Short enviarDadosFinanceiro = 0;
     private Complemento complemento;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -91,7 +92,7 @@ public class Embalagem implements InterfaceVO {
     private Date dataCadastro;
 
     @Column(name = "ATIVO", nullable = false, unique = false)
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     public Embalagem(Long id, Double peso, String nome, Double volume){
         this();
@@ -99,7 +100,7 @@ public class Embalagem implements InterfaceVO {
         this.peso = peso;
         this.volume = volume;
         this.nome = nome;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     public Embalagem(){}

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -88,7 +89,7 @@ public class Empresa implements InterfaceVO {
     @Getter
     @Setter
     @Column(name = "ATIVO", nullable = false)
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Override
     public boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -33,7 +34,7 @@ public class EnvioEmailBI implements InterfaceVO {
     /**
      * Starts at 0, so a new record is stored with 0 unless ativo is set.
      */
-    private Short ativo = (short) 0;
+    private Short ativo = EnumConstantsMentorSimNao.NAO.getValue();
     private Date dataCadastro;
     private Date dataInicial;
     private Timestamp dataAtualizacao;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -88,7 +89,7 @@ public class EquipColetaDadosAtivoIOT implements InterfaceVO {
      */
     public EquipColetaDadosAtivoIOT() {
         itensColetaSensores = new LinkedList<>();
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Override

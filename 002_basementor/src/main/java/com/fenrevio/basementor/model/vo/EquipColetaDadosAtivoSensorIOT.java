@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.equipcoletadadosativoiot.EnumConstEquipColDadosAtTipoEvt;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -91,7 +92,7 @@ public class EquipColetaDadosAtivoSensorIOT implements InterfaceVO {
      * at EVENTO_SIMPLES, and the time figures and intervals at zero.
      */
     public EquipColetaDadosAtivoSensorIOT() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tipoEventoColeta = EnumConstEquipColDadosAtTipoEvt.EVENTO_SIMPLES.getValue();
         this.expectativaTempoProdDiario = 0.0;
         this.disponibilidadeTempoDiario = 0.0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -92,7 +93,7 @@ public class Equipamento implements InterfaceVO {
     // A new instance starts with ativo = 1 and a non-null ativos list. On load, the column value
     // replaces ativo, and it may be null because the column is nullable.
     public Equipamento() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         ativos = new ArrayList<>();
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -59,7 +60,7 @@ public class EsocCadastroHorario implements InterfaceVO {
     public EsocCadastroHorario() {
         this.escalaRevezamento = (short) 0;
         this.possuiHoraNoturna = (short) 0;
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.informarJornada = (short) 0;
     }
 

@@ -95,7 +95,7 @@ public class Evento implements InterfaceVO {
         eventoFixoParaMedia = EnumConstantsMentorSimNao.NAO.getValue();
         nrVersaoEstrutura = 0;
         numeroVersaoRep = 0l;
-        ativo = 0;
+        ativo = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
     @Id

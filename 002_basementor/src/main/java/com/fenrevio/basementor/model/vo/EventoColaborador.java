@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -47,7 +48,7 @@ public class EventoColaborador implements InterfaceVO {
      */
     public EventoColaborador() {
         this.valor = 0.0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.informarReferencia = 0;
         this.referencia = 0.0;
         this.mes = 0;

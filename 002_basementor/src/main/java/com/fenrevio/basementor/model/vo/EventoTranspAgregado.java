@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -52,7 +53,7 @@ public class EventoTranspAgregado implements InterfaceVO {
     private Timestamp dataAtualizacao;
     private List<ItemCompFreteEventosTransAgreg> componentesFrete = new ArrayList<>();
     // New events start with ativo = 1.
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private FormaPagamento formaPagamento;
     private Short infEventoAutList = 0;
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -54,7 +55,7 @@ public class FaseProdutiva implements InterfaceVO {
         this.numeroOrdem = 1;
         this.equipamentos = new ArrayList<FaseProdutivaEquip>();
         this.recursos = new ArrayList<FaseProdutivaTpRecurso>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tempoIntervaloDescanso = 0.0;
         this.grupoFuncoes = new ArrayList<>();
         this.qtdePorHoraPorUnidade = 0.0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -31,7 +32,7 @@ public class FaseProdutivaTpRecurso implements InterfaceVO {
      */
     private Double quantidadeRecursos = 1.0;
     private Double quantidadeHoras = 0.0;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_FASE_PRODUTIVA_TP_RECURSO", nullable = false)

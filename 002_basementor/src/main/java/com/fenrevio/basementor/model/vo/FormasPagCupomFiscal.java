@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -65,7 +66,7 @@ public class FormasPagCupomFiscal implements InterfaceVO {
     /**
      * Unlike the other Short flags, ativo starts at 1 rather than 0.
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short nrParcelas = (short) 0;
     private CentroCusto centroCusto;
     private PlanoContaGerencial planoContaGerencial;

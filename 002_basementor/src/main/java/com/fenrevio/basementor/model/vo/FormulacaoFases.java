@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -57,7 +58,7 @@ public class FormulacaoFases implements InterfaceVO {
     public FormulacaoFases() {
         formulacaoLivre = 0;
         principal = 1;
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

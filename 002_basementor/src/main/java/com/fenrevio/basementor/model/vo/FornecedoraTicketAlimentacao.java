@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ public class FornecedoraTicketAlimentacao implements Serializable {
     private String descricao;
     private Pessoa pessoa;
     // New instances start with ativo = 1, and that value is inserted unless a caller sets another.
-    private Short ativo = ((short) 1);
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     // The key is drawn from sequence GEN_FORNECEDORA_TICKET at persist, so it is null on an
     // unsaved instance.

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementor.model.interfaces.InterfaceVOEsocial;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -43,7 +44,7 @@ public class Funcao implements InterfaceVO, InterfaceVOEsocial {
     /**
      * New functions start active (1).
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private String codigoCargo;
 
     /**

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -66,7 +67,7 @@ public class FunilVendas implements InterfaceVO {
      * New funnels start active (1).
      */
     @Column(name = "ATIVO")
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Override
     public boolean equals(Object object) {

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.geracaoarquivosbi.ConstEnumGeracaoArquivosBI;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -61,7 +62,7 @@ public class GeracaoArquivosBI implements InterfaceVO {
         construirSempreMesmaHora = (short) 1;
         intervaloConstrucaoHoras = 0.0;
         itensEnvio = new LinkedList<>();
-        ativo = (short) 0;
+        ativo = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -46,7 +47,7 @@ public class GradeCor implements InterfaceVO {
     public GradeCor() {
         gradePrincipal = (short) 0;
         indice = 0;
-        ativo = (short) 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

@@ -77,7 +77,7 @@ public class GradeFormulaProduto implements InterfaceVO {
         this.gradeFormProdTpSpedProd = new ArrayList<>();
         this.itemSobra = new ArrayList<>();
         this.naoGerarSubOS = (short) 0;
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tipoRateioDesmProdConjunta = EnumConstTipoRateioDesmProdConjunta.PERCENTUAL_INFORMADO.getCodigo();
         // QUANTIDADE_REFERENCIA_PROD is not nullable (15 digits, 6 decimals), so the reference
         // quantity starts at 1.0.

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -48,7 +49,7 @@ public class GrupoFormaPagamentoCPFiscal implements InterfaceVO {
      * New groups start with ativo 1. Loading from the database overwrites it through setAtivo.
      */
     public GrupoFormaPagamentoCPFiscal() {
-        ativo = (short) 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
 

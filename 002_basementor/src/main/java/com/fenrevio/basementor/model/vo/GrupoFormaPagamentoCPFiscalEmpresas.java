@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -31,7 +32,7 @@ public class GrupoFormaPagamentoCPFiscalEmpresas implements InterfaceVO {
     /**
      * New instances start active (1). Rows read from the table carry the stored value instead.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     private Empresa empresa;
     private GrupoFormaPagamentoCPFiscal grupoFormaPagamentoCPFiscal;

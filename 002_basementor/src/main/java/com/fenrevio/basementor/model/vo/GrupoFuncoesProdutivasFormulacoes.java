@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -30,7 +31,7 @@ public class GrupoFuncoesProdutivasFormulacoes implements InterfaceVO {
      * New instances start active (1) with quantity 0. Loaded rows replace these with stored
      * values, which may be null because neither column forbids it.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Integer quantidade = 0;
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -46,7 +47,7 @@ public class GrupoPessoas implements InterfaceVO {
     private Integer diasVigorLimiteCred;
     private String observacao;
     private Short naoAvaliarFinanceiro;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     public GrupoPessoas() {
         this.naoAvaliarFinanceiro = (short) 0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -53,7 +54,7 @@ public class IntermediadorComercial implements InterfaceVO {
     private Short ativo;
 
     public IntermediadorComercial() {
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Override

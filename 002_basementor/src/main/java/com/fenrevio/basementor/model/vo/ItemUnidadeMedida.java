@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -36,7 +37,7 @@ public class ItemUnidadeMedida implements InterfaceVO {
     public ItemUnidadeMedida() {
         fatorConversao = 1.0;
         utilizarConversaoSaida = (short) 0;
-        ativo = (short) 0;
+        ativo = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
     @Id
