@@ -79,11 +79,8 @@ public class ItemControleValeTransporte implements InterfaceVO {
         return qtdadeValeDia;
     }
 
-    /**
-     * Writes qtdadeValeDia, despite the parameter name.
-     */
-    public void setQtdadeValeDia(Double qtdadeVale) {
-        this.qtdadeValeDia = qtdadeVale;
+    public void setQtdadeValeDia(Double qtdadeValeDia) {
+        this.qtdadeValeDia = qtdadeValeDia;
     }
 
     @Column(name = "VLR_VALES", precision = 15, scale = 2)
