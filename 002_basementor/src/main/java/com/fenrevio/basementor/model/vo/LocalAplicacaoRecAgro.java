@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -24,7 +25,7 @@ public class LocalAplicacaoRecAgro implements InterfaceVO {
     /**
      * New records are active (1) unless set otherwise.
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_LOCAL_APLICACAO_REC_AGRO")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -66,7 +67,7 @@ public class LogGenerico implements InterfaceVO {
     @Getter
     @Setter
     @Column(name = "ATIVO")
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Getter
     @Setter

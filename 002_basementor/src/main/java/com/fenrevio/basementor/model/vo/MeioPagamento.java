@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.meiopagamento.EnumConstTipoMeioPagamento;
 import com.fenrevio.basementor.constants.enums.titulo.EnumConstGerarDocFinanceiro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -37,7 +38,7 @@ public class MeioPagamento implements InterfaceVO {
     private Timestamp dataAtualizacao;
     private Empresa empresa;
     private Date dataCadastro;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short alterarPessoaTitulo;
     private Pessoa pessoa;
     private PlanoConta planoConta;

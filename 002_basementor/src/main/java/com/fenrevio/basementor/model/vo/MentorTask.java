@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.tasks.EnumConstMentorTaskType;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -41,7 +42,7 @@ public class MentorTask implements InterfaceVO {
     /**
      * New tasks start active. E-mail status and client use start disabled.
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short enviarEmailStatus = (short) 0;
     private ServidorEmail servidorEmail;
     private String tituloEmail;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class ModeloCheckList implements InterfaceVO {
     private Timestamp dataAtualizacao;
     private Empresa empresa;
     private List<ModeloCheckListItem> itensCheckList = new ArrayList<ModeloCheckListItem>();
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_MODELO_CHECK_LIST", unique = true, nullable = false)

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -36,7 +37,7 @@ public class ModeloCheckListItem implements InterfaceVO {
     private String observacao;
     private List<ModeloCheckListItemOpcao> opcoes = new ArrayList<ModeloCheckListItemOpcao>();
     private ModeloCheckList modeloCheckList;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     private Timestamp dataAtualizacao;
     private Integer indice = 0;

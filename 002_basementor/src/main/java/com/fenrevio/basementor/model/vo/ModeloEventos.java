@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -44,7 +45,7 @@ public class ModeloEventos implements InterfaceVO {
      * A new model starts active (1) with an empty, non-null item list.
      */
     public ModeloEventos() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.itemModEventos = new ArrayList<>();
     }
 

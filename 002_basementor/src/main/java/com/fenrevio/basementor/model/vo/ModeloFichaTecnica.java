@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.modelofichatecnica.EnumConstTipoModFichaTec;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -85,7 +86,7 @@ public class ModeloFichaTecnica implements InterfaceVO {
 
     // New models start active (1) with the GERAL usage type.
     public ModeloFichaTecnica() {
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         tipoUsoFichaTecnica = EnumConstTipoModFichaTec.GERAL.getValue();
     }
 

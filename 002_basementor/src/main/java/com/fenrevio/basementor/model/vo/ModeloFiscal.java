@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.naturezaoperacao.EnumConstNatOpSugVlrNFe;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -136,7 +137,7 @@ public class ModeloFiscal implements InterfaceVO {
         this.observacoesFisco = new ArrayList<>();
         this.observacoesDevolucao = new ArrayList<>();
 
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
         this.opcaoContabilizacao = 0;
         this.opcaoContabilizacaoCPV = 0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -28,7 +29,7 @@ public class ModeloFiscalEmpresa implements InterfaceVO {
     private Long identificador;
     private ModeloFiscal modeloFiscal;
     private Empresa empresa;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
     private Short disponivelNFCe = (short) 1;
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.modelofiscalicms.EnumConstModFiscalDifal;
 import com.fenrevio.basementor.constants.enums.modelofiscalicms.EnumConstTipoBaseCalculoDifal;
 import com.fenrevio.basementor.constants.enums.modelofiscalicms.EnumConstTipoCodBeneficioFiscal;
@@ -72,7 +73,7 @@ public class ModeloFiscalIcms implements InterfaceVO {
     @Column(nullable = false, insertable = false, updatable = false, name = "DATA_ATUALIZACAO")
     private Timestamp dataAtualizacao;
     @Column(name = "ATIVO")
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     @Column(name = "ENTRADA_SAIDA")
     private Short entradaSaida;
     @Column(name = "INCLUI_FRETE")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.modelofiscal.EnumConstModeloFiscalObs;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -33,7 +34,7 @@ public class ModeloFiscalObsFisco implements InterfaceVO {
         this.usarNFCe = 0;
         this.disponivelNFCe = 0;
         this.tipoObservacao = EnumConstModeloFiscalObs.TIPO_OBS_MODELO.getValue();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

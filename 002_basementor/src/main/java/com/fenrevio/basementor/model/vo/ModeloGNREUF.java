@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -35,7 +36,7 @@ public class ModeloGNREUF implements InterfaceVO {
      * New rows start with ATIVO 1 and the other three flags 0. Any of them set to null is written
      * as null, since these columns are not declared NOT NULL.
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short gerarGuia = (short) 0;
     private Short fundoPobrezaST = (short) 0;
     private Short naoDestacado = (short) 0;

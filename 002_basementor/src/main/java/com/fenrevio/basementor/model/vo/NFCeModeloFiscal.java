@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -75,7 +76,7 @@ public class NFCeModeloFiscal implements InterfaceVO {
         this.ncms = new LinkedList<>();
         this.empresas = new LinkedList<>();
         // New models start active, and the remaining flags start at zero.
-        this.setAtivo((short) 1);
+        this.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
         this.setOpcaoContabilizacao((short) 0);
         this.setFiltrarCategoriaPessoa((short) 0);
         this.setFiltrarNCM((short) 0);

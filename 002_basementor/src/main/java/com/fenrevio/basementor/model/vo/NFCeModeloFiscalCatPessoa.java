@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -35,7 +36,7 @@ public class NFCeModeloFiscalCatPessoa implements InterfaceVO {
      * New links start active, although the column itself allows null.
      */
     public NFCeModeloFiscalCatPessoa() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -32,7 +33,7 @@ public class NFCeModeloFiscalObsContrib implements InterfaceVO {
     /**
      * New links start active (1); ATIVO is non-nullable, so a null set here fails on insert.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
 
     @Override

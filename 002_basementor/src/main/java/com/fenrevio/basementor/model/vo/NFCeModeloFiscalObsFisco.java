@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -29,7 +30,7 @@ public class NFCeModeloFiscalObsFisco implements InterfaceVO {
     private Long identificador;
     private NFCeModeloFiscal modeloFiscalNFCe;
     private ObjectObsDinamica observacaoFisco;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -32,7 +33,7 @@ public class NFCeOpcoesCondPagamento implements InterfaceVO {
     private Timestamp dataAtualizacao;
 
     public NFCeOpcoesCondPagamento() {
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

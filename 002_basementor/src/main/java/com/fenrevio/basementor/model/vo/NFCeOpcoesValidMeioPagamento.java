@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -32,7 +33,7 @@ public class NFCeOpcoesValidMeioPagamento implements InterfaceVO {
     private TipoPagamentoNFe tipoPagamentoNFe;
 
     public NFCeOpcoesValidMeioPagamento() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

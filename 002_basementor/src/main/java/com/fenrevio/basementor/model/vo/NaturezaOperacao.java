@@ -173,7 +173,7 @@ public class NaturezaOperacao implements InterfaceVO {
 
 
     public NaturezaOperacao() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.natOperacaoDevolucao = (short) 0; // Nao eh devolucao
         this.entradaSaida = (short) 0;
         tipoEstoque = 0;

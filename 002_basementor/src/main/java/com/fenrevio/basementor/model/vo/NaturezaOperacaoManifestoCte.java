@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -43,7 +44,7 @@ public class NaturezaOperacaoManifestoCte implements InterfaceVO {
     private TipoModal modal;
     private String descricao;
     // New records start active (1). The column is not null, so a null set here fails on insert.
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     // Starts as an empty list rather than null, so items can be added to a new instance directly.
     private List<NaturezaOperacaoEmpresaManifesto> naturezaOperacaoEmpresaManifesto = new ArrayList<>();
 

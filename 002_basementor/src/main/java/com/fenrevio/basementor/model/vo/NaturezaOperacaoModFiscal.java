@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -36,7 +37,7 @@ public class NaturezaOperacaoModFiscal implements InterfaceVO {
     private Long identificador;
     private NaturezaOperacao naturezaOperacao;
     private ModeloFiscal modeloFiscal;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
     private Short disponivelNFCe = 1; //1= DISPONIVEL; 0 = NÃO DISPONÍVEL
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class NivelAnaliseAtendimentos implements InterfaceVO {
      * New levels start active (1).
      */
     @Column(name = "ATIVO")
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Column(name = "QTD_HORAS_ANALISE")
     private Double qtdHorasAnalise = 0.0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.obsfaturamento.EnumConstObsFaturamentoTipo;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
@@ -43,7 +44,7 @@ public class ObsFaturamento implements InterfaceVO {
 
     private Date dataCadastro;
 
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     private Timestamp dataAtualizacao;
 

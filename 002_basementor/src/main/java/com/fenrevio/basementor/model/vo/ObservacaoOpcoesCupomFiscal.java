@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -35,7 +36,7 @@ public class ObservacaoOpcoesCupomFiscal implements InterfaceVO {
      * New instances start active (1). Rows loaded from the database overwrite this with the stored
      * value.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     private Timestamp dataAtualizacao;
 

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -28,7 +29,7 @@ public class OpcoesCommunicator implements Serializable {
     private Date dataCadastro;
     private Timestamp dataAtualizacao;
     // Starts at 1 so new rows are active, although the column itself accepts null.
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private String mensagemInicial;
 
     // Filled from sequence GEN_OPCOES_COMMUNICATOR on persist and null before that.

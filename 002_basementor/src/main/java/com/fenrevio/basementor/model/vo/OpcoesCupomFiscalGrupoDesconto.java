@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class OpcoesCupomFiscalGrupoDesconto implements InterfaceVO {
 
     public OpcoesCupomFiscalGrupoDesconto() {
         // New rows start active (ativo = 1), with no discount until one is set.
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         // Starts at 0.0 because PERCENTUAL_DESC is mapped nullable = false. A null percentage
         // would be rejected when saved.
         this.percentualDesconto = 0.0;

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.inject.InjectActualCompany;
 import com.fenrevio.basementor.annotations.inject.InjectActualDate;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -82,7 +83,7 @@ public class PacoteOrcamentario implements InterfaceVO {
 
     // New packages start active (1) with the current date as registration date.
     public PacoteOrcamentario() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.dataCadastro = new Date();
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -57,7 +58,7 @@ public class ParametrizacaoCtbRequisicao implements InterfaceVO {
      * only if it is set explicitly.
      */
     public ParametrizacaoCtbRequisicao() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     /**

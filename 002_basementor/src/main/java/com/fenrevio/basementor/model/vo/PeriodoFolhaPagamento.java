@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -51,7 +52,7 @@ public class PeriodoFolhaPagamento implements InterfaceVO {
      * holds, which may be null.
      */
     public PeriodoFolhaPagamento() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

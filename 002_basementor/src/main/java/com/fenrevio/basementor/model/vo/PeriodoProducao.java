@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -42,7 +43,7 @@ public class PeriodoProducao implements InterfaceVO {
      * New periods start with ativo = 1 and tipoPesquisaDataPed = 0. Both are plain shorts that
      * nothing here checks against an enum.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short tipoPesquisaDataPed = 0;
 
     @Id

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstSinteticoAnalitico;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -62,7 +63,7 @@ public class PlanoConta implements InterfaceVO, Comparable {
     public PlanoConta() {
         this.planoContaContabilSped = new ArrayList<PlanoContaContabilSped>();
         this.marca = EnumConstSinteticoAnalitico.ANALITICO.getValueInt();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -64,7 +65,7 @@ public class PlanoManutencaoAtivo implements InterfaceVO {
     // New plans start active (1), and the numeric settings start at 0 rather than null, so they
     // can be read without null checks until a caller sets them.
     public PlanoManutencaoAtivo() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.prioridade = 0;
         this.periodicidade = 0;
         this.limiteAlerta = 0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -39,7 +40,7 @@ public class PragaAlvo implements InterfaceVO {
     /**
      * New entries start as active (1).
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     public PragaAlvo() {
         // Every new instance is tagged with the WEB_RECEITA provider. When loading, Hibernate then

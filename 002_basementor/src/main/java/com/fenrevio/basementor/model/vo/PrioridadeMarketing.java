@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class PrioridadeMarketing implements InterfaceVO {
      // them.
      private Double previsaoHoras = 0.0;
      private Date dataCadastro;
-     private Short ativo = 1;
+     private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
      @Id
      @Column(name = "ID_PRIORIDADE_MARKETING", unique = true, nullable = false)

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.enums.EnumConstSinteticoAnalitico;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -76,7 +77,7 @@ public class ProcedenciaSolicitacaoContato implements InterfaceVO {
         this.sugestao = 0;
         this.exigirReembolsos = 0;
         this.procedenciaTarifada = 0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.prazoSla = 0.0;
         this.margemReagPrazoSlaHoras = 0.0;
         this.sinteticoAnalitico = EnumConstSinteticoAnalitico.ANALITICO.getEnumId();

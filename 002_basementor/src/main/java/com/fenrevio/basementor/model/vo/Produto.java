@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -255,7 +256,7 @@ public class Produto implements InterfaceVO {
         produtosSimilaresItens = new ArrayList<ProdutosSimilaresItens>();
         categoriasProduto = new ArrayList<>();
         caracteristicasProdutos = new ArrayList<>();
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         dataCadastro = new Date();
         qtdeNaoFracionada = 0;
         aliquotasUF = new ArrayList<ProdutoAliquotaUF>();

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -26,7 +27,7 @@ public class ProdutoModeloFaturamento implements InterfaceVO {
     private Long identificador;
     private ModeloFiscalProduto modeloFiscalProduto;
     private Produto produto;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private java.sql.Timestamp dataAtualizacao;
     private Short disponivelNFCe = 1;
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class ProdutoPredominanteCte implements InterfaceVO {
      * New rows start with the flag at 1. The column has no not-null rule, so rows already stored
      * may hold null.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private TipoCarga tipoCarga;
     /**
      * The column is limited to 14 characters.

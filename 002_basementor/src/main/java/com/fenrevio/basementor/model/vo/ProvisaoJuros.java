@@ -66,7 +66,7 @@ public class ProvisaoJuros implements InterfaceVO {
         this.itens = new ArrayList<>();
         this.lancamentosCtbGerenciais = new ArrayList<>();
         this.provisaoJurosEventoCooperado = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         descProvSemImpostos = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
