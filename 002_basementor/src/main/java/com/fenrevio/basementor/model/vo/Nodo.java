@@ -150,7 +150,7 @@ public class Nodo implements InterfaceVO {
      */
     @Override
     public String toString() {
-        if ((this.possuiFilhos != null) && (this.possuiFilhos == 1)) {
+        if ((this.possuiFilhos != null) && (this.possuiFilhos == EnumConstantsMentorSimNao.SIM.getValue())) {
             return ToolBaseMethodsVO.toString("{0}", new Object[]{this.getDescricao()});
         } else {
             return this.getDescricao() != null
