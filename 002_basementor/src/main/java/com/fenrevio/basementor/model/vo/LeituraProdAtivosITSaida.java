@@ -134,8 +134,8 @@ public class LeituraProdAtivosITSaida implements Serializable {
         return gradeCor;
     }
 
-    public void setGradeCor(GradeCor gradeCorgradeCor) {
-        this.gradeCor = gradeCorgradeCor;
+    public void setGradeCor(GradeCor gradeCor) {
+        this.gradeCor = gradeCor;
     }
 
     // This association has no LAZY hint, so it takes the JPA default eager fetch and the batch is

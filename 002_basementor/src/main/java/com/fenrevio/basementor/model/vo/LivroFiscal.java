@@ -720,8 +720,8 @@ public class LivroFiscal implements InterfaceVO {
         return vrCustoICMSST;
     }
 
-    public void setVrCustoICMSST(Double vrCustoICMSSTE) {
-        this.vrCustoICMSST = vrCustoICMSSTE;
+    public void setVrCustoICMSST(Double vrCustoICMSST) {
+        this.vrCustoICMSST = vrCustoICMSST;
     }
 
     @Column(name = "VR_BC_CUSTO_ICMSST", precision = 15, scale = 2)
@@ -729,8 +729,8 @@ public class LivroFiscal implements InterfaceVO {
         return vrBCCustoICMSST;
     }
 
-    public void setVrBCCustoICMSST(Double vrBCCustoICMSSTE) {
-        this.vrBCCustoICMSST = vrBCCustoICMSSTE;
+    public void setVrBCCustoICMSST(Double vrBCCustoICMSST) {
+        this.vrBCCustoICMSST = vrBCCustoICMSST;
     }
 
     @Column(name = "VALOR_ICMS_PARTILHA_DEST", precision = 15, scale = 2)

@@ -102,8 +102,8 @@ public class LogConexaoUsuario implements InterfaceVO {
         return dataLogout;
     }
 
-    public void setDataLogout(Date dataLoggout) {
-        this.dataLogout = dataLoggout;
+    public void setDataLogout(Date dataLogout) {
+        this.dataLogout = dataLogout;
     }
 
     /**
@@ -115,8 +115,8 @@ public class LogConexaoUsuario implements InterfaceVO {
         return horasConectado;
     }
 
-    public void setHorasConectado(Double horasConectados) {
-        this.horasConectado = horasConectados;
+    public void setHorasConectado(Double horasConectado) {
+        this.horasConectado = horasConectado;
     }
 
     @JoinColumn(name = "ID_EMPRESA", foreignKey = @ForeignKey(name = "FK_LOG_CONEXAO_USUARIO_EMPRESA"))

@@ -118,8 +118,8 @@ public class LogUsuariosConectados implements Serializable {
         return dataLogout;
     }
 
-    public void setDataLogout(Date dataLoggout) {
-        this.dataLogout = dataLoggout;
+    public void setDataLogout(Date dataLogout) {
+        this.dataLogout = dataLogout;
     }
 
     @Column(name = "horas_conectado", precision = 15, scale = 2, nullable = false)
@@ -128,8 +128,8 @@ public class LogUsuariosConectados implements Serializable {
         return horasConectado;
     }
 
-    public void setHorasConectado(Double horasConectados) {
-        this.horasConectado = horasConectados;
+    public void setHorasConectado(Double horasConectado) {
+        this.horasConectado = horasConectado;
     }
 
     @ManyToOne

@@ -211,8 +211,8 @@ public class ModeloFiscal implements InterfaceVO {
         return tipoInscricaoEstadual;
     }
 
-    public void setTipoInscricaoEstadual(Short tipoincricaoEstadual) {
-        this.tipoInscricaoEstadual = tipoincricaoEstadual;
+    public void setTipoInscricaoEstadual(Short tipoInscricaoEstadual) {
+        this.tipoInscricaoEstadual = tipoInscricaoEstadual;
     }
 
     @Column(name = "ATIVO", nullable = false)

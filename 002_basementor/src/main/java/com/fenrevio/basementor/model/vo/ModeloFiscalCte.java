@@ -254,8 +254,8 @@ public class ModeloFiscalCte implements InterfaceVO {
         return unidadeFederativas;
     }
 
-    public void setUnidadeFederativas(List<UnidadeFederativa> Uf) {
-        this.unidadeFederativas = Uf;
+    public void setUnidadeFederativas(List<UnidadeFederativa> unidadeFederativas) {
+        this.unidadeFederativas = unidadeFederativas;
     }
 
     @OneToMany(fetch = FetchType.LAZY)
@@ -267,8 +267,8 @@ public class ModeloFiscalCte implements InterfaceVO {
         return unidadeFederativasDest;
     }
 
-    public void setUnidadeFederativasDest(List<UnidadeFederativa> Uf) {
-        this.unidadeFederativasDest = Uf;
+    public void setUnidadeFederativasDest(List<UnidadeFederativa> unidadeFederativasDest) {
+        this.unidadeFederativasDest = unidadeFederativasDest;
     }
 
     @Override

@@ -306,8 +306,8 @@ public class MovimentoBancario implements InterfaceVO {
         return transferenciaValor;
     }
 
-    public void setTransferenciaValor(TransferenciaContaValor trasferenciaValor) {
-        this.transferenciaValor = trasferenciaValor;
+    public void setTransferenciaValor(TransferenciaContaValor transferenciaValor) {
+        this.transferenciaValor = transferenciaValor;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -165,8 +165,8 @@ public class NodoGrupo implements InterfaceVO {
         return excluirMultiplos;
     }
 
-    public void setExcluirMultiplos(Short excluirMultiple) {
-        this.excluirMultiplos = excluirMultiple;
+    public void setExcluirMultiplos(Short excluirMultiplos) {
+        this.excluirMultiplos = excluirMultiplos;
     }
 
     @Column(name = "CLONAR")

@@ -81,8 +81,8 @@ public class NodoUsuario implements InterfaceVO {
         this.nodo = nodo;
     }
 
-    public void setAccessCount(Long acessCount) {
-        this.accessCount = acessCount;
+    public void setAccessCount(Long accessCount) {
+        this.accessCount = accessCount;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class NotaContratoLocacaoBem implements InterfaceVO {
         return ativo;
     }
 
-    public void setAtivo(Equipamento Ativo) {
-        this.ativo = Ativo;
+    public void setAtivo(Equipamento ativo) {
+        this.ativo = ativo;
     }
 
     @Column(name = "VALOR", precision = 15, scale = 2, nullable = false)

@@ -551,8 +551,8 @@ public class OpcoesCompraSuprimentos implements InterfaceVO {
         return tipoOrigemDestinoNTOrigem;
     }
 
-    public void setTipoOrigemDestinoNTOrigem(Short tipoOrigemDestinoNFTOrigem) {
-        this.tipoOrigemDestinoNTOrigem = tipoOrigemDestinoNFTOrigem;
+    public void setTipoOrigemDestinoNTOrigem(Short tipoOrigemDestinoNTOrigem) {
+        this.tipoOrigemDestinoNTOrigem = tipoOrigemDestinoNTOrigem;
     }
 
     @Column(name = "TIPO_ORIG_DEST_NT_DESTINO")
@@ -560,8 +560,8 @@ public class OpcoesCompraSuprimentos implements InterfaceVO {
         return tipoOrigemDestinoNTDestino;
     }
 
-    public void setTipoOrigemDestinoNTDestino(Short tipoOrigemDestinoNFTDestino) {
-        this.tipoOrigemDestinoNTDestino = tipoOrigemDestinoNFTDestino;
+    public void setTipoOrigemDestinoNTDestino(Short tipoOrigemDestinoNTDestino) {
+        this.tipoOrigemDestinoNTDestino = tipoOrigemDestinoNTDestino;
     }
 
     @Column(name = "INF_SITUACAO_COTACAO_COMPRA")
@@ -688,8 +688,8 @@ public class OpcoesCompraSuprimentos implements InterfaceVO {
         return consultarAutoNfeDest;
     }
 
-    public void setConsultarAutoNfeDest(Short consultarNfeDestPorCpfCpnj) {
-        this.consultarAutoNfeDest = consultarNfeDestPorCpfCpnj;
+    public void setConsultarAutoNfeDest(Short consultarAutoNfeDest) {
+        this.consultarAutoNfeDest = consultarAutoNfeDest;
     }
 
     @Column(name = "NUMERO_MINIMO_COTACOES")

@@ -679,8 +679,8 @@ public class OpcoesFaturamento implements InterfaceVO {
         return permitirAltRepPedidoItem;
     }
 
-    public void setPermitirAltRepPedidoItem(Short permitirAltRepPedido) {
-        this.permitirAltRepPedidoItem = permitirAltRepPedido;
+    public void setPermitirAltRepPedidoItem(Short permitirAltRepPedidoItem) {
+        this.permitirAltRepPedidoItem = permitirAltRepPedidoItem;
     }
 
     @Column(name = "PERMITIR_DESC_FINANCEIRO")

@@ -1053,8 +1053,8 @@ public class OpcoesFinanceiras implements InterfaceVO {
         return toleranciaValorMovimentoFinanceiro;
     }
 
-    public void setToleranciaValorMovimentoFinanceiro(Double toleranciaValoresMovimentoFinanceiro) {
-        this.toleranciaValorMovimentoFinanceiro = toleranciaValoresMovimentoFinanceiro;
+    public void setToleranciaValorMovimentoFinanceiro(Double toleranciaValorMovimentoFinanceiro) {
+        this.toleranciaValorMovimentoFinanceiro = toleranciaValorMovimentoFinanceiro;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

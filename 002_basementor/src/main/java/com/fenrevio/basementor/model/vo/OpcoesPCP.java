@@ -363,8 +363,8 @@ public class OpcoesPCP implements InterfaceVO {
      * The parameter name differs from the property, but the value is stored in
      * businessIntelligence, which the getter above maps.
      */
-    public void setBusinessIntelligence(BusinessIntelligence businessInteligente) {
-        this.businessIntelligence = businessInteligente;
+    public void setBusinessIntelligence(BusinessIntelligence businessIntelligence) {
+        this.businessIntelligence = businessIntelligence;
     }
 
     @Column(name = "INF_LOTE_PROD_EVT")

@@ -60,8 +60,8 @@ public class OutrasInfSpedFiscal implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long identficador) {
-        this.identificador = identficador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Column(name = "REG_1100")

@@ -47,8 +47,8 @@ public class OutroCredor implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long Identificador) {
-        this.identificador = Identificador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     // Sets only the identifier and pessoa. empresa and dataCadastro stay null, and both columns

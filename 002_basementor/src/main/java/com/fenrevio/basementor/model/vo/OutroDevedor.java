@@ -44,8 +44,8 @@ public class OutroDevedor implements InterfaceVO {
         return this.identificador;
     }
 
-    public void setIdentificador(Long Identificador) {
-        this.identificador = Identificador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     // Fills only the identifier and pessoa. empresa and dataCadastro are not null columns and must

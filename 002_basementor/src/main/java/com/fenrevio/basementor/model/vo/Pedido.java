@@ -1357,8 +1357,8 @@ public class Pedido implements InterfaceVO {
         return intermediadorComercial;
     }
 
-    public void setIntermediadorComercial(IntermediadorComercial intermediadorComecial) {
-        this.intermediadorComercial = intermediadorComecial;
+    public void setIntermediadorComercial(IntermediadorComercial intermediadorComercial) {
+        this.intermediadorComercial = intermediadorComercial;
     }
 
     @Column(name = "IND_PRESENCA_CONSUMIDOR")

@@ -62,8 +62,8 @@ public class PeriodoEmissaoCTe implements InterfaceVO {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(Timestamp data_atualizacao) {
-        this.dataAtualizacao = data_atualizacao;
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     @Column(name = "DATA_CADASTRO", nullable = false)
@@ -72,8 +72,8 @@ public class PeriodoEmissaoCTe implements InterfaceVO {
         return dataCadastro;
     }
 
-    public void setDataCadastro(Date data_cadastro) {
-        this.dataCadastro = data_cadastro;
+    public void setDataCadastro(Date dataCadastro) {
+        this.dataCadastro = dataCadastro;
     }
 
     // The value keeps its time of day, unlike DATA_CADASTRO, so the unique check compares full

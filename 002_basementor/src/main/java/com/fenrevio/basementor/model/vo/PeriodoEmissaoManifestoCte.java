@@ -72,8 +72,8 @@ public class PeriodoEmissaoManifestoCte implements InterfaceVO {
         return dataCadastro;
     }
 
-    public void setDataCadastro(Date data_cadastro) {
-        this.dataCadastro = data_cadastro;
+    public void setDataCadastro(Date dataCadastro) {
+        this.dataCadastro = dataCadastro;
     }
 
     // TIMESTAMP keeps the time of day, so the uniqueness rule applies per instant, not per

@@ -116,8 +116,8 @@ public class PeriodoFolhaPagamento implements InterfaceVO {
         return dataFinalVT;
     }
 
-    public void setDataFinalVT(Date aDataFinalVT) {
-        this.dataFinalVT = aDataFinalVT;
+    public void setDataFinalVT(Date dataFinalVT) {
+        this.dataFinalVT = dataFinalVT;
     }
 
     /**

@@ -608,8 +608,8 @@ public class PlanoContaImpostoFolha implements InterfaceVO {
      * The parameter name leaves out Inss, but it still sets planoCCCreditoInssAutonomoFrete,
      * stored in column ID_CC_CRED_AUT_FRETE.
      */
-    public void setPlanoCCCreditoInssAutonomoFrete(PlanoConta planoCCCreditoAutonomoFrete) {
-        this.planoCCCreditoInssAutonomoFrete = planoCCCreditoAutonomoFrete;
+    public void setPlanoCCCreditoInssAutonomoFrete(PlanoConta planoCCCreditoInssAutonomoFrete) {
+        this.planoCCCreditoInssAutonomoFrete = planoCCCreditoInssAutonomoFrete;
     }
 
     /**

@@ -868,10 +868,10 @@ public class Produto implements InterfaceVO {
     }
 
     /**
-     * @param confins the aliquotaCofins to set
+     * @param cofins the aliquotaCofins to set
      */
-    public void setAliquotaCofins(Double confins) {
-        this.aliquotaCofins = confins;
+    public void setAliquotaCofins(Double cofins) {
+        this.aliquotaCofins = cofins;
     }
 
     /**

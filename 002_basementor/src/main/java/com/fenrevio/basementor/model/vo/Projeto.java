@@ -384,7 +384,7 @@ public class Projeto implements InterfaceVO {
         return dataFinalizacaoProjeto;
     }
 
-    public void setDataFinalizacaoProjeto(Date dataFinalizacaoProjto) {
-        this.dataFinalizacaoProjeto = dataFinalizacaoProjto;
+    public void setDataFinalizacaoProjeto(Date dataFinalizacaoProjeto) {
+        this.dataFinalizacaoProjeto = dataFinalizacaoProjeto;
     }
 }

@@ -128,8 +128,8 @@ public class ProtocoloAtendimento implements InterfaceVO {
         return dataInAtendimento;
     }
 
-    public void setDataInAtendimento(Date dataInAntendimento) {
-        this.dataInAtendimento = dataInAntendimento;
+    public void setDataInAtendimento(Date dataInAtendimento) {
+        this.dataInAtendimento = dataInAtendimento;
     }
 
     @DateTimeFormat(pattern = "dd/MM/yyyy HH:mm:ss")
