@@ -113,8 +113,8 @@ public class Lancamento implements InterfaceVO {
         this.identificador = idLancamento;
     }
 
-    public void setLoteContabil(LoteContabil numeroLote) {
-        this.loteContabil = numeroLote;
+    public void setLoteContabil(LoteContabil loteContabil) {
+        this.loteContabil = loteContabil;
     }
 
     public void setPlanoContaDeb(PlanoConta planoContaDeb) {

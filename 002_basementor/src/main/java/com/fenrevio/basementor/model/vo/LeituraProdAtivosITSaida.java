@@ -90,8 +90,8 @@ public class LeituraProdAtivosITSaida implements Serializable {
         return leituraProdAtivos;
     }
 
-    public void setLeituraProdAtivos(LeituraProdAtivos leituraMaqExpContLocacao) {
-        this.leituraProdAtivos = leituraMaqExpContLocacao;
+    public void setLeituraProdAtivos(LeituraProdAtivos leituraProdAtivos) {
+        this.leituraProdAtivos = leituraProdAtivos;
     }
 
     @Column(name = "Quantidade_vendida", scale = 15, precision = 6)

@@ -468,8 +468,8 @@ public class LivroFiscal implements InterfaceVO {
         return empresa;
     }
 
-    public void setEmpresa(Empresa identificadorEmpresa) {
-        this.empresa = identificadorEmpresa;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -59,8 +59,8 @@ public class LogAlteracaoTabPrecoCupom implements InterfaceVO {
         return tabelaPrecoCupomProd;
     }
 
-    public void setTabelaPrecoCupomProd(TabelaPrecoCupomFiscalProduto produto) {
-        this.tabelaPrecoCupomProd = produto;
+    public void setTabelaPrecoCupomProd(TabelaPrecoCupomFiscalProduto tabelaPrecoCupomProd) {
+        this.tabelaPrecoCupomProd = tabelaPrecoCupomProd;
     }
 
     /**

@@ -72,8 +72,8 @@ public class LoteFaturamentoCTe implements InterfaceVO {
         return dataEmissao;
     }
 
-    public void setDataEmissao(Date dataEntradaSaida) {
-        this.dataEmissao = dataEntradaSaida;
+    public void setDataEmissao(Date dataEmissao) {
+        this.dataEmissao = dataEmissao;
     }
 
     /**
@@ -86,8 +86,8 @@ public class LoteFaturamentoCTe implements InterfaceVO {
         return ctes;
     }
 
-    public void setCtes(List<Cte> nfsts) {
-        this.ctes = nfsts;
+    public void setCtes(List<Cte> ctes) {
+        this.ctes = ctes;
     }
 
     /**

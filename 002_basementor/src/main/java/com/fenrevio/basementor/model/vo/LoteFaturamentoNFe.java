@@ -74,8 +74,8 @@ public class LoteFaturamentoNFe implements InterfaceVO {
         return dataEmissao;
     }
 
-    public void setDataEmissao(Date dataEntradaSaida) {
-        this.dataEmissao = dataEntradaSaida;
+    public void setDataEmissao(Date dataEmissao) {
+        this.dataEmissao = dataEmissao;
     }
 
     public void setIdentificador(Long identificador) {

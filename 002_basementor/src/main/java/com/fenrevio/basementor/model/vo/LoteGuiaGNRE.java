@@ -65,8 +65,8 @@ public class LoteGuiaGNRE implements InterfaceVO {
         return dataEmissao;
     }
 
-    public void setDataEmissao(Date dataEntradaSaida) {
-        this.dataEmissao = dataEntradaSaida;
+    public void setDataEmissao(Date dataEmissao) {
+        this.dataEmissao = dataEmissao;
     }
 
     /**

@@ -115,8 +115,8 @@ public class MetaControleContLinha implements InterfaceVO {
         return metaControleContabil;
     }
 
-    public void setMetaControleContabil(MetaControleContabil metaControleLinha) {
-        this.metaControleContabil = metaControleLinha;
+    public void setMetaControleContabil(MetaControleContabil metaControleContabil) {
+        this.metaControleContabil = metaControleContabil;
     }
 
     @Column(name = "TIPO_VALOR")

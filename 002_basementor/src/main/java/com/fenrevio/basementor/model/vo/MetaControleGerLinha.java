@@ -98,8 +98,8 @@ public class MetaControleGerLinha implements InterfaceVO {
         return metaControleGerencial;
     }
 
-    public void setMetaControleGerencial(MetaControleGerencial metaControleGerLinha) {
-        this.metaControleGerencial = metaControleGerLinha;
+    public void setMetaControleGerencial(MetaControleGerencial metaControleGerencial) {
+        this.metaControleGerencial = metaControleGerencial;
     }
 
     @JoinColumn(name = "ID_CENTRO_CUSTO", foreignKey = @ForeignKey(name = "FK_META_CONTROLE_GER_LINHA_CC"))

@@ -123,8 +123,8 @@ public class ModeloFiscalIpi implements InterfaceVO {
         return tipoAliquotaIpi;
     }
 
-    public void setTipoAliquotaIpi(Short tipoAquisicaoIpi) {
-        this.tipoAliquotaIpi = tipoAquisicaoIpi;
+    public void setTipoAliquotaIpi(Short tipoAliquotaIpi) {
+        this.tipoAliquotaIpi = tipoAliquotaIpi;
     }
 
     @Column(name = "ALIQUOTA_IPI", precision = 15, scale = 2, nullable = false)

@@ -385,8 +385,8 @@ public class MovimentoFolha implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setIdentificador(Long idCor) {
-        this.identificador = idCor;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setEmpresa(Empresa empresa) {

@@ -106,8 +106,8 @@ public class MovimentoFolhaSalario implements InterfaceVO {
         return vrIrrf;
     }
 
-    public void setIdentificador(Long idCor) {
-        this.identificador = idCor;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setMovimentoFolha(MovimentoFolha movimentoFolha) {

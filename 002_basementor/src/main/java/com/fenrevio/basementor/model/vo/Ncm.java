@@ -91,8 +91,8 @@ public class Ncm implements InterfaceVO{
         this.descricao = descricao;
     }
 
-    public void setAliquotaIpi(Double calculaIpi) {
-        this.aliquotaIpi = calculaIpi;
+    public void setAliquotaIpi(Double aliquotaIpi) {
+        this.aliquotaIpi = aliquotaIpi;
     }
 
     @Override

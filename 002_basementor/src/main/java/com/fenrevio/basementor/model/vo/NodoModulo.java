@@ -132,8 +132,8 @@ public class NodoModulo implements InterfaceVO {
         return nodoModulo;
     }
 
-    public void setNodoModulo(List<NodoModulo> nodoGrupo) {
-        this.nodoModulo = nodoGrupo;
+    public void setNodoModulo(List<NodoModulo> nodoModulo) {
+        this.nodoModulo = nodoModulo;
     }
 
     /**

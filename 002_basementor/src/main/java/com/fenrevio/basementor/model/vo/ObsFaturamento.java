@@ -74,8 +74,8 @@ public class ObsFaturamento implements InterfaceVO {
         return nome;
     }
 
-    public void setNome(String descricao) {
-        this.nome = descricao;
+    public void setNome(String nome) {
+        this.nome = nome;
     }
 
     @Column(name = "CONTEUDO", nullable = false, length = 5000)

@@ -53,8 +53,8 @@ public class OpcoesContTranspFatura implements InterfaceVO {
         return planoContaDesconto;
     }
 
-    public void setPlanoContaDesconto(PlanoConta planoContaJuros) {
-        this.planoContaDesconto = planoContaJuros;
+    public void setPlanoContaDesconto(PlanoConta planoContaDesconto) {
+        this.planoContaDesconto = planoContaDesconto;
     }
 
     @JoinColumn(name = "ID_PLANO_CONTA_ACRESCIMO", foreignKey = @ForeignKey(name = "FK_OPCOES_CONT_TRANSP_FAT_PC_AC"))

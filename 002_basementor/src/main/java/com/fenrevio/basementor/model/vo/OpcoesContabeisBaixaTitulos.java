@@ -951,8 +951,8 @@ public class OpcoesContabeisBaixaTitulos implements InterfaceVO {
         return planoPis1;
     }
 
-    public void setPlanoPis1(PlanoConta planoPisCofinsContrSoc1) {
-        this.planoPis1 = planoPisCofinsContrSoc1;
+    public void setPlanoPis1(PlanoConta planoPis1) {
+        this.planoPis1 = planoPis1;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -961,8 +961,8 @@ public class OpcoesContabeisBaixaTitulos implements InterfaceVO {
         return planoPis2;
     }
 
-    public void setPlanoPis2(PlanoConta planoPisCofinsContrSoc2) {
-        this.planoPis2 = planoPisCofinsContrSoc2;
+    public void setPlanoPis2(PlanoConta planoPis2) {
+        this.planoPis2 = planoPis2;
     }
 
     /**
@@ -1404,8 +1404,8 @@ public class OpcoesContabeisBaixaTitulos implements InterfaceVO {
         return planoContaDespBanCnabRec;
     }
 
-    public void setPlanoContaDespBanCnabRec(PlanoConta planoContaDespBanCnab1) {
-        this.planoContaDespBanCnabRec = planoContaDespBanCnab1;
+    public void setPlanoContaDespBanCnabRec(PlanoConta planoContaDespBanCnabRec) {
+        this.planoContaDespBanCnabRec = planoContaDespBanCnabRec;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

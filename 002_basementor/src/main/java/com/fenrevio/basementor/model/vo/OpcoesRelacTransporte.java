@@ -190,8 +190,8 @@ public class OpcoesRelacTransporte implements InterfaceVO {
     /**
      * Whatever the parameter is called, this is the single value stored in servidorEmail.
      */
-    public void setServidorEmail(ServidorEmail servidorEmailFat) {
-        this.servidorEmail = servidorEmailFat;
+    public void setServidorEmail(ServidorEmail servidorEmail) {
+        this.servidorEmail = servidorEmail;
     }
 
     @JoinColumn(name = "ID_MODELO_EMAIL_FAT", foreignKey = @ForeignKey(name = "FK_OPCOES_RELAC_TRANSP_MOD_EM_F"))

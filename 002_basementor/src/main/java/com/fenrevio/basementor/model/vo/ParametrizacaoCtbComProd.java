@@ -83,8 +83,8 @@ public class ParametrizacaoCtbComProd implements InterfaceVO {
         return grupoEmpresa;
     }
 
-    public void setGrupoEmpresa(GrupoEmpresa empresa) {
-        this.grupoEmpresa = empresa;
+    public void setGrupoEmpresa(GrupoEmpresa grupoEmpresa) {
+        this.grupoEmpresa = grupoEmpresa;
     }
 
     /**
@@ -160,8 +160,8 @@ public class ParametrizacaoCtbComProd implements InterfaceVO {
      * Hibernate fails at flush if the orphan-removal list of a managed entity is replaced. Clear
      * and refill the existing list instead.
      */
-    public void setParametrizacaoCtbComProdSub(List<ParametrizacaoCtbComProdSub> parametrizacaoCtbComProdItem) {
-        this.parametrizacaoCtbComProdSub = parametrizacaoCtbComProdItem;
+    public void setParametrizacaoCtbComProdSub(List<ParametrizacaoCtbComProdSub> parametrizacaoCtbComProdSub) {
+        this.parametrizacaoCtbComProdSub = parametrizacaoCtbComProdSub;
     }
 
     @Override

@@ -695,8 +695,8 @@ public class Pedido implements InterfaceVO {
         return observacaoSistema;
     }
 
-    public void setObservacaoSistema(String observacaoPedido) {
-        this.observacaoSistema = observacaoPedido;
+    public void setObservacaoSistema(String observacaoSistema) {
+        this.observacaoSistema = observacaoSistema;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

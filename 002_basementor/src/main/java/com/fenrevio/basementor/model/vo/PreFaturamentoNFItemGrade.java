@@ -54,8 +54,8 @@ public class PreFaturamentoNFItemGrade implements InterfaceVO {
         return gradeCor;
     }
 
-    public void setGradeCor(GradeCor produtoGrade) {
-        this.gradeCor = produtoGrade;
+    public void setGradeCor(GradeCor gradeCor) {
+        this.gradeCor = gradeCor;
     }
 
     /**

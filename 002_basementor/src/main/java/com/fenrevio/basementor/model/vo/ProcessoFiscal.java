@@ -52,8 +52,8 @@ public class ProcessoFiscal implements InterfaceVO {
         return tipoProcesso;
     }
 
-    public void setTipoProcesso(TipoProcessoFiscal origemProcesso) {
-        this.tipoProcesso = origemProcesso;
+    public void setTipoProcesso(TipoProcessoFiscal tipoProcesso) {
+        this.tipoProcesso = tipoProcesso;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class ProdLocCentroEstoqueItem implements InterfaceVO {
         return prodLocCentroEstoque;
     }
 
-    public void setProdLocCentroEstoque(ProdLocCentroEstoque prodPrefCentroEstoque) {
-        this.prodLocCentroEstoque = prodPrefCentroEstoque;
+    public void setProdLocCentroEstoque(ProdLocCentroEstoque prodLocCentroEstoque) {
+        this.prodLocCentroEstoque = prodLocCentroEstoque;
     }
 
     @JoinColumn(name = "ID_LOCALIZACAO", foreignKey = @ForeignKey(name = "FK_PROD_LOC_CENTRO_EST_IT_LOC"))

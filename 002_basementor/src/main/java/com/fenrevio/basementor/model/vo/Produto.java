@@ -704,17 +704,17 @@ public class Produto implements InterfaceVO {
     }
 
     /**
-     * @param idSubEspecie the subEspecie to set
+     * @param subEspecie the subEspecie to set
      */
-    public void setSubEspecie(SubEspecie idSubEspecie) {
-        this.subEspecie = idSubEspecie;
+    public void setSubEspecie(SubEspecie subEspecie) {
+        this.subEspecie = subEspecie;
     }
 
     /**
-     * @param idLocalizacao the localizacao to set
+     * @param localizacao the localizacao to set
      */
-    public void setLocalizacao(Localizacao idLocalizacao) {
-        this.localizacao = idLocalizacao;
+    public void setLocalizacao(Localizacao localizacao) {
+        this.localizacao = localizacao;
     }
 
     /**
@@ -725,24 +725,24 @@ public class Produto implements InterfaceVO {
     }
 
     /**
-     * @param idCategoriaSutr the categoriaSutr to set
+     * @param categoriaSutr the categoriaSutr to set
      */
-    public void setCategoriaSutr(CategoriaSt idCategoriaSutr) {
-        this.categoriaSutr = idCategoriaSutr;
+    public void setCategoriaSutr(CategoriaSt categoriaSutr) {
+        this.categoriaSutr = categoriaSutr;
     }
 
     /**
-     * @param idFabricante the fabricante to set
+     * @param fabricante the fabricante to set
      */
-    public void setFabricante(Fabricante idFabricante) {
-        this.fabricante = idFabricante;
+    public void setFabricante(Fabricante fabricante) {
+        this.fabricante = fabricante;
     }
 
     /**
-     * @param idEmp the empresa to set
+     * @param empresa the empresa to set
      */
-    public void setEmpresa(Empresa idEmp) {
-        this.empresa = idEmp;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     @Override

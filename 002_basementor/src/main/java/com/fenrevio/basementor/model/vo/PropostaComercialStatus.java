@@ -42,8 +42,8 @@ public class PropostaComercialStatus implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long idTipoProducao) {
-        this.identificador = idTipoProducao;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Override
