@@ -137,19 +137,19 @@ public class LinhasIndiceGerencial implements Serializable {
      */
     @Override
     public String toString() {
-        String st = "";
+        String rotuloSinal = "";
         // sinal may be null, for example after setSinal(null) or after loading a row whose
         // column is null; it then gets an empty label.
         if (getSinal() == null) {
-            st = "";
+            rotuloSinal = "";
         } else if (getSinal().intValue() == 0) {
-            st = "(+)";
+            rotuloSinal = "(+)";
         } else if (getSinal().intValue() == 1) {
-            st = "(-)";
+            rotuloSinal = "(-)";
         } else if (getSinal().intValue() == 2) {
-            st = "(=)";
+            rotuloSinal = "(=)";
         }
-        return ToolBaseMethodsVO.toString("{0} - {1} {2}", new Object[]{this.getIndice(), st, this.getDescricao()});
+        return ToolBaseMethodsVO.toString("{0} - {1} {2}", new Object[]{this.getIndice(), rotuloSinal, this.getDescricao()});
     }
 
     @Override

@@ -52,9 +52,9 @@ public class Localizacao implements InterfaceVO {
 
     // Sets only id, name and ativo. empresa and dataCadastro stay null, and both map to NOT NULL
     // columns, so they must be set before this instance is persisted.
-    public Localizacao(Long id, String n) {
+    public Localizacao(Long id, String nome) {
         identificador = id;
-        nome = n;
+        this.nome = nome;
         this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 

@@ -45,10 +45,10 @@ public class LocalizacaoAtivo implements InterfaceVO {
         this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
-    public LocalizacaoAtivo(Long id, String n) {
+    public LocalizacaoAtivo(Long id, String nome) {
         this();
         identificador = id;
-        nome = n;
+        this.nome = nome;
     }
 
     @Id

@@ -77,21 +77,21 @@ public class MetaControleContLinha implements InterfaceVO {
 
     @Override
     public String toString() {
-        String st = "";
+        String rotuloTipoValor = "";
         // Codes are 1 credit, 0 debit and 2 previous balance. Any other value, null included,
         // falls to current balance.
         if ((getTipoValor() != null && getTipoValor().equals((short) 1))) {
-            st = "Credito: ";
+            rotuloTipoValor = "Credito: ";
         } else if ((getTipoValor() != null && getTipoValor().equals((short) 0))) {
-            st = "Debito: ";
+            rotuloTipoValor = "Debito: ";
         } else if ((getTipoValor() != null && getTipoValor().equals((short) 2))) {
-            st = "Saldo Ant.: ";
+            rotuloTipoValor = "Saldo Ant.: ";
         } else {
-            st = "Saldo Atual: ";
+            rotuloTipoValor = "Saldo Atual: ";
         }
         // Printing a lazy plan account proxy loads it, so this needs an open session or an already
         // loaded account.
-        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{st, getPlanoConta()});
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{rotuloTipoValor, getPlanoConta()});
     }
 
     @Override

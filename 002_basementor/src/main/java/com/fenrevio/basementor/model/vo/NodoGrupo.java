@@ -56,14 +56,14 @@ public class NodoGrupo implements InterfaceVO {
     }
 
     /**
-     * Applies the same value aux to the acessar, inserir, editar, excluir and pesquisar flags.
+     * Applies the same value permissao to the acessar, inserir, editar, excluir and pesquisar flags.
      */
-    public NodoGrupo(short aux) {
-        acessar = aux;
-        inserir = aux;
-        editar = aux;
-        excluir = aux;
-        pesquisar = aux;
+    public NodoGrupo(short permissao) {
+        acessar = permissao;
+        inserir = permissao;
+        editar = permissao;
+        excluir = permissao;
+        pesquisar = permissao;
     }
 
     public NodoGrupo(Nodo current) {

@@ -77,8 +77,8 @@ public class OrigemCheckListChList implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object _obj) {
-        return ToolBaseMethodsVO.equalsVO(this, _obj);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -160,8 +160,8 @@ public class OutrasInfSpedFiscal implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object _obj) {
-        return ToolBaseMethodsVO.equalsVO(this, _obj);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

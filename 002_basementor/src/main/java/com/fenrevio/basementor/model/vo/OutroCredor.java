@@ -53,9 +53,9 @@ public class OutroCredor implements InterfaceVO {
 
     // Sets only the identifier and pessoa. empresa and dataCadastro stay null, and both columns
     // are not null, so this instance cannot be inserted until they are filled.
-    public OutroCredor(Long i, Pessoa p) {
-        setIdentificador(i);
-        setPessoa(p);
+    public OutroCredor(Long identificador, Pessoa pessoa) {
+        setIdentificador(identificador);
+        setPessoa(pessoa);
     }
 
     public OutroCredor() {
@@ -93,8 +93,8 @@ public class OutroCredor implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object _obj) {
-        return ToolBaseMethodsVO.equalsVO(this, _obj);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

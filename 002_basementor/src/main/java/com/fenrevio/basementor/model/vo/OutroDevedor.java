@@ -50,9 +50,9 @@ public class OutroDevedor implements InterfaceVO {
 
     // Fills only the identifier and pessoa. empresa and dataCadastro are not null columns and must
     // be set before an insert.
-    public OutroDevedor(Long i, Pessoa p) {
-        setIdentificador(i);
-        setPessoa(p);
+    public OutroDevedor(Long identificador, Pessoa pessoa) {
+        setIdentificador(identificador);
+        setPessoa(pessoa);
     }
 
     public OutroDevedor() {
@@ -89,8 +89,8 @@ public class OutroDevedor implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object _obj) {
-        return ToolBaseMethodsVO.equalsVO(this, _obj);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -252,9 +252,9 @@ public class Pedido implements InterfaceVO {
         this.diasMediosCondPag = 0;
         this.tipoDataTitulo = 0;
         this.tipoConsumidor = 0;
-        LiberacaoPedidoPed l = new LiberacaoPedidoPed();
-        l.setPedido(this);
-        this.liberacaoPedidoPed = l;
+        LiberacaoPedidoPed liberacao = new LiberacaoPedidoPed();
+        liberacao.setPedido(this);
+        this.liberacaoPedidoPed = liberacao;
         this.observacao = "";
         this.observacaoSistema = "";
         this.observacaoUsoInterno = "";
