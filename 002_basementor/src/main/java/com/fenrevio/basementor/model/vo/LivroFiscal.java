@@ -687,8 +687,7 @@ public class LivroFiscal implements InterfaceVO {
         // and the ICMS, PIS and COFINS rates. Identificador, dataLivro, empresa,
         // aliqutoaIcmsProduto and every valor field are ignored. So two unsaved entries with the
         // same keys and rates compare equal even if their amounts differ.
-        boolean aux
-                = ToolMethods.isEquals(this.getCfop(), lv.getCfop())
+        return ToolMethods.isEquals(this.getCfop(), lv.getCfop())
                 && ToolMethods.isEquals(this.getIncidenciaIcms(), lv.getIncidenciaIcms())
                 && ToolMethods.isEquals(this.getIncidenciaIpi(), lv.getIncidenciaIpi())
                 && ToolMethods.isEquals(this.getPlanoConta(), lv.getPlanoConta())
@@ -699,7 +698,6 @@ public class LivroFiscal implements InterfaceVO {
                 && ToolMethods.isEqualsNumber(this.getAliquotaPis(), lv.getAliquotaPis())
                 && ToolMethods.isEqualsNumber(this.getAliquotaPisQtde(), lv.getAliquotaPisQtde())
                 && ToolMethods.isEqualsNumber(this.getAliquotaCofinsQtde(), lv.getAliquotaCofinsQtde());
-        return aux;
     }
 
     @Override
