@@ -80,7 +80,7 @@ public class NodoModulo implements InterfaceVO {
         // When compared with a Nodo, this module counts as equal if its own node equals that Nodo.
         // Any other object goes through the usual VO comparison.
         if (other instanceof Nodo) {
-            return ToolBaseMethodsVO.equalsVO(getNodo(), (Nodo) other);
+            return ToolBaseMethodsVO.equalsVO(getNodo(), other);
         }
         return ToolBaseMethodsVO.equalsVO(this, other);
     }
