@@ -187,9 +187,6 @@ public class OpcoesRelacTransporte implements InterfaceVO {
         return servidorEmail;
     }
 
-    /**
-     * Whatever the parameter is called, this is the single value stored in servidorEmail.
-     */
     public void setServidorEmail(ServidorEmail servidorEmail) {
         this.servidorEmail = servidorEmail;
     }
