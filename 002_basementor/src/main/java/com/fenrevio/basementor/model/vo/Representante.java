@@ -104,8 +104,8 @@ public class Representante implements InterfaceVO {
         return itemRepresentanteRegiao;
     }
 
-    public void setItemRepresentanteRegiao(List<ItemRepresentanteRegiao> ItemRepresentanteRegiao) {
-        this.itemRepresentanteRegiao = ItemRepresentanteRegiao;
+    public void setItemRepresentanteRegiao(List<ItemRepresentanteRegiao> itemRepresentanteRegiao) {
+        this.itemRepresentanteRegiao = itemRepresentanteRegiao;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

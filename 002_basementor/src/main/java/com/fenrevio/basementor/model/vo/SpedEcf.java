@@ -336,8 +336,8 @@ public class SpedEcf implements InterfaceVO {
      * Normally left to the generator. Setting an id by hand on a new instance makes it look
      * already persisted to code that checks for a null id, and it changes its hashCode.
      */
-    public void setIdentificador(Long Identificador) {
-        this.identificador = Identificador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

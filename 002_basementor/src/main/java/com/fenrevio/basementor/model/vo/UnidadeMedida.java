@@ -67,8 +67,8 @@ public class UnidadeMedida implements Serializable {
 
     // The value is stored as given. A duplicate sigla is rejected by the database on flush, not
     // here.
-    public void setSigla(String Sigla) {
-        this.sigla = Sigla;
+    public void setSigla(String sigla) {
+        this.sigla = sigla;
     }
 
     // Lazy link. Reading the company outside an open session fails if the proxy has not been
@@ -81,8 +81,8 @@ public class UnidadeMedida implements Serializable {
         return empresa;
     }
 
-    public void setEmpresa(Empresa Empresa) {
-        this.empresa = Empresa;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     @Temporal(TemporalType.DATE)

@@ -159,8 +159,8 @@ public class WhereExpImp implements InterfaceVO {
         return fullPathAtributo;
     }
 
-    public void setFullPathAtributo(String FullPathAtributo) {
-        this.fullPathAtributo = FullPathAtributo;
+    public void setFullPathAtributo(String fullPathAtributo) {
+        this.fullPathAtributo = fullPathAtributo;
     }
 
     @Column(name = "IS_ENTITY")

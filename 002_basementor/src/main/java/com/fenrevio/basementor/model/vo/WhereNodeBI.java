@@ -200,8 +200,8 @@ public class WhereNodeBI implements InterfaceVO {
         return fullPathAtributo;
     }
 
-    public void setFullPathAtributo(String FullPathAtributo) {
-        this.fullPathAtributo = FullPathAtributo;
+    public void setFullPathAtributo(String fullPathAtributo) {
+        this.fullPathAtributo = fullPathAtributo;
     }
 
     @Column(name = "IS_ENTITY")
