@@ -296,8 +296,8 @@ public class TicketFiscalTerceiros implements InterfaceVO {
         return conversaoProdutos;
     }
 
-    public void setConversaoProdutos(ConversaoProdutos converstaoProdutos) {
-        this.conversaoProdutos = converstaoProdutos;
+    public void setConversaoProdutos(ConversaoProdutos conversaoProdutos) {
+        this.conversaoProdutos = conversaoProdutos;
     }
 
     @Column(name = "STATUS")

@@ -72,8 +72,8 @@ public class TipoIdentContAcesso implements InterfaceVO {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(Date datAtualizacao) {
-        this.dataAtualizacao = datAtualizacao;
+    public void setDataAtualizacao(Date dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     @Override

@@ -93,8 +93,8 @@ public class TipoPessoaContAcesso implements InterfaceVO {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(Date datAtualizacao) {
-        this.dataAtualizacao = datAtualizacao;
+    public void setDataAtualizacao(Date dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     @Column(name = "PESO", nullable = false)

@@ -116,8 +116,8 @@ public class VersaoMentor implements InterfaceVO {
         return empresa;
     }
 
-    public void setEmpresa(Empresa empreasa) {
-        this.empresa = empreasa;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     /**

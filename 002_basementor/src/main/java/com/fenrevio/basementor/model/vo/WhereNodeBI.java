@@ -289,8 +289,8 @@ public class WhereNodeBI implements InterfaceVO {
         return liberarPesqSemFiltrosFixos;
     }
 
-    public void setLiberarPesqSemFiltrosFixos(Short liberarPesqSemFiltroxFixos) {
-        this.liberarPesqSemFiltrosFixos = liberarPesqSemFiltroxFixos;
+    public void setLiberarPesqSemFiltrosFixos(Short liberarPesqSemFiltrosFixos) {
+        this.liberarPesqSemFiltrosFixos = liberarPesqSemFiltrosFixos;
     }
 
 }
