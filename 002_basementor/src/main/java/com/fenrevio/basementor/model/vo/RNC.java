@@ -282,7 +282,7 @@ public class RNC implements Serializable {
     @DynamicReportMethods(name = "Processo Relatorio", keyProperties = {"processoRelatorio"})
     public String getProcessoRelatorio() {return processoRelatorio;}
 
-    public void setProcessoRelatorio(String processoRevisaoRelatorio) {this.processoRelatorio = processoRevisaoRelatorio;}
+    public void setProcessoRelatorio(String processoRelatorio) {this.processoRelatorio = processoRelatorio;}
 
     @Column(name = "REVISAO_RELATORIO", length = 300)
     @DynamicReportMethods(name = "Revisao Relatorio", keyProperties = {"revisaoRelatorio"})

@@ -311,8 +311,8 @@ public class Recisao implements InterfaceVO, InterfaceVOEsocial {
         return mediaRecisao;
     }
 
-    public void setMediaRecisao(List<MediaRecisaoColaborador> mediaDecAviso) {
-        this.mediaRecisao = mediaDecAviso;
+    public void setMediaRecisao(List<MediaRecisaoColaborador> mediaRecisao) {
+        this.mediaRecisao = mediaRecisao;
     }
 
     @Column(name = "MAIOR_SALARIO", precision = 15, scale = 4)

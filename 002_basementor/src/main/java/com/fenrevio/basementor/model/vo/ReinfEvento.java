@@ -137,8 +137,8 @@ public class ReinfEvento
         return idTagEventoReinf;
     }
 
-    public void setIdTagEventoReinf(String idEventoEsocial) {
-        this.idTagEventoReinf = idEventoEsocial;
+    public void setIdTagEventoReinf(String idTagEventoReinf) {
+        this.idTagEventoReinf = idTagEventoReinf;
     }
 
     @Column(name = "DATA_HORA_PROCESSAMENTO", length = 50)

@@ -151,8 +151,8 @@ public class Representante implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setEmpresa(Empresa idEmp) {
-        this.empresa = idEmp;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     @Override

@@ -57,8 +57,8 @@ public class ResumoCompetenciaPontoColaborador implements InterfaceVO {
         return colaboradorApuracaoPonto;
     }
 
-    public void setColaboradorApuracaoPonto(ColaboradorApuracaoPontoFolha linhas) {
-        this.colaboradorApuracaoPonto = linhas;
+    public void setColaboradorApuracaoPonto(ColaboradorApuracaoPontoFolha colaboradorApuracaoPonto) {
+        this.colaboradorApuracaoPonto = colaboradorApuracaoPonto;
     }
 
     /**

@@ -88,10 +88,10 @@ public class SecfOutrasInformacoesLucroPresumido implements InterfaceVO {
     }
 
     /**
-     * Despite the parameter name, this takes the SpedEcf entity itself, not its identifier.
+     * Takes the SpedEcf entity itself, not its identifier.
      */
-    public void setSpedEcf(SpedEcf idEcdExportacao) {
-        this.spedEcf = idEcdExportacao;
+    public void setSpedEcf(SpedEcf spedEcf) {
+        this.spedEcf = spedEcf;
     }
 
     /**

@@ -200,10 +200,10 @@ public class SecfOutrasInformacoesLucroReal implements InterfaceVO {
     }
 
     /**
-     * Takes the SpedEcf entity, not an identifier, whatever the parameter name says.
+     * Takes the SpedEcf entity, not an identifier.
      */
-    public void setSpedEcf(SpedEcf idEcdExportacao) {
-        this.spedEcf = idEcdExportacao;
+    public void setSpedEcf(SpedEcf spedEcf) {
+        this.spedEcf = spedEcf;
     }
 
     @Override

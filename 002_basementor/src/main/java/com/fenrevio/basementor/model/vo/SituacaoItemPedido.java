@@ -121,7 +121,7 @@ public class SituacaoItemPedido implements InterfaceVO {
         return tempoRealceMinutos;
     }
 
-    public void setTempoRealceMinutos(Integer tempoDescricaoMinutos) {
-        this.tempoRealceMinutos = tempoDescricaoMinutos;
+    public void setTempoRealceMinutos(Integer tempoRealceMinutos) {
+        this.tempoRealceMinutos = tempoRealceMinutos;
     }
 }

@@ -235,8 +235,8 @@ public class SpedFiscal implements InterfaceVO {
         return motInventarioSped;
     }
 
-    public void setMotInventarioSped(MotInventarioSped tipoInventarioSped) {
-        this.motInventarioSped = tipoInventarioSped;
+    public void setMotInventarioSped(MotInventarioSped motInventarioSped) {
+        this.motInventarioSped = motInventarioSped;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

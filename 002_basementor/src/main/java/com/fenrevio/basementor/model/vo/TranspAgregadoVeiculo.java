@@ -54,8 +54,8 @@ public class TranspAgregadoVeiculo implements InterfaceVO {
         return this.dataInicial;
     }
 
-    public void setDataInicial(Date dataLimite) {
-        this.dataInicial = dataLimite;
+    public void setDataInicial(Date dataInicial) {
+        this.dataInicial = dataInicial;
     }
 
     /**
