@@ -42,10 +42,10 @@ public class RamoAtividade implements InterfaceVO {
     public RamoAtividade() {
     }
 
-    public RamoAtividade(Long id, String n) {
+    public RamoAtividade(Long id, String nome) {
         this();
         this.identificador = id;
-        this.nome = n;
+        this.nome = nome;
     }
 
     @Id

@@ -123,8 +123,8 @@ public class TipoOperacao implements InterfaceVO {
 
     // Builds a light instance holding only id and description. Unlike the no-arg constructor, it
     // leaves empresas and ativo null.
-    public TipoOperacao(Long id, String n) {
-        descricao = n;
+    public TipoOperacao(Long id, String descricao) {
+        this.descricao = descricao;
         identificador = id;
     }
 

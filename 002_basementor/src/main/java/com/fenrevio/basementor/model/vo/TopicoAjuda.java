@@ -104,14 +104,14 @@ public class TopicoAjuda implements InterfaceVO {
     public String toString() {
         // The label falls back from pageTitle to descricao to url, and the first non-null value is
         // used. For example, id 7 with only a url of "x" gives "7-x".
-        String aux = getPageTitle();
-        if (aux == null) {
-            aux = this.getDescricao();
+        String rotulo = getPageTitle();
+        if (rotulo == null) {
+            rotulo = this.getDescricao();
         }
-        if (aux == null) {
-            aux = this.getUrl();
+        if (rotulo == null) {
+            rotulo = this.getUrl();
         }
-        return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getIdentificador(), aux});
+        return ToolBaseMethodsVO.toString("{0}-{1}", new Object[]{getIdentificador(), rotulo});
     }
 
     @Override
