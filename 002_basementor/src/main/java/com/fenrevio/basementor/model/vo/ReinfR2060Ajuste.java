@@ -126,8 +126,7 @@ public class ReinfR2060Ajuste implements InterfaceVO {
 
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
-        return result;
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     /**

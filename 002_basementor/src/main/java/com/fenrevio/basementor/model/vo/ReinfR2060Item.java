@@ -158,8 +158,7 @@ public class ReinfR2060Item implements InterfaceVO {
 
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
-        return result;
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     @Override

@@ -103,8 +103,7 @@ public class ReinfR2099 implements InterfaceVO, InterfaceVOReinf {
 
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
-        return result;
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     /**

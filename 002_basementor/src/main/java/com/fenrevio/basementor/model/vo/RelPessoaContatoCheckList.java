@@ -49,8 +49,7 @@ public class RelPessoaContatoCheckList implements InterfaceVO {
      */
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(getCheckList()) ? getCheckList() : getIdentificador()});
-        return result;
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{Hibernate.isInitialized(getCheckList()) ? getCheckList() : getIdentificador()});
     }
 
     @Override

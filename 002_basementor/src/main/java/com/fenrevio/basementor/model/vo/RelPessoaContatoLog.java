@@ -148,8 +148,7 @@ public class RelPessoaContatoLog implements InterfaceVO {
 
     @Override
     public String toString() {
-        String result = ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
-        return result;
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{getIdentificador()});
     }
 
     /**
