@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -36,7 +37,7 @@ public class RamoAtividade implements InterfaceVO {
     private Empresa empresa;
     private Date dataCadastro;
     private Timestamp dataAtualizacao;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
 
     public RamoAtividade() {

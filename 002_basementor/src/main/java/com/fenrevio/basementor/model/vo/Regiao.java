@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class Regiao implements InterfaceVO {
     private Timestamp dataAtualizacao;
 
     public Regiao() {
-        ativo = (short) 0;
+        ativo = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
     @Id

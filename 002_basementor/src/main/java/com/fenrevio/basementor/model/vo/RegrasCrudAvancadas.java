@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -64,7 +65,7 @@ public class RegrasCrudAvancadas implements InterfaceVO {
      * insertion applicability flags start switched on unless set otherwise.
      */
     @Column(name = "ATIVO")
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Column(name = "APLICAVEL_DELECAO")
     private Short aplicavelDelecao = 1;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -64,7 +65,7 @@ public class RemetenteDestinatarioFrete implements InterfaceVO {
     private Short usarDescrAuxDest = 0;
     private String descrAuxDest;
     // New records start active (1). ATIVO is not null, so setting null here makes the insert fail.
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(nullable = false, name = "ID_REMETENTE_DESTINATARIO")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -37,12 +38,12 @@ public class RepresentanteEmpresa implements InterfaceVO {
     private Date dataAtualizacao;
 
     public RepresentanteEmpresa() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     public RepresentanteEmpresa(Empresa empresa) {
         this.empresa = empresa;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class RotaClientes implements InterfaceVO {
     private Representante representante;
     private GrupoCidades grupoCidades;
     private List<RotaClientesItem> itens = new ArrayList<>();
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     public RotaClientes() {
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -36,7 +37,7 @@ public class SearchClassFieldNodo implements InterfaceVO {
      * null until set.
      */
     public SearchClassFieldNodo() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.defaultCriteria = 0;
     }
 

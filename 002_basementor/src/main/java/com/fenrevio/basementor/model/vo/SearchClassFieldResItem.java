@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -48,7 +49,7 @@ public class SearchClassFieldResItem implements InterfaceVO {
     @Getter
     @Setter
     @Column(name = "ATIVO")
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     @Getter
     @Setter
     @Column(name = "INDICE")

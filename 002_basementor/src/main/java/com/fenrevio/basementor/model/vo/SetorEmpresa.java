@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -44,7 +45,7 @@ public class SetorEmpresa implements InterfaceVO {
     private String codigoSetorUnidade;
     // These defaults fill the NOT NULL ATIVO and ORDEM columns, so a new sector can be saved
     // without setting them.
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short ordem = 1;
     private String siglaProtocolo;
     private List<SubSetorEmpresa> subSetores = new LinkedList<>();

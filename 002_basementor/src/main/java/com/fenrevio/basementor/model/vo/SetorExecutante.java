@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -43,7 +44,7 @@ public class SetorExecutante implements Serializable {
     private Fornecedor fornecedor;
     // New instances start active (1). Unlike SetorEmpresa, this column accepts null, so a null is
     // stored if one is set explicitly.
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_SETOR_EXECUTANTE")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -38,7 +39,7 @@ public class SetorTipoEventoEsoc implements InterfaceVO {
     /**
      * New instances start active (1).
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private String descricao;
     private List<ItemSetorTipoEventoEsoc> itemSetorTipoEventoEsoc = new ArrayList<>();
     private TipoEventoEsocial tipoEventoEsocial;

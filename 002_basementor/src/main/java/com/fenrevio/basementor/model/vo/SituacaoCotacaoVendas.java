@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.situacaocotacaovendas.EnumTipoSituacaoVendas;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -39,7 +40,7 @@ public class SituacaoCotacaoVendas implements InterfaceVO {
     private Double percAvanco = 0.0;
     // Active by default. Both usage flags start at 0 and are stored as literal shorts rather than
     // enum constants.
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short utilizarCotVenda = 0;
     private Short utilizarPreCotVenda = 0;
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -90,7 +91,7 @@ public class StatusProjeto implements InterfaceVO {
      * if the fields are never set.
      */
     public StatusProjeto() {
-        ativo = (short) 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         percentual = 0.0;
         tempoDiasMaximoPermanencia = 0;
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -42,7 +43,7 @@ public class SubSetorEmpresa implements InterfaceVO {
     private SetorEmpresa setorUnidade;
     private TipoEstratFilaContAcesso tipoEstrategiaFila;
     private List<CentroAtendSubSetEmpresa> centrosAtendimento = new LinkedList<>();
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short ordem = 0;
     private Date dataAtualizacao;
     private Date dataCadastro;

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class TabelaECommerceProduto implements InterfaceVO {
     // the insert or update fail. ativo and special also start at 0.
     public TabelaECommerceProduto() {
         this.valorPromocional = 0d;
-        this.ativo = 0;
+        this.ativo = EnumConstantsMentorSimNao.NAO.getValue();
         this.special = 0;
     }
 
@@ -50,7 +51,7 @@ public class TabelaECommerceProduto implements InterfaceVO {
     public TabelaECommerceProduto(Produto produto) {
         this.produto = produto;
         this.valorPromocional = 0d;
-        this.ativo = 0;
+        this.ativo = EnumConstantsMentorSimNao.NAO.getValue();
         this.special = 0;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -38,7 +39,7 @@ public class TabelaJurosCooperado implements InterfaceVO {
      * New instances start with ativo = 1. The column is nullable, so a null set here is stored as
      * null.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private List<ItemTabelaJurosCooperado> itemTabelaJurosCooperado = new ArrayList<>();
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -51,7 +52,7 @@ public class TabelaPrecoBaseGrupoProdutos implements InterfaceVO {
         this.percMaximo = 0.0;
         this.percComissaoPadrao = 0.0;
         this.margemLucro = 0.0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -79,7 +80,7 @@ public class TabelaPrecoBaseProduto implements InterfaceVO {
         setValorMinimo(0.0);
         setValorMaximo(0.0);
 
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         dataCriacao = new Date();
         comissoes = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -31,7 +32,7 @@ public class TabelaPrecoBaseProdutoComissao implements InterfaceVO {
     private Double valorVendaInicial = 0.0;
     private Double valorVendaFinal = 0.0;
     private Double percComissao = 0.0;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_TABELA_PRECO_BASE_PROD_COM")

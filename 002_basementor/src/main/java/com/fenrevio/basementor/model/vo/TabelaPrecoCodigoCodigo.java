@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -49,7 +50,7 @@ public class TabelaPrecoCodigoCodigo implements InterfaceVO {
     private Double margemLucro = 0.0;
     private TabelaPrecoCodigo tabelaPrecoCodigo;
     private Timestamp dataAtualizacao;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Double percentualBonusRep = 0.0;
     private List<TabelaPrecoCodigoCodigoComissao> tabelaPrecoCodigoCodigoComissao = new ArrayList<>();
     private Double percentualMinimoComissao = 0.0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -29,7 +30,7 @@ public class TabelaPrecoCodigoCodigoComissao implements InterfaceVO {
     private Double valorMinimo = 0.0;
     private Double valorMaximo = 0.0;
     private Double percentualComissao = 0.0;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_TABELA_PRECO_CODIGO_COD_COM")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class TabelaPrecoCodigoUf implements InterfaceVO {
     private Timestamp dataAtualizacao;
     private TabelaPrecoCodigo tabelaPrecoCodigo;
     private UnidadeFederativa unidadeFederativa;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_TABELA_PRECO_CODIGO_UF", nullable = false)

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ public class TabelaPrecoEscopoItem implements Serializable {
     /**
      * Active flag stored as a Short; new items start at 1.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     public TabelaPrecoEscopoItem() {
     }

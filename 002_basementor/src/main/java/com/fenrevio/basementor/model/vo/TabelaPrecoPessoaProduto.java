@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -46,7 +47,7 @@ public class TabelaPrecoPessoaProduto implements Serializable {
         this.percComissao = 0.0;
         this.percReajuste = 0.0;
         this.percMaxMinorComissao = 0.0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.percMinoracaoComissao = 0.0;
         this.percBonusRep = 0.0;
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -47,7 +48,7 @@ public class TabelaPrecoPromocoesEmp implements InterfaceVO {
     private Empresa empresa;
 
     @Column(name = "ATIVO")
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Version
     @Generated(value = GenerationTime.ALWAYS)

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -98,7 +99,7 @@ public class TabelaPrecoPromocoesProd implements InterfaceVO {
         this.valorAnterior = 0.0;
         this.valorVenda = 0.0;
         this.margem = 0.0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tabelaPrecoPromocoesProdQtd = new ArrayList<>();
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -57,7 +58,7 @@ public class TecnicoAgricola implements InterfaceVO {
     private String senha;
     private List<TecnicoAgricolaCREA> tecnicoAgrCrea;
     private ConfiguracaoCertificado configuracaoCertificado;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     // buscarArt starts at 1 and the CREA list starts empty rather than null, so callers can add
     // entries to a new instance without a null check.

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.constants.enums.tecnicoagricola.EnumConstTipoART;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -38,7 +39,7 @@ public class TecnicoAgricolaART implements InterfaceVO {
     public TecnicoAgricolaART() {
         this.nrReceitaFim = 0L;
         this.nrReceitaIn = 0L;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.nrUltimaReceita = 0L;
         this.tipoArtTrt = EnumConstTipoART.NUMERO_SEQUENCIAL.getEnumId();
     }

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -40,7 +41,7 @@ public class TecnicoAgricolaCREA implements InterfaceVO {
     public TecnicoAgricolaCREA() {
         this.codProvServicoRec = EnumConstProvedorRecAgro.SEM_VINCULO_SERVICO.getValue();
         this.qtdProdReceita = 2;
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         obrigatorioEmissaoART = (short) 1;
         nrReceitasMes = 0;
     }

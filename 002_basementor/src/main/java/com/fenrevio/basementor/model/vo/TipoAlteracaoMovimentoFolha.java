@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -24,7 +25,7 @@ public class TipoAlteracaoMovimentoFolha implements InterfaceVO {
 
     public TipoAlteracaoMovimentoFolha() {
         // New records start active (1), so only an explicit setAtivo makes them inactive.
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

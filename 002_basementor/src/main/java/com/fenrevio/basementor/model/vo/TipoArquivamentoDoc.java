@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -55,7 +56,7 @@ public class TipoArquivamentoDoc implements InterfaceVO {
     public TipoArquivamentoDoc() {
         // Loading from the database overwrites this default with the stored date.
         this.dataCadastro = new Date();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         // New types start active and not public.
         this.arquivoPublico = 0;
     }

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoUpateAPP;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -66,7 +67,7 @@ public class TipoBDVersao implements InterfaceVO {
      */
     public TipoBDVersao() {
         this.tipo = 0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.codigoSistema = 0;
         this.arquivos = new ArrayList<>();
         this.obrigarInfModificacoes = (short) 0;

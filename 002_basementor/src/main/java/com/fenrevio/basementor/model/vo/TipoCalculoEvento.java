@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementor.model.interfaces.InterfaceVOEsocial;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -118,7 +119,7 @@ public class TipoCalculoEvento implements InterfaceVO, InterfaceVOEsocial {
 	this.incidenciaPis = 0;
 	this.tipoBuscaPonto = 0;
 	this.calcularIntegralmenteRecisao = 0;
-	this.ativo = 1;
+	this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
 	this.deduzirBancoHoras = 0;
 	this.descartarRubricaEsocial = 0;
 	this.descartarParaPagamentoPensao = 0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.tipocoletadadosativo.EnumConstTipoColetaAtivo;
 import com.fenrevio.basementor.constants.enums.tipocoletadadosativo.EnumConstTipoEvtColetaAtivo;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -43,7 +44,7 @@ public class TipoColetaDadosAtivo implements InterfaceVO {
     @Column(name = "ATIVO")
     @Getter
     @Setter
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Temporal(TemporalType.DATE)
     @Column(name = "DATA_CADASTRO")

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -46,7 +47,7 @@ public class TipoContaValor implements InterfaceVO {
     @Getter @Setter private String descricao;
 
     @Column(name = "ATIVO", nullable = true, unique = false)
-    @Getter @Setter private Short ativo = 1;
+    @Getter @Setter private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Override
     public boolean equals(Object obj) {

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -26,7 +27,7 @@ public class TipoEmissaoNFe implements Serializable {
     private Short codigo = 0;
     private String descricao;
     private String observacao;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
     private Short validoNFe;
     private Short validoNFCe;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -42,7 +43,7 @@ public class TipoEquipamento implements InterfaceVO {
     // ATIVO is not nullable, so the no-argument constructor sets it to 1. classificacaoEquipamento
     // starts at 0.
     public TipoEquipamento() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.classificacaoEquipamento = 0;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class TipoEvento implements InterfaceVO {
     private Short naoAgregarCusto;
     // Defaults to 0, while naoAgregarCusto gets its 0 in the constructor. Both start at 0 for a
     // fresh instance.
-    private Short ativo = 0;
+    private Short ativo = EnumConstantsMentorSimNao.NAO.getValue();
 
     public TipoEvento() {
         this.naoAgregarCusto = 0;

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -38,7 +39,7 @@ public class TipoPagamento implements Serializable {
     private String descricao;
     private Timestamp dataAtualizacao;
     private Short permiteTEF = 0;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private List<TipoBandeiraTEF> tipoBandeiraTEF = new ArrayList<>();
 
     public TipoPagamento() {

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -42,7 +43,7 @@ public class TipoPagamentoNFe implements InterfaceVO {
         this.cartaoDebCred = (short) 0;
         this.naoPermitirTroco = (short) 0;
         this.obrigarIdentificacao = (short) 0;
-        this.ativo = (short) 0;
+        this.ativo = EnumConstantsMentorSimNao.NAO.getValue();
         this.exibirTitulos = (short) 0;
         this.exibirIndPag = (short) 0;
         this.exibirNrSequencialDuplicata = (short) 0;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -76,7 +77,7 @@ public class TipoParticipanteProjeto implements InterfaceVO {
      * New participant types default to active (1).
      */
     public TipoParticipanteProjeto() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Override

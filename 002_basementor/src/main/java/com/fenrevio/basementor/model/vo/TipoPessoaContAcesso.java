@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -51,7 +52,7 @@ public class TipoPessoaContAcesso implements InterfaceVO {
     // once a description is set. Dropping one of them makes an insert fail unless the caller sets
     // that field.
     public TipoPessoaContAcesso() {
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         ordem = 1;
         peso = 0;
         selecionavel = 1;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -37,7 +38,7 @@ public class TipoPontoControle implements InterfaceVO {
     private Timestamp dataAtualizacao;
     private String descricao;
     // New instances start active (1).
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(nullable = false, name = "ID_TIPO_PONTO_CONTROLE")

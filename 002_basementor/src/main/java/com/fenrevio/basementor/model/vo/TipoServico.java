@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public class TipoServico implements Serializable {
     // New instances start with prioridade 0, ativo 1 and tipoServicoOS 0. Rows loaded from the
     // database take the stored column values instead, including null.
     private Short prioridade = (short) 0;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short tipoServicoOS = (short) 0;
 
     // Assigned from sequence GEN_TIPO_SERVICO on persist, so it stays null on a new, unsaved

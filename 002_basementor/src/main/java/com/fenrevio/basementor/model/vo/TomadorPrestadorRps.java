@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -71,7 +72,7 @@ public class TomadorPrestadorRps implements InterfaceVO {
     public TomadorPrestadorRps() {
         this.numDiasVenc = 0;
         this.centroCustos = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

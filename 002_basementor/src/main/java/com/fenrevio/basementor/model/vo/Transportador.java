@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -44,7 +45,7 @@ public class Transportador implements InterfaceVO {
     public Transportador() {
         this.praca = new ArrayList<>();
         this.observacaoFaturamento = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     public Transportador(Long identificador, Pessoa pessoa) {

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -34,7 +35,7 @@ public class TransportadorRedespacho implements InterfaceVO {
      * New records start active. The column is non-null, so this default covers inserts that never
      * call setAtivo.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Long identificador;
     private String nome;
     private String nomeFantasia;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -68,7 +69,7 @@ public class TurnoDeTrabalho implements InterfaceVO {
         // New shifts start with tipoJornada 0 and ativo 1, so an entity persisted without setting
         // them still fills both columns.
         this.tipoJornada = (short) 0;
-        this.setAtivo((short) 1);
+        this.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
     }
 
     @Override

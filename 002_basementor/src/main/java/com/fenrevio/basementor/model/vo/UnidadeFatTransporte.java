@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -39,7 +40,7 @@ public class UnidadeFatTransporte implements InterfaceVO {
      * unless a setter changes them first.
      */
     public UnidadeFatTransporte() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.unidadeFatPadrao = (short) 0;
     }
 

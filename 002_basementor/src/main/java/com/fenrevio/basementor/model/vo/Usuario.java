@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.usuario.EnumConstTipoUsuario;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -43,7 +44,7 @@ public class Usuario implements InterfaceVO {
     private Long tempoExpiracaoToken = 0L;
     private String userAccessToken;
     private UsuarioConfiguracoes usuarioConfiguracoes;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_USUARIO")

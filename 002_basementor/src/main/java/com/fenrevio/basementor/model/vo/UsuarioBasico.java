@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -56,7 +57,7 @@ public class UsuarioBasico implements InterfaceVO {
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "usuarioBasico", cascade = CascadeType.ALL, orphanRemoval = true)
     private List<UsuarioEmpresa> empresas = new ArrayList<>();
 
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @OneToOne(mappedBy = "usuarioBasico", cascade = CascadeType.ALL, fetch = FetchType.LAZY)
     private Usuario usuario;

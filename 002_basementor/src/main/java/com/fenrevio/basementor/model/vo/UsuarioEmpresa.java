@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -61,7 +62,7 @@ public class UsuarioEmpresa implements InterfaceVO {
     @Column(name = "ATIVO")
     @Getter
     @Setter
-    private Short ativo = ((short) 1);
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Column(nullable = false, updatable = false, insertable = false, name = "DATA_ATUALIZACAO")
     @Generated(GenerationTime.ALWAYS)

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -81,7 +82,7 @@ public class Veiculo implements InterfaceVO {
         this.capVolumetricaTransportada = 0.0;
         this.numeroEixos = 0;
         this.transpAgregadoVeiculo = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     }
 

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -39,7 +40,7 @@ public class VendaServicosTouchBancoHoras implements Serializable {
     /**
      * New entries start with ativo as 1.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private VendaServicosTouch vendaServicosTouch;
     private String descricao;
     private List<ItemOutrosServApVincBancHoras> vinculacoesBancoHoras = new ArrayList<>();

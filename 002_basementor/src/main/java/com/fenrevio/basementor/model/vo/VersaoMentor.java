@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.controlepatchversao.EnumConstMaturidade;
 import com.fenrevio.basementor.constants.enums.versaomentor.EnumConstVersaoMentor;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -40,7 +41,7 @@ public class VersaoMentor implements InterfaceVO {
      * The field defaults below apply only to instances built with new. A row loaded from the
      * database overwrites them through the setters.
      */
-    private Short ativo = Short.valueOf("1");
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Empresa empresa;
     private Timestamp dataAtualizacao;
     private Long codigo = 0L;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -59,7 +60,7 @@ public class WmsStatusPedido implements InterfaceVO {
      * Starts at 1 for new instances; sequencia starts at 0.
      */
     @Column(name = "ATIVO", nullable = true, unique = false)
-    private Short ativo = 1;                                                                        //Ativo
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();                                                                        //Ativo
     @Column(name = "SEQUENCIA", nullable = true, unique = false)
     private Short sequencia = 0;                                                                    //Sequencia do status
     /**

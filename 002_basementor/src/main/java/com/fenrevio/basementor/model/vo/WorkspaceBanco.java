@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.titulo.EnumConstTipoTitulo;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -37,7 +38,7 @@ public class WorkspaceBanco implements InterfaceVO {
      * Every new instance starts with ativo = 0 instead of null.
      */
     public WorkspaceBanco() {
-        ativo = (short)0;
+        ativo = EnumConstantsMentorSimNao.NAO.getValue();
     }
 
     @Id
