@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.ConstantsBusinessInteligence;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -108,8 +109,8 @@ public class WhereExpImp implements InterfaceVO {
     public String toString() {
         // opcao is unboxed for the comparisons, so a null opcao throws NullPointerException. 99
         // shows descricao, 1 shows "Disjuncao", and any other value shows "Juncao".
-        return (this.getOpcao() == 99 ? ToolBaseMethodsVO.toString("{0}", this.getDescricao())
-                : ToolBaseMethodsVO.toString("{0}", this.getOpcao() == 1 ? "Disjuncao" : "Juncao"));
+        return (this.getOpcao() == ConstantsBusinessInteligence.WHERE_NODE_FILTRO ? ToolBaseMethodsVO.toString("{0}", this.getDescricao())
+                : ToolBaseMethodsVO.toString("{0}", this.getOpcao() == ConstantsBusinessInteligence.WHERE_NODE_DISJUNCAO ? "Disjuncao" : "Juncao"));
     }
 
     @Override
