@@ -222,8 +222,8 @@ public class AberturaPeriodo implements InterfaceVO {
         return numeroFeriados;
     }
 
-    public void setNumeroFeriados(Double numeroFeriado) {
-        this.numeroFeriados = numeroFeriado;
+    public void setNumeroFeriados(Double numeroFeriados) {
+        this.numeroFeriados = numeroFeriados;
     }
 
     @Column(name = "NUMERO_DIAS_FOLGAS", precision = 5, scale = 2)

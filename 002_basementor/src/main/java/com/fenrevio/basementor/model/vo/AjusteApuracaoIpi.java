@@ -81,8 +81,8 @@ public class AjusteApuracaoIpi implements InterfaceVO {
         return tipoAjuste;
     }
 
-    public void setTipoAjuste(Short indice) {
-        this.tipoAjuste = indice;
+    public void setTipoAjuste(Short tipoAjuste) {
+        this.tipoAjuste = tipoAjuste;
     }
 
     /**

@@ -116,12 +116,12 @@ public class AliquotaSt implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setUnidadeFederativa(UnidadeFederativa uf) {
-        this.unidadeFederativa = uf;
+    public void setUnidadeFederativa(UnidadeFederativa unidadeFederativa) {
+        this.unidadeFederativa = unidadeFederativa;
     }
 
-    public void setIdentificador(Long idAliquotaSt) {
-        this.identificador = idAliquotaSt;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setAliquotaIcms(Double aliquotaIcms) {

@@ -111,8 +111,8 @@ public class AlocadorTomadorServico implements InterfaceVO {
         return aberturaPeriodo;
     }
 
-    public void setAberturaPeriodo(AberturaPeriodo ab) {
-        this.aberturaPeriodo = ab;
+    public void setAberturaPeriodo(AberturaPeriodo aberturaPeriodo) {
+        this.aberturaPeriodo = aberturaPeriodo;
     }
 
     /**

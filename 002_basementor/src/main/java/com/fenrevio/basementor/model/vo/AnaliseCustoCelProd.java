@@ -109,8 +109,8 @@ public class AnaliseCustoCelProd implements InterfaceVO {
         return pesoRateio;
     }
 
-    public void setPesoRateio(Double peso) {
-        this.pesoRateio = peso;
+    public void setPesoRateio(Double pesoRateio) {
+        this.pesoRateio = pesoRateio;
     }
 
     /**

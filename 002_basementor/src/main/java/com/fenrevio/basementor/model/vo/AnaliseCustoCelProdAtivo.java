@@ -108,8 +108,8 @@ public class AnaliseCustoCelProdAtivo implements InterfaceVO {
         return analiseCustoCelProdRateio;
     }
 
-    public void setAnaliseCustoCelProdRateio(AnaliseCustoCelProdRateio analiseCustoCelProd) {
-        this.analiseCustoCelProdRateio = analiseCustoCelProd;
+    public void setAnaliseCustoCelProdRateio(AnaliseCustoCelProdRateio analiseCustoCelProdRateio) {
+        this.analiseCustoCelProdRateio = analiseCustoCelProdRateio;
     }
 
     /**

@@ -116,8 +116,8 @@ public class AnaliseCustoPlanoContaCel implements InterfaceVO {
         return valorConsiderarInicial;
     }
 
-    public void setValorConsiderarInicial(Double valorConsiderar) {
-        this.valorConsiderarInicial = valorConsiderar;
+    public void setValorConsiderarInicial(Double valorConsiderarInicial) {
+        this.valorConsiderarInicial = valorConsiderarInicial;
     }
 
     @Column(name = "VALOR_CONSIDERAR_FINAL", precision = 15, scale = 2)

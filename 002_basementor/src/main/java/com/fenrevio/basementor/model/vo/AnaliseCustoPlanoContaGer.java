@@ -62,8 +62,8 @@ public class AnaliseCustoPlanoContaGer implements InterfaceVO {
         return planoContaGer;
     }
 
-    public void setPlanoContaGer(PlanoContaGerencial planoConta) {
-        this.planoContaGer = planoConta;
+    public void setPlanoContaGer(PlanoContaGerencial planoContaGer) {
+        this.planoContaGer = planoContaGer;
     }
 
     /**
@@ -112,8 +112,8 @@ public class AnaliseCustoPlanoContaGer implements InterfaceVO {
         return valorConsiderarInicial;
     }
 
-    public void setValorConsiderarInicial(Double valorConsiderar) {
-        this.valorConsiderarInicial = valorConsiderar;
+    public void setValorConsiderarInicial(Double valorConsiderarInicial) {
+        this.valorConsiderarInicial = valorConsiderarInicial;
     }
 
     @Column(name = "VALOR_CONSIDERAR_FINAL", precision = 15, scale = 2)

@@ -65,8 +65,8 @@ public class AnaliseCustoPlanoContaGerCel implements InterfaceVO {
         return planoContaGer;
     }
 
-    public void setPlanoContaGer(PlanoContaGerencial planoConta) {
-        this.planoContaGer = planoConta;
+    public void setPlanoContaGer(PlanoContaGerencial planoContaGer) {
+        this.planoContaGer = planoContaGer;
     }
 
     // Valor de Custo
@@ -106,8 +106,8 @@ public class AnaliseCustoPlanoContaGerCel implements InterfaceVO {
         return valorConsiderarInicial;
     }
 
-    public void setValorConsiderarInicial(Double valorConsiderar) {
-        this.valorConsiderarInicial = valorConsiderar;
+    public void setValorConsiderarInicial(Double valorConsiderarInicial) {
+        this.valorConsiderarInicial = valorConsiderarInicial;
     }
 
     @Column(name = "VALOR_CONSIDERAR_FINAL", precision = 15, scale = 2)

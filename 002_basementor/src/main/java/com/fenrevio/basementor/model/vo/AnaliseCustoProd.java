@@ -321,8 +321,8 @@ public class AnaliseCustoProd implements InterfaceVO {
         return analiseCustoProdRatOP;
     }
 
-    public void setAnaliseCustoProdRatOP(List<AnaliseCustoCelRatOp> analiseCustoProd) {
-        this.analiseCustoProdRatOP = analiseCustoProd;
+    public void setAnaliseCustoProdRatOP(List<AnaliseCustoCelRatOp> analiseCustoProdRatOP) {
+        this.analiseCustoProdRatOP = analiseCustoProdRatOP;
     }
 
     @Column(name = "TIPO_ANALISE_CUSTO_MAN")

@@ -349,8 +349,8 @@ public class AnalisePrecoVendaProdCPFiscal implements Serializable {
         return this.analisePrecoVendaProd;
     }
 
-    public void setAnalisePrecoVendaProd(AnalisePrecoVendaProduto analisePrecoVendaProduto) {
-        this.analisePrecoVendaProd = analisePrecoVendaProduto;
+    public void setAnalisePrecoVendaProd(AnalisePrecoVendaProduto analisePrecoVendaProd) {
+        this.analisePrecoVendaProd = analisePrecoVendaProd;
     }
 
     /**

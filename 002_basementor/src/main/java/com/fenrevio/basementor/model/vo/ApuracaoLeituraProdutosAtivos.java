@@ -76,8 +76,8 @@ public class ApuracaoLeituraProdutosAtivos implements Serializable {
         return this.identificador;
     }
 
-    public void setIdentificador(final Long value) {
-        this.identificador = value;
+    public void setIdentificador(final Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

@@ -66,8 +66,8 @@ public class ApuracaoLeituraProdutosAtivosItem implements Serializable {
         return this.identificador;
     }
 
-    public void setIdentificador(final Long value) {
-        this.identificador = value;
+    public void setIdentificador(final Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

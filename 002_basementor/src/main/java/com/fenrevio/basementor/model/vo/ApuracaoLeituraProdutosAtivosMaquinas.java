@@ -60,8 +60,8 @@ public class ApuracaoLeituraProdutosAtivosMaquinas implements Serializable {
         return this.identificador;
     }
 
-    public void setIdentificador(final Long value) {
-        this.identificador = value;
+    public void setIdentificador(final Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

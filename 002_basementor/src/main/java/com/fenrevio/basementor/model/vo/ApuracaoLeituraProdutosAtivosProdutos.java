@@ -67,8 +67,8 @@ public class ApuracaoLeituraProdutosAtivosProdutos implements Serializable {
         return this.identificador;
     }
 
-    public void setIdentificador(final Long value) {
-        this.identificador = value;
+    public void setIdentificador(final Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

@@ -84,8 +84,8 @@ public class ApuracaoPisM211 implements InterfaceVO {
         return valorBaseCalculoAntesExclusao;
     }
 
-    public void setValorBaseCalculoAntesExclusao(Double valorBaseCalculo) {
-        this.valorBaseCalculoAntesExclusao = valorBaseCalculo;
+    public void setValorBaseCalculoAntesExclusao(Double valorBaseCalculoAntesExclusao) {
+        this.valorBaseCalculoAntesExclusao = valorBaseCalculoAntesExclusao;
     }
 
     @Column(name = "VR_EXCLUSAO_GERAL", precision = 15, scale = 2)

@@ -84,8 +84,8 @@ public class ArquivamentoDocItens implements InterfaceVO {
         return nomeArquivo;
     }
 
-    public void setNomeArquivo(String fileName) {
-        this.nomeArquivo = fileName;
+    public void setNomeArquivo(String nomeArquivo) {
+        this.nomeArquivo = nomeArquivo;
     }
 
     @Column(name = "PATH_ARQUIVO", length = 5000)

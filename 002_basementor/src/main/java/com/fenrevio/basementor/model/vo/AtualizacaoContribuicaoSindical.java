@@ -95,8 +95,8 @@ public class AtualizacaoContribuicaoSindical implements InterfaceVO {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(java.sql.Timestamp timeAtualizacao) {
-        this.dataAtualizacao = timeAtualizacao;
+    public void setDataAtualizacao(java.sql.Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -162,8 +162,8 @@ public class AtualizacaoSalarial implements InterfaceVO {
         return itensAtualizacaoSalarial;
     }
 
-    public void setItensAtualizacaoSalarial(List<ItemAtualizacaoSalarial> atualizacoesSalariais) {
-        this.itensAtualizacaoSalarial = atualizacoesSalariais;
+    public void setItensAtualizacaoSalarial(List<ItemAtualizacaoSalarial> itensAtualizacaoSalarial) {
+        this.itensAtualizacaoSalarial = itensAtualizacaoSalarial;
     }
 
     @OneToMany(fetch = FetchType.LAZY, targetEntity = ColaboradorSalario.class, cascade = CascadeType.ALL, mappedBy = "atualizacaoSalarial")

@@ -298,8 +298,8 @@ public class AvaAnalistaRelPessoaContato implements InterfaceVO {
     /**
      * The parameter name differs from the field it sets.
      */
-    public void setNivelAnaliseAtendimentos(NivelAnaliseAtendimentos padraoAnaliseAtendimentos) {
-        this.nivelAnaliseAtendimentos = padraoAnaliseAtendimentos;
+    public void setNivelAnaliseAtendimentos(NivelAnaliseAtendimentos nivelAnaliseAtendimentos) {
+        this.nivelAnaliseAtendimentos = nivelAnaliseAtendimentos;
     }
 
     @Column(name = "INFORMAR_HORAS_MANUAL")

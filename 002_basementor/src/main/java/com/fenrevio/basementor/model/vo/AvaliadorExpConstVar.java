@@ -122,8 +122,8 @@ public class AvaliadorExpConstVar implements InterfaceVO {
         return avaliadorExpressoes;
     }
 
-    public void setAvaliadorExpressoes(AvaliadorExpressoes eliminaDuplicidades) {
-        this.avaliadorExpressoes = eliminaDuplicidades;
+    public void setAvaliadorExpressoes(AvaliadorExpressoes avaliadorExpressoes) {
+        this.avaliadorExpressoes = avaliadorExpressoes;
     }    
     
     @Override

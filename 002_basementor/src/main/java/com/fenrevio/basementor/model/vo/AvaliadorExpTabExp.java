@@ -62,8 +62,8 @@ public class AvaliadorExpTabExp implements InterfaceVO {
         return valores;
     }
 
-    public void setValores(List<AvaliadorExpTabExpValor> avaliadorExpTabExpValores) {
-        this.valores = avaliadorExpTabExpValores;
+    public void setValores(List<AvaliadorExpTabExpValor> valores) {
+        this.valores = valores;
     }
 
     @Column(name = "PERMITIR_AD_VAR")

@@ -89,8 +89,8 @@ public class AvaliadorExpTabExpValor implements InterfaceVO {
         return avaliadorExpTabExp;
     }
 
-    public void setAvaliadorExpTabExp(AvaliadorExpTabExp avaliadorExpTabExpValor) {
-        this.avaliadorExpTabExp = avaliadorExpTabExpValor;
+    public void setAvaliadorExpTabExp(AvaliadorExpTabExp avaliadorExpTabExp) {
+        this.avaliadorExpTabExp = avaliadorExpTabExp;
     }    
 
     @Override
