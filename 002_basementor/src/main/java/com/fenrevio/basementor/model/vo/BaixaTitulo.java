@@ -218,8 +218,8 @@ public class BaixaTitulo implements InterfaceVO {
     /**
      * Only vrPis is set, whatever the parameter name suggests.
      */
-    public void setVrPis(Double vrPisCofinsContribSocial) {
-        this.vrPis = vrPisCofinsContribSocial;
+    public void setVrPis(Double vrPis) {
+        this.vrPis = vrPis;
         atualizaValorOperacao();
     }
 
@@ -244,8 +244,8 @@ public class BaixaTitulo implements InterfaceVO {
         return grupoDeBaixaFormas;
     }
 
-    public void setGrupoDeBaixaFormas(GrupoDeBaixaFormas grupodeBaixa) {
-        this.grupoDeBaixaFormas = grupodeBaixa;
+    public void setGrupoDeBaixaFormas(GrupoDeBaixaFormas grupoDeBaixaFormas) {
+        this.grupoDeBaixaFormas = grupoDeBaixaFormas;
     }
 
     @Column(name = "VR_CONFINS", precision = 12, scale = 2)

@@ -34,8 +34,8 @@ public class BandeiraCartaoNFe implements InterfaceVO {
         return descricao;
     }
 
-    public void setIdentificador(Long id) {
-        this.identificador = id;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setDescricao(String descricao) {

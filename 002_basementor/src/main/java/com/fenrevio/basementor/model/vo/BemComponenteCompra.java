@@ -146,7 +146,7 @@ public class BemComponenteCompra implements InterfaceVO {
         return debitoCredito;
     }
 
-    public void setDebitoCredito(Short DebitoCredito) {
-        this.debitoCredito = DebitoCredito;
+    public void setDebitoCredito(Short debitoCredito) {
+        this.debitoCredito = debitoCredito;
     }
 }

@@ -236,8 +236,8 @@ public class BloqueioGeral implements InterfaceVO {
         return this.bloqueioRequisicao;
     }
 
-    public void setBloqueioRequisicao(List<BloqueioRequisicao> bloqueioReq) {
-        this.bloqueioRequisicao = bloqueioReq;
+    public void setBloqueioRequisicao(List<BloqueioRequisicao> bloqueioRequisicao) {
+        this.bloqueioRequisicao = bloqueioRequisicao;
     }
 
     @OneToMany(mappedBy = "bloqueioGeral", fetch = FetchType.LAZY, cascade = CascadeType.ALL, orphanRemoval = true)

@@ -76,8 +76,8 @@ public class BuscaCurriculo implements InterfaceVO {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(Timestamp updatedOn) {
-        this.dataAtualizacao = updatedOn;
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

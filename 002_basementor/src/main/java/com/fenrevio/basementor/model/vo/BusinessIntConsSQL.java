@@ -83,8 +83,8 @@ public class BusinessIntConsSQL implements InterfaceVO {
         return consultasSQL;
     }
 
-    public void setConsultasSQL(List<BusinessIntConsSQL> consultasHQL) {
-        this.consultasSQL = consultasHQL;
+    public void setConsultasSQL(List<BusinessIntConsSQL> consultasSQL) {
+        this.consultasSQL = consultasSQL;
     }
 
     /**

@@ -46,8 +46,8 @@ public class BusinessIntelligenceFiles implements InterfaceVO {
         return identificador;
     }
 
-    public void setIdentificador(Long identiticador) {
-        this.identificador = identiticador;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     /**

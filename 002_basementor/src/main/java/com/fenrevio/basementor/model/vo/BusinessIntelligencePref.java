@@ -121,8 +121,8 @@ public class BusinessIntelligencePref implements InterfaceVO {
         return formatoSaidaSel;
     }
 
-    public void setFormatoSaidaSel(FormatoGeracaoBI formatoGeracaoBI) {
-        this.formatoSaidaSel = formatoGeracaoBI;
+    public void setFormatoSaidaSel(FormatoGeracaoBI formatoSaidaSel) {
+        this.formatoSaidaSel = formatoSaidaSel;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
