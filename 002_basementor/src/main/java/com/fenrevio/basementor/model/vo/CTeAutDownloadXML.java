@@ -49,8 +49,8 @@ public class CTeAutDownloadXML implements InterfaceVO {
         return cnpjCPF;
     }
 
-    public void setCnpjCPF(String cNPJCPF) {
-        this.cnpjCPF = cNPJCPF;
+    public void setCnpjCPF(String cnpjCPF) {
+        this.cnpjCPF = cnpjCPF;
     }
 
     /**

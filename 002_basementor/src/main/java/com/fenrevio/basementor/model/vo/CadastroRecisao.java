@@ -226,8 +226,8 @@ public class CadastroRecisao implements InterfaceVO {
         return filtrarEmpresa;
     }
 
-    public void setFiltrarEmpresa(Short filtarEmpresa) {
-        this.filtrarEmpresa = filtarEmpresa;
+    public void setFiltrarEmpresa(Short filtrarEmpresa) {
+        this.filtrarEmpresa = filtrarEmpresa;
     }
 
     @Column(name = "DESCRICAO", length = 100)

@@ -144,8 +144,8 @@ public class CalculoFrete implements InterfaceVO {
      * list on a managed entity can fail at flush, so replace contents by clearing and refilling
      * the existing list.
      */
-    public void setTabelaCalculoFrete(List<TabelaCalculoFrete> subTabelaFrete) {
-        this.tabelaCalculoFrete = subTabelaFrete;
+    public void setTabelaCalculoFrete(List<TabelaCalculoFrete> tabelaCalculoFrete) {
+        this.tabelaCalculoFrete = tabelaCalculoFrete;
     }
 
     /**

@@ -755,8 +755,8 @@ public class CalculoInssEmpresa implements InterfaceVO {
         return vlrAutonomoFreteEmpresa;
     }
 
-    public void setVlrAutonomoFreteEmpresa(Double vlrBaseAutonomoFreteEmpresa) {
-        this.vlrAutonomoFreteEmpresa = vlrBaseAutonomoFreteEmpresa;
+    public void setVlrAutonomoFreteEmpresa(Double vlrAutonomoFreteEmpresa) {
+        this.vlrAutonomoFreteEmpresa = vlrAutonomoFreteEmpresa;
     }
 
     /**

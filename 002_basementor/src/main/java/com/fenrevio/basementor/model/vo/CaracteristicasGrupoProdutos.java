@@ -481,24 +481,24 @@ public class CaracteristicasGrupoProdutos implements InterfaceVO {
      * identifier reaches ID_SUB_ESPECIE. The setters for localizacao, categoriaSutr and fabricante
      * below follow the same pattern.
      */
-    public void setSubEspecie(SubEspecie idSubEspecie) {
-        this.subEspecie = idSubEspecie;
+    public void setSubEspecie(SubEspecie subEspecie) {
+        this.subEspecie = subEspecie;
     }
 
-    public void setLocalizacao(Localizacao idLocalizacao) {
-        this.localizacao = idLocalizacao;
+    public void setLocalizacao(Localizacao localizacao) {
+        this.localizacao = localizacao;
     }
 
     public void setNcm(Ncm ncm) {
         this.ncm = ncm;
     }
 
-    public void setCategoriaSutr(CategoriaSt idCategoriaSutr) {
-        this.categoriaSutr = idCategoriaSutr;
+    public void setCategoriaSutr(CategoriaSt categoriaSutr) {
+        this.categoriaSutr = categoriaSutr;
     }
 
-    public void setFabricante(Fabricante idFabricante) {
-        this.fabricante = idFabricante;
+    public void setFabricante(Fabricante fabricante) {
+        this.fabricante = fabricante;
     }
 
     /**
@@ -583,8 +583,8 @@ public class CaracteristicasGrupoProdutos implements InterfaceVO {
         return loteUnico;
     }
 
-    public void setLoteUnico(Short controlarPorLote) {
-        this.loteUnico = controlarPorLote;
+    public void setLoteUnico(Short loteUnico) {
+        this.loteUnico = loteUnico;
     }
 
     /**
@@ -601,12 +601,12 @@ public class CaracteristicasGrupoProdutos implements InterfaceVO {
         return aliquotaPis;
     }
 
-    public void setAliquotaCofins(Double confins) {
-        this.aliquotaCofins = confins;
+    public void setAliquotaCofins(Double aliquotaCofins) {
+        this.aliquotaCofins = aliquotaCofins;
     }
 
-    public void setAliquotaPis(Double pis) {
-        this.aliquotaPis = pis;
+    public void setAliquotaPis(Double aliquotaPis) {
+        this.aliquotaPis = aliquotaPis;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

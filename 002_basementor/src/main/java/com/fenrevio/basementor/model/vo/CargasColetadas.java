@@ -47,8 +47,8 @@ public class CargasColetadas implements Serializable {
         return this.identificador;
     }
 
-    public void setIdentificador(Long value) {
-        this.identificador = value;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     @Column(name = "VOLUMES", scale = 15, precision = 2)

@@ -101,8 +101,8 @@ public class CartaoIdentContAcesso implements InterfaceVO {
         return pessoaContAcesso;
     }
 
-    public void setPessoaContAcesso(PessoaContAcesso pessoa) {
-        this.pessoaContAcesso = pessoa;
+    public void setPessoaContAcesso(PessoaContAcesso pessoaContAcesso) {
+        this.pessoaContAcesso = pessoaContAcesso;
     }
 
     @Column(name = "CODIGO_GRAVADO", length = 100)
@@ -119,8 +119,8 @@ public class CartaoIdentContAcesso implements InterfaceVO {
         return statusGravacao;
     }
 
-    public void setStatusGravacao(Short status) {
-        this.statusGravacao = status;
+    public void setStatusGravacao(Short statusGravacao) {
+        this.statusGravacao = statusGravacao;
     }
 
     // Optimistic-lock column. The provider changes it on every update and rejects updates made

@@ -84,8 +84,8 @@ public class CategoriaSt implements InterfaceVO {
         this.empresa = empresa;
     }
 
-    public void setIdentificador(Long idCategoriaSutr) {
-        this.identificador = idCategoriaSutr;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setNome(String nome) {

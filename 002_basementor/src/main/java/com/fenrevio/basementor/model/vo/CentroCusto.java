@@ -99,8 +99,8 @@ public class CentroCusto implements InterfaceVO {
     }
 
     @Override
-    public void setIdentificador(Long idCentroCusto) {
-        this.identificador = idCentroCusto;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setCodigo(String codigo) {

@@ -106,16 +106,16 @@ public class Cfop implements InterfaceVO {
         return descricao;
     }
 
-    public void setIdentificador(Long idCfop) {
-        this.identificador = idCfop;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
-    public void setCodigo(String codigoCfop) {
-        this.codigo = codigoCfop;
+    public void setCodigo(String codigo) {
+        this.codigo = codigo;
     }
 
-    public void setDescricao(String descricaoCfop) {
-        this.descricao = descricaoCfop;
+    public void setDescricao(String descricao) {
+        this.descricao = descricao;
     }
 
     @Override
@@ -272,8 +272,8 @@ public class Cfop implements InterfaceVO {
         return cfopReceitaVendaSped;
     }
 
-    public void setCfopReceitaVendaSped(Short cfopReceitaFiscalVendaSped) {
-        this.cfopReceitaVendaSped = cfopReceitaFiscalVendaSped;
+    public void setCfopReceitaVendaSped(Short cfopReceitaVendaSped) {
+        this.cfopReceitaVendaSped = cfopReceitaVendaSped;
     }
 
     @Column(name = "codigo_dma", length = 5)

@@ -440,8 +440,8 @@ public class ChequeTerceiros implements InterfaceVO {
         return serialForSinc;
     }
 
-    public void setSerialForSinc(String serial) {
-        this.serialForSinc = serial;
+    public void setSerialForSinc(String serialForSinc) {
+        this.serialForSinc = serialForSinc;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -76,8 +76,8 @@ public class ClasProdPredominanteCte implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setIdentificador(Long idEspecie) {
-        this.identificador = idEspecie;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setNome(String nome) {

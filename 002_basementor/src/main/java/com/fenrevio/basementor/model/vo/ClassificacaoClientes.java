@@ -103,8 +103,8 @@ public class ClassificacaoClientes implements Serializable {
         return dataAtualiazacao;
     }
 
-    public void setDataAtualizacao(Timestamp dataAtualiazao) {
-        this.dataAtualiazacao = dataAtualiazao;
+    public void setDataAtualizacao(Timestamp dataAtualiazacao) {
+        this.dataAtualiazacao = dataAtualiazacao;
     }
 
     @Override

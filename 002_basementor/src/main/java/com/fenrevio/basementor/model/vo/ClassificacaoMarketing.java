@@ -104,8 +104,8 @@ public class ClassificacaoMarketing implements InterfaceVO {
         return empresa;
     }
 
-    public void setEmpresa(Empresa empreasa) {
-        this.empresa = empreasa;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     // This is the optimistic-lock version. The persistence provider sets it on each update, and

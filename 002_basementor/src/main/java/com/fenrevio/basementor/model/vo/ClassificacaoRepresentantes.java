@@ -97,8 +97,8 @@ public class ClassificacaoRepresentantes implements Serializable {
         return dataAtualiazacao;
     }
 
-    public void setDataAtualizacao(Timestamp dataAtualiazao) {
-        dataAtualiazacao = dataAtualiazao;
+    public void setDataAtualizacao(Timestamp dataAtualizacao) {
+        dataAtualiazacao = dataAtualizacao;
     }
 
     @Override

@@ -127,28 +127,28 @@ public class ClienteFaturamento implements InterfaceVO {
       this.observacaoPedido = observacaoPedido;
    }
 
-   public void setTransportadora(Transportador idTransp) {
-      this.transportadora = idTransp;
+   public void setTransportadora(Transportador transportadora) {
+      this.transportadora = transportadora;
    }
 
-   public void setTransportadoraRedespacho(TransportadorRedespacho idTranspRedespacho) {
-      this.transportadoraRedespacho = idTranspRedespacho;
+   public void setTransportadoraRedespacho(TransportadorRedespacho transportadoraRedespacho) {
+      this.transportadoraRedespacho = transportadoraRedespacho;
    }
 
-   public void setRepresentante(Representante idRepresentante) {
-      this.representante = idRepresentante;
+   public void setRepresentante(Representante representante) {
+      this.representante = representante;
    }
 
-   public void setCondicaoPagamento(CondicoesPagamento idCondPg) {
-      this.condicaoPagamento = idCondPg;
+   public void setCondicaoPagamento(CondicoesPagamento condicaoPagamento) {
+      this.condicaoPagamento = condicaoPagamento;
    }
 
-   public void setRamoAtividade(RamoAtividade ramo) {
-      this.ramoAtividade = ramo;
+   public void setRamoAtividade(RamoAtividade ramoAtividade) {
+      this.ramoAtividade = ramoAtividade;
    }
 
-   public void setContribuicaoMunicipio(Integer contribMunicipio) {
-      this.contribuicaoMunicipio = contribMunicipio;
+   public void setContribuicaoMunicipio(Integer contribuicaoMunicipio) {
+      this.contribuicaoMunicipio = contribuicaoMunicipio;
    }
 
    @ManyToOne(fetch = FetchType.LAZY)
@@ -176,8 +176,8 @@ public class ClienteFaturamento implements InterfaceVO {
       return percentualPisSufr;
    }
 
-   public void setPercentualPisSufr(Double percentualPis) {
-      this.percentualPisSufr = percentualPis;
+   public void setPercentualPisSufr(Double percentualPisSufr) {
+      this.percentualPisSufr = percentualPisSufr;
    }
 
    @Column(name = "PERCENTUAL_COFINS_SUFR", precision = 15, scale = 2, nullable = false)
@@ -185,8 +185,8 @@ public class ClienteFaturamento implements InterfaceVO {
       return percentualCofinsSufr;
    }
 
-   public void setPercentualCofinsSufr(Double percentualCofins) {
-      this.percentualCofinsSufr = percentualCofins;
+   public void setPercentualCofinsSufr(Double percentualCofinsSufr) {
+      this.percentualCofinsSufr = percentualCofinsSufr;
    }
 
    @Column(name = "PERCENTUAL_ICMS_SUFR", precision = 15, scale = 2)
@@ -194,8 +194,8 @@ public class ClienteFaturamento implements InterfaceVO {
       return percentualIcmsSufr;
    }
 
-   public void setPercentualIcmsSufr(Double percentualIcms) {
-      this.percentualIcmsSufr = percentualIcms;
+   public void setPercentualIcmsSufr(Double percentualIcmsSufr) {
+      this.percentualIcmsSufr = percentualIcmsSufr;
    }
 
    @Column(name = "PERCENTUAL_IPI_SUFR", precision = 15, scale = 2, nullable = false)
@@ -203,8 +203,8 @@ public class ClienteFaturamento implements InterfaceVO {
       return percentualIpiSufr;
    }
 
-   public void setPercentualIpiSufr(Double percentualIpi) {
-      this.percentualIpiSufr = percentualIpi;
+   public void setPercentualIpiSufr(Double percentualIpiSufr) {
+      this.percentualIpiSufr = percentualIpiSufr;
    }
 
    @Column(name = "TIPO_CONSUMIDOR")

@@ -194,7 +194,7 @@ public class ClienteFinanceiro implements InterfaceVO {
         return tipoCobrancaApuracaoCredor;
     }
 
-    public void setTipoCobrancaApuracaoCredor(Short tipoCobrancaApurarCredor) {
-        this.tipoCobrancaApuracaoCredor = tipoCobrancaApurarCredor;
+    public void setTipoCobrancaApuracaoCredor(Short tipoCobrancaApuracaoCredor) {
+        this.tipoCobrancaApuracaoCredor = tipoCobrancaApuracaoCredor;
     }
 }

@@ -84,8 +84,8 @@ public class CodigoBarras implements InterfaceVO {
 	return usarComoCodPrincTrib;
     }
 
-    public void setUsarComoCodPrincTrib(Short usarComoCodigoPrincTrib) {
-        this.usarComoCodPrincTrib = usarComoCodigoPrincTrib;
+    public void setUsarComoCodPrincTrib(Short usarComoCodPrincTrib) {
+        this.usarComoCodPrincTrib = usarComoCodPrincTrib;
     }
 
     @Version

@@ -406,8 +406,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return empresa;
     }
 
-    public void setEmpresa(Empresa idEmp) {
-        this.empresa = idEmp;
+    public void setEmpresa(Empresa empresa) {
+        this.empresa = empresa;
     }
 
     @Column(name = "DATA_CADASTRO")
@@ -453,8 +453,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return dataAtualizacao;
     }
 
-    public void setDataAtualizacao(java.sql.Timestamp dataAtulizacao) {
-        this.dataAtualizacao = dataAtulizacao;
+    public void setDataAtualizacao(java.sql.Timestamp dataAtualizacao) {
+        this.dataAtualizacao = dataAtualizacao;
     }
 
     // The column is not null. The constructor's 0 keeps new instances valid, so this must not be
@@ -675,8 +675,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return periodoAdmissao;
     }
 
-    public void setPeriodoAdmissao(String periodoAdimissao) {
-        this.periodoAdmissao = periodoAdimissao;
+    public void setPeriodoAdmissao(String periodoAdmissao) {
+        this.periodoAdmissao = periodoAdmissao;
     }
 
     @Column(name = "PERIODO_PAGAMENTO")
@@ -857,10 +857,10 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @param eventoColaborador the eventoColaborador to set
+     * @param eventos the eventos to set
      */
-    public void setEventos(List<EventoColaborador> eventoColaborador) {
-        this.eventos = eventoColaborador;
+    public void setEventos(List<EventoColaborador> eventos) {
+        this.eventos = eventos;
     }
 
     // Same ownership and cascade rules as eventos: each child must point back to this instance
@@ -875,8 +875,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return tipoParentescoColaborador;
     }
 
-    public void setTipoParentescoColaborador(List<TipoParentescoColaborador> tipoParentesco) {
-        this.tipoParentescoColaborador = tipoParentesco;
+    public void setTipoParentescoColaborador(List<TipoParentescoColaborador> tipoParentescoColaborador) {
+        this.tipoParentescoColaborador = tipoParentescoColaborador;
     }
 
     // Only two decimals, so a tax rate of 1.2345 reads back as 1.23. Values combined with
@@ -1181,10 +1181,10 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @param portaria the portaria to set
+     * @param portariaNaturalizacao the portariaNaturalizacao to set
      */
-    public void setPortariaNaturalizacao(String portaria) {
-        this.portariaNaturalizacao = portaria;
+    public void setPortariaNaturalizacao(String portariaNaturalizacao) {
+        this.portariaNaturalizacao = portariaNaturalizacao;
     }
 
     /**
@@ -1628,10 +1628,10 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @param pesoaEmpregoAnterior the pesoaEmpregoAnterior to set
+     * @param pessoaEmpregoAnterior the pessoaEmpregoAnterior to set
      */
-    public void setPessoaEmpregoAnterior(Pessoa pesoaEmpregoAnterior) {
-        this.pessoaEmpregoAnterior = pesoaEmpregoAnterior;
+    public void setPessoaEmpregoAnterior(Pessoa pessoaEmpregoAnterior) {
+        this.pessoaEmpregoAnterior = pessoaEmpregoAnterior;
     }
 
     /**
@@ -1741,8 +1741,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return jornadaSemanalTrabalho;
     }
 
-    public void setJornadaSemanalTrabalho(Integer jornadaSemanalTrabalhada) {
-        this.jornadaSemanalTrabalho = jornadaSemanalTrabalhada;
+    public void setJornadaSemanalTrabalho(Integer jornadaSemanalTrabalho) {
+        this.jornadaSemanalTrabalho = jornadaSemanalTrabalho;
     }
 
     /**
@@ -1787,8 +1787,8 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         return indicadorVinculoTrabalhador;
     }
 
-    public void setIndicadorVinculoTrabalhador(IndicadorVinculoTrabalhador tipoVinculoTrabalhado) {
-        this.indicadorVinculoTrabalhador = tipoVinculoTrabalhado;
+    public void setIndicadorVinculoTrabalhador(IndicadorVinculoTrabalhador indicadorVinculoTrabalhador) {
+        this.indicadorVinculoTrabalhador = indicadorVinculoTrabalhador;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -1979,10 +1979,10 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @param nrBenificiarios the nrBenificiarios to set
+     * @param nrBeneficiarios the nrBeneficiarios to set
      */
-    public void setNrBeneficiarios(Short nrBenificiarios) {
-        this.nrBeneficiarios = nrBenificiarios;
+    public void setNrBeneficiarios(Short nrBeneficiarios) {
+        this.nrBeneficiarios = nrBeneficiarios;
     }
 
     /**

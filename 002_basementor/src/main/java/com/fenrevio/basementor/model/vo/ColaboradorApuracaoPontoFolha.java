@@ -79,8 +79,8 @@ public class ColaboradorApuracaoPontoFolha implements InterfaceVO {
         return apuracaoPonto;
     }
 
-    public void setApuracaoPonto(ApuracaoPontoFolhaPagamento resumoPonto) {
-        this.apuracaoPonto = resumoPonto;
+    public void setApuracaoPonto(ApuracaoPontoFolhaPagamento apuracaoPonto) {
+        this.apuracaoPonto = apuracaoPonto;
     }
 
     /**
@@ -94,8 +94,8 @@ public class ColaboradorApuracaoPontoFolha implements InterfaceVO {
         return resumoCompetencia;
     }
 
-    public void setResumoCompetencia(List<ResumoCompetenciaPontoColaborador> competenciaColaborador) {
-        this.resumoCompetencia = competenciaColaborador;
+    public void setResumoCompetencia(List<ResumoCompetenciaPontoColaborador> resumoCompetencia) {
+        this.resumoCompetencia = resumoCompetencia;
     }
 
     /**

@@ -115,8 +115,8 @@ public class ColaboradorDadosFerias implements InterfaceVO {
         return numeroFaltas;
     }
 
-    public void setNumeroFaltas(Double numeroFerias) {
-        this.numeroFaltas = numeroFerias;
+    public void setNumeroFaltas(Double numeroFaltas) {
+        this.numeroFaltas = numeroFaltas;
     }
 
     @Temporal(TemporalType.DATE)

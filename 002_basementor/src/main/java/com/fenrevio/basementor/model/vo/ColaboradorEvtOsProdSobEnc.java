@@ -58,8 +58,8 @@ public class ColaboradorEvtOsProdSobEnc implements InterfaceVO {
         return eventoOsProdSobEnc;
     }
 
-    public void setEventoOsProdSobEnc(EventoOsProdSobEnc eventoOsProducao) {
-        this.eventoOsProdSobEnc = eventoOsProducao;
+    public void setEventoOsProdSobEnc(EventoOsProdSobEnc eventoOsProdSobEnc) {
+        this.eventoOsProdSobEnc = eventoOsProdSobEnc;
     }
 
     @Override

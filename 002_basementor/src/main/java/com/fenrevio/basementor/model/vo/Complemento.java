@@ -217,52 +217,52 @@ public class Complemento implements InterfaceVO {
     }
 
     /**
-     * @param foneRes the fone1 to set
+     * @param fone1 the fone1 to set
      */
-    public void setFone1(final String foneRes) {
-        this.fone1 = foneRes;
+    public void setFone1(final String fone1) {
+        this.fone1 = fone1;
     }
 
     /**
-     * @param foneRec the fone2 to set
+     * @param fone2 the fone2 to set
      */
-    public void setFone2(final String foneRec) {
-        this.fone2 = foneRec;
+    public void setFone2(final String fone2) {
+        this.fone2 = fone2;
     }
 
     /**
-     * @param foneFax the fax1 to set
+     * @param fax1 the fax1 to set
      */
-    public void setFax1(final String foneFax) {
-        this.fax1 = foneFax;
+    public void setFax1(final String fax1) {
+        this.fax1 = fax1;
     }
 
     /**
-     * @param foneFax the fax2 to set
+     * @param fax2 the fax2 to set
      */
-    public void setFax2(final String foneFax) {
-        this.fax2 = foneFax;
+    public void setFax2(final String fax2) {
+        this.fax2 = fax2;
     }
 
     /**
-     * @param foneFax the cel1 to set
+     * @param cel1 the cel1 to set
      */
-    public void setCel1(final String foneFax) {
-        this.cel1 = foneFax;
+    public void setCel1(final String cel1) {
+        this.cel1 = cel1;
     }
 
     /**
-     * @param foneFax the cel2 to set
+     * @param cel2 the cel2 to set
      */
-    public void setCel2(final String foneFax) {
-        this.cel2 = foneFax;
+    public void setCel2(final String cel2) {
+        this.cel2 = cel2;
     }
 
     /**
-     * @param cgc the cnpj to set
+     * @param cnpj the cnpj to set
      */
-    public void setCnpj(final String cgc) {
-        this.cnpj = cgc;
+    public void setCnpj(final String cnpj) {
+        this.cnpj = cnpj;
     }
 
     /**

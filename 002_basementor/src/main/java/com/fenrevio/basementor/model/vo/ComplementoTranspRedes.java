@@ -75,10 +75,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneRes the fone1 to set
+     * @param fone1 the fone1 to set
      */
-    public void setFone1(String foneRes) {
-        this.fone1 = foneRes;
+    public void setFone1(String fone1) {
+        this.fone1 = fone1;
     }
 
     /**
@@ -90,10 +90,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneRec the fone2 to set
+     * @param fone2 the fone2 to set
      */
-    public void setFone2(String foneRec) {
-        this.fone2 = foneRec;
+    public void setFone2(String fone2) {
+        this.fone2 = fone2;
     }
 
     /**
@@ -105,10 +105,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneFax the fax1 to set
+     * @param fax1 the fax1 to set
      */
-    public void setFax1(String foneFax) {
-        this.fax1 = foneFax;
+    public void setFax1(String fax1) {
+        this.fax1 = fax1;
     }
 
     /**
@@ -120,10 +120,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneFax the fax2 to set
+     * @param fax2 the fax2 to set
      */
-    public void setFax2(String foneFax) {
-        this.fax2 = foneFax;
+    public void setFax2(String fax2) {
+        this.fax2 = fax2;
     }
 
     /**
@@ -135,10 +135,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneFax the cel1 to set
+     * @param cel1 the cel1 to set
      */
-    public void setCel1(String foneFax) {
-        this.cel1 = foneFax;
+    public void setCel1(String cel1) {
+        this.cel1 = cel1;
     }
 
     /**
@@ -150,10 +150,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param foneFax the cel2 to set
+     * @param cel2 the cel2 to set
      */
-    public void setCel2(String foneFax) {
-        this.cel2 = foneFax;
+    public void setCel2(String cel2) {
+        this.cel2 = cel2;
     }
 
     /**
@@ -165,10 +165,10 @@ public class ComplementoTranspRedes implements InterfaceVO {
     }
 
     /**
-     * @param cgc the cnpj to set
+     * @param cnpj the cnpj to set
      */
-    public void setCnpj(String cgc) {
-        this.cnpj = cgc;
+    public void setCnpj(String cnpj) {
+        this.cnpj = cnpj;
     }
 
     /**

@@ -162,8 +162,8 @@ public class ComunicadoProducao implements InterfaceVO {
      * With delete-orphan, Hibernate tracks the list instance it loaded. On a managed record,
      * change that list's contents rather than passing a new list, or the flush is rejected.
      */
-    public void setItemComunicadoProducao(List<ItemComunicadoProducao> itemImplantaSaldo) {
-        this.itemComunicadoProducao = itemImplantaSaldo;
+    public void setItemComunicadoProducao(List<ItemComunicadoProducao> itemComunicadoProducao) {
+        this.itemComunicadoProducao = itemComunicadoProducao;
     }
 
     public void setEventoOsProducao(EventoOsProducaoLinhaProd eventoOsProducao) {

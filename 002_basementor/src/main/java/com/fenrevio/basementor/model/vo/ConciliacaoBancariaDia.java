@@ -193,8 +193,8 @@ public class ConciliacaoBancariaDia implements InterfaceVO {
         return itemConciliacaoMovimento;
     }
 
-    public void setItemConciliacaoMovimento(List<ItemConciliacaoMovimento> itemConciliacaoMovimentoDiu) {
-        this.itemConciliacaoMovimento = itemConciliacaoMovimentoDiu;
+    public void setItemConciliacaoMovimento(List<ItemConciliacaoMovimento> itemConciliacaoMovimento) {
+        this.itemConciliacaoMovimento = itemConciliacaoMovimento;
     }
 
     @Column(name = "VR_SALDO_ANT_MOV", precision = 15, scale = 2)

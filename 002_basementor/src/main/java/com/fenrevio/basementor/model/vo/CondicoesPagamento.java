@@ -164,24 +164,24 @@ public class CondicoesPagamento implements InterfaceVO {
     }
 
     @Override
-    public void setIdentificador(Long idCondPg) {
-        this.identificador = idCondPg;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setNome(String nome) {
         this.nome = nome;
     }
 
-    public void setNumeroParcelas(Integer numParc) {
-        this.numeroParcelas = numParc;
+    public void setNumeroParcelas(Integer numeroParcelas) {
+        this.numeroParcelas = numeroParcelas;
     }
 
     public void setEntrada(Integer entrada) {
         this.entrada = entrada;
     }
 
-    public void setNumeroDiasVencimento(Integer numDiasVenc) {
-        this.numeroDiasVencimento = numDiasVenc;
+    public void setNumeroDiasVencimento(Integer numeroDiasVencimento) {
+        this.numeroDiasVencimento = numeroDiasVencimento;
     }
 
     public void setEmpresa(Empresa empresa) {

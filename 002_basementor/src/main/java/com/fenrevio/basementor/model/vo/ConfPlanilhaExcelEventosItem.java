@@ -94,8 +94,8 @@ public class ConfPlanilhaExcelEventosItem implements InterfaceVO {
         return saltoLinha;
     }
 
-    public void setSaltoLinha(Integer salto) {
-        this.saltoLinha = salto;
+    public void setSaltoLinha(Integer saltoLinha) {
+        this.saltoLinha = saltoLinha;
     }
 
     /**

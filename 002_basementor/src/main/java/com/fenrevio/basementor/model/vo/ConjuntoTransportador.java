@@ -130,8 +130,8 @@ public class ConjuntoTransportador implements InterfaceVO {
         this.identificador = identificador;
     }
 
-    public void setTransportadorAgregado(TransportadorAgregado transportadoraAgregado) {
-        this.transportadorAgregado = transportadoraAgregado;
+    public void setTransportadorAgregado(TransportadorAgregado transportadorAgregado) {
+        this.transportadorAgregado = transportadorAgregado;
     }
 
     public void setMotorista(Motorista motorista) {
@@ -209,8 +209,8 @@ public class ConjuntoTransportador implements InterfaceVO {
         return tipoConjuntoTransportador;
     }
 
-    public void setTipoConjuntoTransportador(TipoConjuntoTransportador caracteristicaVeiculo) {
-        this.tipoConjuntoTransportador = caracteristicaVeiculo;
+    public void setTipoConjuntoTransportador(TipoConjuntoTransportador tipoConjuntoTransportador) {
+        this.tipoConjuntoTransportador = tipoConjuntoTransportador;
     }
 
     /**

@@ -113,8 +113,8 @@ public class ConsultaNFeDestDocsDist implements InterfaceVO {
         return consultaNFeDestDist;
     }
 
-    public void setConsultaNFeDestDist(ConsultaNFeDestDist consultaCTeDest) {
-        this.consultaNFeDestDist = consultaCTeDest;
+    public void setConsultaNFeDestDist(ConsultaNFeDestDist consultaNFeDestDist) {
+        this.consultaNFeDestDist = consultaNFeDestDist;
     }
 
     @Column(name = "STATUS_SEFAZ")

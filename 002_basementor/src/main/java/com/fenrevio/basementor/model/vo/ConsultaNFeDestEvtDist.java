@@ -84,8 +84,8 @@ public class ConsultaNFeDestEvtDist implements InterfaceVO {
         return consultaNFeDestDist;
     }
 
-    public void setConsultaNFeDestDist(ConsultaNFeDestDist consultaCTeDest) {
-        this.consultaNFeDestDist = consultaCTeDest;
+    public void setConsultaNFeDestDist(ConsultaNFeDestDist consultaNFeDestDist) {
+        this.consultaNFeDestDist = consultaNFeDestDist;
     }
 
     @Override

@@ -56,8 +56,8 @@ public class ConsultaNFeDestNFeCanc implements InterfaceVO {
         return dataCancelamento;
     }
 
-    public void setDataCancelamento(Date dataAutorizacao) {
-        this.dataCancelamento = dataAutorizacao;
+    public void setDataCancelamento(Date dataCancelamento) {
+        this.dataCancelamento = dataCancelamento;
     }
 
     @Override

@@ -188,8 +188,8 @@ public class ContraPartMovimentoBancario implements InterfaceVO {
         return contraPartidaGeradaModeloLancamentoBancario;
     }
 
-    public void setContraPartidaGeradaModeloLancamentoBancario(Short contraPartida) {
-        this.contraPartidaGeradaModeloLancamentoBancario = contraPartida;
+    public void setContraPartidaGeradaModeloLancamentoBancario(Short contraPartidaGeradaModeloLancamentoBancario) {
+        this.contraPartidaGeradaModeloLancamentoBancario = contraPartidaGeradaModeloLancamentoBancario;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -59,8 +59,8 @@ public class ControleCompraTicketProd implements InterfaceVO {
         return controleCompraTicket;
     }
 
-    public void setControleCompraTicket(ControleCompraTicket controleCompraTicketProduto) {
-        this.controleCompraTicket = controleCompraTicketProduto;
+    public void setControleCompraTicket(ControleCompraTicket controleCompraTicket) {
+        this.controleCompraTicket = controleCompraTicket;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

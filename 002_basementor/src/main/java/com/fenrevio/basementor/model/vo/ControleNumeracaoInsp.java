@@ -96,8 +96,8 @@ public class ControleNumeracaoInsp implements Serializable {
         return nrInicial;
     }
 
-    public void setNrInicial(Long NrInicial) {
-        this.nrInicial = NrInicial;
+    public void setNrInicial(Long nrInicial) {
+        this.nrInicial = nrInicial;
     }
 
     @Column(name = "NR_FINAL")
@@ -109,8 +109,8 @@ public class ControleNumeracaoInsp implements Serializable {
         return nrFinal;
     }
 
-    public void setNrFinal(Long NrFinal) {
-        this.nrFinal = NrFinal;
+    public void setNrFinal(Long nrFinal) {
+        this.nrFinal = nrFinal;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -143,8 +143,8 @@ public class ControleQualLinProd implements InterfaceVO {
         return liberado;
     }
 
-    public void setLiberado(Short liberarado) {
-        this.liberado = liberarado;
+    public void setLiberado(Short liberado) {
+        this.liberado = liberado;
     }
 
     @Column(name = "LIBERAR_MANUAL")

@@ -80,8 +80,8 @@ public class Cor implements InterfaceVO {
         this.dataCadastro = dataCadastro;
     }
 
-    public void setIdentificador(Long idCor) {
-        this.identificador = idCor;
+    public void setIdentificador(Long identificador) {
+        this.identificador = identificador;
     }
 
     public void setNome(String nome) {

@@ -395,8 +395,8 @@ public class CotacaoVendas implements InterfaceVO {
         return percComissao;
     }
 
-    public void setPercComissao(Double percComissaoGeral) {
-        this.percComissao = percComissaoGeral;
+    public void setPercComissao(Double percComissao) {
+        this.percComissao = percComissao;
     }
 
     @Column(name = "DESISTENCIA")
@@ -404,8 +404,8 @@ public class CotacaoVendas implements InterfaceVO {
         return desistencia;
     }
 
-    public void setDesistencia(Short statusCotacao) {
-        this.desistencia = statusCotacao;
+    public void setDesistencia(Short desistencia) {
+        this.desistencia = desistencia;
     }
 
     @JoinColumn(name = "ID_MOTIVO_DESISTENCIA", foreignKey = @ForeignKey(name = "FK_COTACAO_VENDAS_MOT_DESISTENC"))
@@ -764,8 +764,8 @@ public class CotacaoVendas implements InterfaceVO {
         return dataDesistencia;
     }
 
-    public void setDataDesistencia(Date date) {
-        dataDesistencia = date;
+    public void setDataDesistencia(Date dataDesistencia) {
+        this.dataDesistencia = dataDesistencia;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -774,8 +774,8 @@ public class CotacaoVendas implements InterfaceVO {
         return usuarioCadastro;
     }
 
-    public void setUsuarioCadastro(Usuario usuario) {
-        this.usuarioCadastro = usuario;
+    public void setUsuarioCadastro(Usuario usuarioCadastro) {
+        this.usuarioCadastro = usuarioCadastro;
     }
 
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = PreCotacaoVendas.class)

@@ -187,8 +187,8 @@ public class CronogramaOrdemServico implements InterfaceVO {
         return status;
     }
 
-    public void setStatus(Short Status) {
-        this.status = Status;
+    public void setStatus(Short status) {
+        this.status = status;
     }
 
     // The children hold the foreign key through their cronograma property. Each added item needs

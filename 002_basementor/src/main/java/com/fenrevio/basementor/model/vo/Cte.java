@@ -642,8 +642,8 @@ public class Cte implements InterfaceVO {
         return cteInfCarga;
     }
 
-    public void setCteInfCarga(CteInfCarga cteCarga) {
-        this.cteInfCarga = cteCarga;
+    public void setCteInfCarga(CteInfCarga cteInfCarga) {
+        this.cteInfCarga = cteInfCarga;
     }
 
     @Column(name = "TIPO_INF_CTE")

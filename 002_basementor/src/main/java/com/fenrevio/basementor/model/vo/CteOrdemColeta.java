@@ -76,8 +76,8 @@ public class CteOrdemColeta implements InterfaceVO {
         return emissorOC;
     }
 
-    public void setEmissorOC(Pessoa emissor) {
-        this.emissorOC = emissor;
+    public void setEmissorOC(Pessoa emissorOC) {
+        this.emissorOC = emissorOC;
     }
 
     @Override

@@ -566,8 +566,8 @@ public class CteVlrImpostos implements InterfaceVO {
         return impostoIBS;
     }
 
-    public void setImpostoIBS(CteItemIbs impostosIBS) {
-        this.impostoIBS = impostosIBS;
+    public void setImpostoIBS(CteItemIbs impostoIBS) {
+        this.impostoIBS = impostoIBS;
     }
 
     /**

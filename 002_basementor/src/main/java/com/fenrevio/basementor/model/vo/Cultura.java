@@ -64,8 +64,8 @@ public class Cultura implements InterfaceVO {
         return nome;
     }
 
-    public void setNome(String Nome) {
-        this.nome = Nome;
+    public void setNome(String nome) {
+        this.nome = nome;
     }
 
     @Temporal(TemporalType.DATE)

@@ -57,8 +57,8 @@ public class CulturaSafraPropRural implements Serializable {
         return especieCultura;
     }
 
-    public void setEspecieCultura(EspecieCulturas cultura) {
-        this.especieCultura = cultura;
+    public void setEspecieCultura(EspecieCulturas especieCultura) {
+        this.especieCultura = especieCultura;
     }
 
     @Column(name = "area_ha", scale = 15, precision = 2, nullable = false)
