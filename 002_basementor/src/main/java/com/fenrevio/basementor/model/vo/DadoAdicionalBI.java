@@ -305,7 +305,7 @@ public class DadoAdicionalBI implements InterfaceVO {
         return liberarPesqSemFiltrosFixos;
     }
 
-    public void setLiberarPesqSemFiltrosFixos( Short liberarPesqSemFiltroxFixos ) {
-        this.liberarPesqSemFiltrosFixos = liberarPesqSemFiltroxFixos;
+    public void setLiberarPesqSemFiltrosFixos( Short liberarPesqSemFiltrosFixos ) {
+        this.liberarPesqSemFiltrosFixos = liberarPesqSemFiltrosFixos;
     }
 }

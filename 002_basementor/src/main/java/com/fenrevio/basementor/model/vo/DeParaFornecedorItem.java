@@ -65,8 +65,8 @@ public class DeParaFornecedorItem implements InterfaceVO {
         return produtoSaida;
     }
 
-    public void setProdutoSaida(Produto produto) {
-        this.produtoSaida = produto;
+    public void setProdutoSaida(Produto produtoSaida) {
+        this.produtoSaida = produtoSaida;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -130,8 +130,8 @@ public class DeducoesDiversasSpedPisCofins implements InterfaceVO {
         return vrBcOper;
     }
 
-    public void setVrBcOper(Double vrBcCofins) {
-        this.vrBcOper = vrBcCofins;
+    public void setVrBcOper(Double vrBcOper) {
+        this.vrBcOper = vrBcOper;
     }
 
     @JoinColumn(name = "ID_PESSOA", foreignKey = @ForeignKey(name = "FK_DED_DIV_SPED_PIS_COF_PESSOA"))

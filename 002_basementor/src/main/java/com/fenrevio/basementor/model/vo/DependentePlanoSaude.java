@@ -76,8 +76,8 @@ public class DependentePlanoSaude implements InterfaceVO {
     /**
      * The parameter name differs, but this sets dataBaixa.
      */
-    public void setDataBaixa(Date dataDesligamento) {
-        this.dataBaixa = dataDesligamento;
+    public void setDataBaixa(Date dataBaixa) {
+        this.dataBaixa = dataBaixa;
     }
 
     /**
@@ -99,8 +99,8 @@ public class DependentePlanoSaude implements InterfaceVO {
         return dataVigenciaInicial;
     }
 
-    public void setDataVigenciaInicial(Date dataInicial) {
-        this.dataVigenciaInicial = dataInicial;
+    public void setDataVigenciaInicial(Date dataVigenciaInicial) {
+        this.dataVigenciaInicial = dataVigenciaInicial;
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -205,8 +205,8 @@ public class DevolucaoVendas implements InterfaceVO {
      * entity, clear and refill the existing list rather than passing a new one, or the flush can
      * fail.
      */
-    public void setNotasPropriaDevolvida(List<DevolucaoVendasNFPropria> notasPropriDevolvida) {
-        this.notasPropriaDevolvida = notasPropriDevolvida;
+    public void setNotasPropriaDevolvida(List<DevolucaoVendasNFPropria> notasPropriaDevolvida) {
+        this.notasPropriaDevolvida = notasPropriaDevolvida;
     }
 
     /**
@@ -229,8 +229,8 @@ public class DevolucaoVendas implements InterfaceVO {
         return lancamentosComissao;
     }
 
-    public void setLancamentosComissao(List<DevolucaoVendasLancComissao> lancamentos) {
-        this.lancamentosComissao = lancamentos;
+    public void setLancamentosComissao(List<DevolucaoVendasLancComissao> lancamentosComissao) {
+        this.lancamentosComissao = lancamentosComissao;
     }
 
     /**
@@ -350,8 +350,8 @@ public class DevolucaoVendas implements InterfaceVO {
         return gerarTituloBaixaDevolucao;
     }
 
-    public void setGerarTituloBaixaDevolucao(Short gerarLancamentoBaixaDevolucao) {
-        this.gerarTituloBaixaDevolucao = gerarLancamentoBaixaDevolucao;
+    public void setGerarTituloBaixaDevolucao(Short gerarTituloBaixaDevolucao) {
+        this.gerarTituloBaixaDevolucao = gerarTituloBaixaDevolucao;
     }
 
     @Column(name = "GERAR_LANC_ESTORNO_COMISSAO")

@@ -61,8 +61,8 @@ public class DiaHorarioTrabalho implements InterfaceVO {
         return dataHorTrab;
     }
 
-    public void setDataHorTrab(Date data) {
-        this.dataHorTrab = data;
+    public void setDataHorTrab(Date dataHorTrab) {
+        this.dataHorTrab = dataHorTrab;
     }
 
     @JoinColumn(name = "ID_HORARIO_TRABALHO",

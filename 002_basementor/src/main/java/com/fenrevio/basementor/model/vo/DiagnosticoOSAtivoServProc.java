@@ -78,8 +78,8 @@ public class DiagnosticoOSAtivoServProc implements InterfaceVO {
         return diagnosticoOSAtivoServ;
     }
 
-    public void setDiagnosticoOSAtivoServ(DiagnosticoOSAtivoServico diagnosticoOSAtivo) {
-        this.diagnosticoOSAtivoServ = diagnosticoOSAtivo;
+    public void setDiagnosticoOSAtivoServ(DiagnosticoOSAtivoServico diagnosticoOSAtivoServ) {
+        this.diagnosticoOSAtivoServ = diagnosticoOSAtivoServ;
     }
 
     /**

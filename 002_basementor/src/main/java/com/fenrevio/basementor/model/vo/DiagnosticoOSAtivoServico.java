@@ -77,8 +77,8 @@ public class DiagnosticoOSAtivoServico implements InterfaceVO {
      * The argument holds procedures. On a managed instance, change the existing list instead of
      * passing a new one, because Hibernate rejects a replaced orphan-deleting collection at flush.
      */
-    public void setProcedimentos(List<DiagnosticoOSAtivoServProc> itens) {
-        this.procedimentos = itens;
+    public void setProcedimentos(List<DiagnosticoOSAtivoServProc> procedimentos) {
+        this.procedimentos = procedimentos;
     }
 
     /**

@@ -57,8 +57,8 @@ public class DocCteNotaTeceiros implements InterfaceVO {
         return chaveNfeCte;
     }
 
-    public void setChaveNfeCte(String chaveNfeCTe) {
-        this.chaveNfeCte = chaveNfeCTe;
+    public void setChaveNfeCte(String chaveNfeCte) {
+        this.chaveNfeCte = chaveNfeCte;
     }
 
     @Override

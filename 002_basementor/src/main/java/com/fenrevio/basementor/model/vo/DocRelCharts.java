@@ -101,8 +101,8 @@ public class DocRelCharts implements InterfaceVO {
     /**
      * Despite the parameter name, this sets nrSequencial.
      */
-    public void setNrSequencial(Short numeroOrdenacao) {
-        this.nrSequencial = numeroOrdenacao;
+    public void setNrSequencial(Short nrSequencial) {
+        this.nrSequencial = nrSequencial;
     }
 
     /**

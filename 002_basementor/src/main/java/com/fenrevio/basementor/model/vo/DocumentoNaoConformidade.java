@@ -273,8 +273,8 @@ public class DocumentoNaoConformidade implements Serializable {
         return processoRelatorio;
     }
 
-    public void setProcessoRelatorio(String processoRevisaoRelatorio) {
-        this.processoRelatorio = processoRevisaoRelatorio;
+    public void setProcessoRelatorio(String processoRelatorio) {
+        this.processoRelatorio = processoRelatorio;
     }
 
     @Column(name = "REVISAO_RELATORIO", length = 300)
