@@ -290,8 +290,8 @@ public class AnalisePrecoVendaProdCPFiscal implements Serializable {
     }
 
     @Override
-    public boolean equals(Object objrDomain) {
-        return ToolBaseMethodsVO.equalsVO(this, objrDomain);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

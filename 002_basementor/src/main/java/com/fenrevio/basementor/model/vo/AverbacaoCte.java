@@ -144,8 +144,8 @@ public class AverbacaoCte implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object ob) {
-        return ToolBaseMethodsVO.equalsVO(this, ob);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     /**

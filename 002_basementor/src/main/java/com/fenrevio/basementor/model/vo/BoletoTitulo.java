@@ -240,11 +240,11 @@ public class BoletoTitulo implements InterfaceVO {
 
     @Override
     public String toString() {
-        String to = "Boleto nr ";
+        String texto = "Boleto nr ";
         if (numeroTituloInst != null) {
-            to += numeroTituloInst + " ";
+            texto += numeroTituloInst + " ";
         }
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{to});
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{texto});
     }
 
     @Override

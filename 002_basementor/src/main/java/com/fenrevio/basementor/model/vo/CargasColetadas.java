@@ -117,8 +117,8 @@ public class CargasColetadas implements Serializable {
     }
 
     @Override
-    public boolean equals(Object value) {
-        return ToolBaseMethodsVO.equalsVO(this, value);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     /**

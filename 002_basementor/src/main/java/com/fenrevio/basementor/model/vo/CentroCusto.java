@@ -60,10 +60,10 @@ public class CentroCusto implements InterfaceVO {
 
     // Fills only id, nome and codigo. Unlike the no-arg constructor, it leaves marca and
     // centroCustoEmpresa null, and MARCA is non-null, so marca must be set before persisting.
-    public CentroCusto(Long id, String n, String c) {
-        nome = n;
+    public CentroCusto(Long id, String nome, String codigo) {
+        this.nome = nome;
         identificador = id;
-        codigo = c;
+        this.codigo = codigo;
     }
 
     @Id

@@ -96,10 +96,10 @@ public class Cliente implements InterfaceVO {
         this.regiao = regiao;
     }
 
-    public Cliente(Long id, Pessoa p) {
+    public Cliente(Long id, Pessoa pessoa) {
         this();
         setIdentificador(id);
-        setPessoa(p);
+        setPessoa(pessoa);
     }
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -43,8 +43,8 @@ public class Cor implements InterfaceVO {
     public Cor() {
     }
 
-    public Cor(Long id, String n) {
-        this.nome = n;
+    public Cor(Long id, String nome) {
+        this.nome = nome;
         this.identificador = id;
     }
 

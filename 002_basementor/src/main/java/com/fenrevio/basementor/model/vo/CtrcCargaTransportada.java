@@ -173,8 +173,8 @@ public class CtrcCargaTransportada implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object in) {
-        return ToolBaseMethodsVO.equalsVO(this, in);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -203,8 +203,8 @@ public class CtrcComplConhecimento implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object in) {
-        return ToolBaseMethodsVO.equalsVO(this, in);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -166,8 +166,8 @@ public class CtrcDocumentosFiscais implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object in) {
-        return ToolBaseMethodsVO.equalsVO(this, in);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

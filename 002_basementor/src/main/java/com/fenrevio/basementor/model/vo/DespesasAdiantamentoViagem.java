@@ -50,8 +50,8 @@ public class DespesasAdiantamentoViagem implements InterfaceVO {
     private Double valorPrevisto = 0.0;
 
     @Override
-    public boolean equals(final Object id) {
-        return ToolBaseMethodsVO.equalsVO(this, id);
+    public boolean equals(final Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override

@@ -199,8 +199,8 @@ public class DetImportacaoItem implements InterfaceVO {
     }
 
     @Override
-    public boolean equals(Object id) {
-        return ToolBaseMethodsVO.equalsVO(this, id);
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
     }
 
     @Override
