@@ -140,8 +140,8 @@ public class CadastroEventoConsignado implements InterfaceVO {
     public String toString() {
         // Shows the pessoa's nome, or null when there is no pessoa. Pessoa is lazily fetched, so
         // calling this on a detached instance can fail if the proxy was never loaded.
-        Object obj = this.getPessoa();
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{((obj) != null ? ((Pessoa) obj).getNome() : obj)});
+        Pessoa pessoa = this.getPessoa();
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{((pessoa) != null ? pessoa.getNome() : pessoa)});
     }
 
     @Override

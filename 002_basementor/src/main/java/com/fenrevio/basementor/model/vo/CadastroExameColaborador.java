@@ -170,8 +170,8 @@ public class CadastroExameColaborador implements InterfaceVO {
     public String toString() {
         // Displays the routine classification's descricao, or null when none is set. Touching the
         // lazy association may load it from the database.
-        Object obj = this.getClassificacaoRotina();
-        return ToolBaseMethodsVO.toString("{0}", new Object[]{((obj) != null ? ((ClassificacaoRotinaPeriodica) obj).getDescricao() : obj)});
+        ClassificacaoRotinaPeriodica classificacaoRotina = this.getClassificacaoRotina();
+        return ToolBaseMethodsVO.toString("{0}", new Object[]{((classificacaoRotina) != null ? classificacaoRotina.getDescricao() : classificacaoRotina)});
     }
 
     @Override
