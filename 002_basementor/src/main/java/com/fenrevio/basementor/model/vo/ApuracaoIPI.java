@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.ConstantsApuracaoIPI;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -399,13 +400,13 @@ public class ApuracaoIPI implements InterfaceVO {
         if (getTipoApuracao() == null) {
             return ("");
         }
-        if (getTipoApuracao() == (short) 0) {
+        if (getTipoApuracao() == ConstantsApuracaoIPI.DECENDIO_1) {
             return ToolBaseMethodsVO.toString("{0} - Periodo: {1} - Decendio 1", new Object[]{getIdentificador(), ToolDate.dateToStr(getAnoMes(), "MM/yyyy")});
-        } else if (getTipoApuracao() == (short) 1) {
+        } else if (getTipoApuracao() == ConstantsApuracaoIPI.DECENDIO_2) {
             return ToolBaseMethodsVO.toString("{0} - Periodo: {1} - Decendio 2", new Object[]{getIdentificador(), ToolDate.dateToStr(getAnoMes(), "MM/yyyy")});
-        } else if (getTipoApuracao() == (short) 2) {
+        } else if (getTipoApuracao() == ConstantsApuracaoIPI.DECENDIO_3) {
             return ToolBaseMethodsVO.toString("{0} - Periodo: {1} - Decendio 3", new Object[]{getIdentificador(), ToolDate.dateToStr(getAnoMes(), "MM/yyyy")});
-        } else if (getTipoApuracao() == (short) 3) {
+        } else if (getTipoApuracao() == ConstantsApuracaoIPI.MENSAL) {
             return ToolBaseMethodsVO.toString("{0} - Periodo: {1} - Mensal", new Object[]{getIdentificador(), ToolDate.dateToStr(getAnoMes(), "MM/yyyy")});
         } else {
             return ("");
