@@ -3,6 +3,7 @@ package com.fenrevio.basementor.model.vo;
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -46,7 +47,7 @@ public class AvaliadorExpFormulas implements Serializable {
      * is only present when the row was built through this constructor.
      */
     public AvaliadorExpFormulas() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

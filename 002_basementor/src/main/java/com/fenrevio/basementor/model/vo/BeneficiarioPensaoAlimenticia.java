@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -42,7 +43,7 @@ public class BeneficiarioPensaoAlimenticia implements Serializable {
     /**
      * Stored as a Short. New rows start at 0.
      */
-    private Short ativo = (short) 0;
+    private Short ativo = EnumConstantsMentorSimNao.NAO.getValue();
     private String agencia;
     private String conta;
     private String operacao;

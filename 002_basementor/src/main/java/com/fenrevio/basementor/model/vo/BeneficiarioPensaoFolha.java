@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -37,7 +38,7 @@ public class BeneficiarioPensaoFolha implements InterfaceVO {
     /**
      * ativo starts at 0, so a new beneficiary is stored with 0 until set otherwise.
      */
-    private Short ativo = 0;
+    private Short ativo = EnumConstantsMentorSimNao.NAO.getValue();
     private String agencia;
     private String conta;
     private String operacao;

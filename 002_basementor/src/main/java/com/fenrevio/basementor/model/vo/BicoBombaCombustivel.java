@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class BicoBombaCombustivel implements InterfaceVO {
     private BombaCombustivel bombaCombustivel;
     private TanqueCombustivel tanqueCombustivel;
     private Integer numeroSequencial = 0;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Date dataDesativacao;
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.boleto.ConstantsBoleto;
 import com.fenrevio.basementor.constants.enums.boleto.EnumConstTipoEmissaoBoleto;
 import com.fenrevio.basementor.constants.enums.contafinanceirapessoa.EnumConstTipoChaveDin;
@@ -94,7 +95,7 @@ public class BoletoTitulo implements InterfaceVO {
     private String numeroTituloInst;
 
     @Column(name = "ATIVO")
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Column(name = "VALOR_BASE", precision = 15, scale = 2)
     private Double valorBase;

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.ConstantsBombaCombustivel;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -59,7 +60,7 @@ public class BombaCombustivel implements InterfaceVO {
     public BombaCombustivel() {
         this.bicos = new ArrayList<>();
         this.lacres = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.numeroBomba = 0;
         this.nrCasasMedidor = 0;
         this.nrCasasMedidorSuportada = 0;

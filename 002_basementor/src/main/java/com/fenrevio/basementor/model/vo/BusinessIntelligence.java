@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.datatransfer.IgnorePropEntityTransfer;
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.bi.EnumConstBusinessIntTipoTemplate;
 import com.fenrevio.basementor.constants.enums.bi.EnumConstBusinessIntelligenceTipo;
 import com.fenrevio.basementor.constants.enums.businessintelligence.EnumConstBITipoGeracao;
@@ -152,7 +153,7 @@ public class BusinessIntelligence implements InterfaceVO {
         nrVersaoEstruturaBI = 2;
         // ATIVO and NAO_VERSIONAR_AUTO are non-null columns, so these defaults are what let a
         // fresh instance be inserted without setting them.
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         naoVersionarAuto = 0;
         // By default a report is classified as a listing report and uses the Jasper print
         // template.
