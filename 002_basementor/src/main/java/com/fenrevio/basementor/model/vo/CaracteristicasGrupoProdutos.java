@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -150,7 +151,7 @@ public class CaracteristicasGrupoProdutos implements InterfaceVO {
         this.incluirDespAcesCalcSt = 0;
         this.ipiTributadoQuantidade = 0;
         this.pisCofinsTributadoQuantidade = 0;
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.loteUnico = (short) 1;
         this.modelosFiscais = new ArrayList<>();
         this.aliquotaPis = 0.0;

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.QueryWeb;
 import com.fenrevio.basementor.annotations.QueryWebFields;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -42,7 +43,7 @@ public class CartaoIdentContAcesso implements InterfaceVO {
     // STATUS_GRAVACAO is a non-null column, so every new card starts with a value. Cards start
     // active (1) with recording status 0.
     public CartaoIdentContAcesso() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.statusGravacao = 0;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -38,7 +39,7 @@ public class CartaoValePedagio implements InterfaceVO {
     private java.sql.Timestamp dataAtualizacao;
     private Empresa empresa;
     // New cards start active (1).
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Id
     @Column(name = "ID_CARTAO_VALE_PEDAGIO")

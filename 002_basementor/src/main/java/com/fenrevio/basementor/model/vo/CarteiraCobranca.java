@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -130,7 +131,7 @@ public class CarteiraCobranca implements InterfaceVO {
         vrLimite = 0d;
         this.diasCompensacao = 0;
         this.diasToleranciaVencimento = 0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.nossoNumeroInicial = "1";
         this.pagamentoCnab = (short) 0;
         this.enviarBoletoJuntoNFe = (short) 1;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -32,7 +33,7 @@ public class CartorioRegistro implements InterfaceVO {
     {
         // Every new instance starts active. On load, the provider then overwrites this value with
         // the stored column.
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     // @Id sits on the getter, so JPA uses property access for this whole entity. Mapping

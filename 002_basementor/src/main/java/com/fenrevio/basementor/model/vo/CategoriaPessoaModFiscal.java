@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -30,7 +31,7 @@ public class CategoriaPessoaModFiscal implements InterfaceVO {
     private Long identificador;
     private CategoriaPessoa categoriaPessoa;
     private ModeloFiscal modeloFiscal;
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Timestamp dataAtualizacao;
 
     private Short disponivelNFCe;

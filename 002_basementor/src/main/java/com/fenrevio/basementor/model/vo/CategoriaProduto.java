@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -77,7 +78,7 @@ public class CategoriaProduto implements InterfaceVO {
     @Column(name = "ATIVO", nullable = true, unique = false)
     @Getter
     @Setter
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     @Override
     public boolean equals(Object vo) {

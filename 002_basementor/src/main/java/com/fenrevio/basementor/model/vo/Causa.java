@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -33,7 +34,7 @@ public class Causa implements InterfaceVO {
     /**
      * New instances start with ATIVO = 1 until a caller sets another value.
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Date dataCadastro;
     private Timestamp dataAtualizacao;
     private Empresa empresa;

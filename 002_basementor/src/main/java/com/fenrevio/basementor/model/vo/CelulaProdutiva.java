@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -53,7 +54,7 @@ public class CelulaProdutiva implements InterfaceVO {
     public CelulaProdutiva() {
         this.centroEstoque = new ArrayList<>();
         this.equipamentos = new ArrayList<>();
-        ativo = (short) 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         valorCustoHora = 0.0;
     }
 

@@ -36,7 +36,7 @@ public class CelulaProdutivaEquipamento implements InterfaceVO {
      * both columns get a value even if the caller never sets them.
      */
     public CelulaProdutivaEquipamento() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.naoPermitirMultiplaVinculacao = EnumConstantsMentorSimNao.NAO.getValue();
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -43,7 +44,7 @@ public class CheckListOpcao implements InterfaceVO {
         obrigarFoto = (short) 0;
         obrigarObservacao = (short) 0;
         gerarCRM = (short) 0;
-        ativo = (short) 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

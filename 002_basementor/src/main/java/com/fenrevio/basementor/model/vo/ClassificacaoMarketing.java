@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -47,7 +48,7 @@ public class ClassificacaoMarketing implements InterfaceVO {
     // through the setters. A new instance starts active with ativo = 1; loaded rows take the
     // column value, which may be null.
     public ClassificacaoMarketing() {
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     private Long identificador;

@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -38,7 +39,7 @@ public class ClassificacaoVendas implements Serializable {
     private Empresa empresa;
     private Timestamp dataAtualizacao;
     // New classifications start active (1). The report label reads 0 as no and 1 as yes.
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
 
     public ClassificacaoVendas() {

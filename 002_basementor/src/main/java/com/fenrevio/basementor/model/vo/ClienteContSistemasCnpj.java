@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -29,7 +30,7 @@ public class ClienteContSistemasCnpj implements InterfaceVO {
 
     public ClienteContSistemasCnpj() {
         // A new row is stored as active (1) unless the caller changes it.
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -24,7 +25,7 @@ public class ClienteFinContSisTpBD implements InterfaceVO {
     /**
      * New rows start with ativo set to 1 unless the caller sets another value.
      */
-    private Short ativo = 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private ClienteFinancContSistemas clienteFinanceiroConSistemas;
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -64,7 +65,7 @@ public class ClienteFinancContSistemas implements InterfaceVO {
         this.vlrAdicionalReembolso = 0.0;
         this.percAjusteImpostos = 0.0;
         this.tiposBD = new ArrayList<>();
-        this.ativo = ((short) 1);
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.faturarReembolsos = ((short) 0);
     }
 

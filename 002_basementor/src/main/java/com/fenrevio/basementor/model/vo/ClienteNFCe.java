@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -28,7 +29,7 @@ public class ClienteNFCe implements InterfaceVO {
     private Long identificador;
     private Empresa empresa;
     private Cliente cliente;
-    private Short ativo = (short)1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short tipoFaturamento = (short) 0;
 
     private Timestamp dataAtualizacao;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -29,7 +30,7 @@ public class ClienteNFCeMeioPagamento implements InterfaceVO {
 
     private Long identificador;
     private Cliente cliente;
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private TipoPagamentoNFe tipoPagamentoNFe;
 
     private Timestamp dataAtualizacao = ToolDate.toTimestamp(new Date());

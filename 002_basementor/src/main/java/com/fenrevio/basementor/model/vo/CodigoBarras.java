@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -37,7 +38,7 @@ public class CodigoBarras implements InterfaceVO {
 
     public CodigoBarras(){
 	this.usarComoCodigoPrinc = 0;
-	this.ativo = 1;
+	this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

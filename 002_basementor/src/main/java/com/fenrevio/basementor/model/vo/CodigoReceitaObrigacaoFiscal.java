@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -41,7 +42,7 @@ public class CodigoReceitaObrigacaoFiscal implements InterfaceVO {
      */
     public CodigoReceitaObrigacaoFiscal() {
         this.unidadeFederativas = new ArrayList<>();
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tipoApuracao = 0;
     }
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.cnab.pagamento.EnumConstCnabPagamento;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementor.model.interfaces.InterfaceVOEsocial;
@@ -322,7 +323,7 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
         this.tipoAdiantamento = 0;
         this.periodoPagamento = 0;
         this.sexo = 0;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.recisoes = new ArrayList<>();
         this.afastamentos = new ArrayList<>();
         this.historicoHorario = new ArrayList<>();

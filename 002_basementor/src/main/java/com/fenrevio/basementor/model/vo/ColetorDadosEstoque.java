@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.estoque.EnumTipoArquivoColetorCodBarras;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -43,7 +44,7 @@ public class ColetorDadosEstoque implements InterfaceVO {
      * New collectors start with ativo = 1 and the UMA_COLUNA file layout.
      */
     public ColetorDadosEstoque() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.tipoColetor = EnumTipoArquivoColetorCodBarras.UMA_COLUNA.getCodigo();
     }
 

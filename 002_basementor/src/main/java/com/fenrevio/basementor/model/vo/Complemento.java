@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.pessoa.EnumConstTipoPessoaComplementar;
 import com.fenrevio.basementor.constants.enums.tomadorprestador.EnumConstMotAusenciaNif;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
@@ -86,7 +87,7 @@ public class Complemento implements InterfaceVO {
         this.orgaoEmissorRic = "";
         this.codCei = "";
         this.tipoPessoa = EnumConstTipoPessoaComplementar.FISICA.getEnumId();
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.outrosTelefones = new ArrayList<>();
         this.motivoAusenciaNif = EnumConstMotAusenciaNif.INEXISTENTE.getValue();
     }

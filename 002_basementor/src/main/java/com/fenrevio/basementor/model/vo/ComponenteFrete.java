@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.componentefrete.EnumConstComponenteFreteTipoComponente;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -44,7 +45,7 @@ public class ComponenteFrete implements InterfaceVO {
     public ComponenteFrete() {
         informarManualmente = 0;
         calcularImposto = 1;
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
         tipoComponente = EnumConstComponenteFreteTipoComponente.OUTROS.getEnumId();
     }
 

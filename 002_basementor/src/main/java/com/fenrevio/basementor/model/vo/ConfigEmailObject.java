@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -50,7 +51,7 @@ public class ConfigEmailObject implements InterfaceVO {
         enviarAoSalvar = 0;
         enviarAoAtualizar = 0;
         enviarAoDeletar = 0;
-        ativo = 1;
+        ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

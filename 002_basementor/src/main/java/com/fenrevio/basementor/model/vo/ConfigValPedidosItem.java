@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.tests.Ignore;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -51,7 +52,7 @@ public class ConfigValPedidosItem implements InterfaceVO {
         this.grupoUsuarios = new LinkedList();
         this.tipoValidacao = 1;
         this.tipoValPedidos = 1;
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.disponivelNFCe = 0;
     }
 

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.ConstantsTipoConta;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.contafinanceirapessoa.EnumConstTipoChaveDin;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -59,7 +60,7 @@ public class ContaBancariaPessoa implements InterfaceVO {
     private Short tipoConta;
 
     @Column(name = "ATIVO")
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
 
     /**
      * This column is required, and no constructor or initializer fills it, so callers must set it

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.constants.ConstantsTipoConta;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -39,7 +40,7 @@ public class ContaSalarioColaborador implements InterfaceVO {
     /**
      * Flags are stored as Short. A new instance starts active (1) and not preferential (0).
      */
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Date dataCadastro;
     private Timestamp dataAtualizacao;
     private InstituicaoValores instituicaoValor;

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
@@ -73,7 +74,7 @@ public class Cooperado implements InterfaceVO {
         this.sexo = (short) 1;
         this.percComissao = 0.0;
         this.cartoesCooperados = new ArrayList<>();
-        this.ativo = (short) 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
     }
 
     @Id

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.receitaagronomica.EnumConstProvedorRecAgro;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -41,7 +42,7 @@ public class Cultura implements InterfaceVO {
     // New rows start active (1) with the WEB_RECEITA provider code unless a caller overwrites them
     // before saving.
     public Cultura() {
-        this.ativo = 1;
+        this.ativo = EnumConstantsMentorSimNao.SIM.getValue();
         this.codProvServicoRec = EnumConstProvedorRecAgro.WEB_RECEITA.getValue();
     }
 

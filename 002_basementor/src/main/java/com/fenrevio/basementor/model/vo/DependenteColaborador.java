@@ -2,6 +2,7 @@ package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.annotations.reports.DynamicReportClass;
 import com.fenrevio.basementor.annotations.reports.DynamicReportMethods;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.io.Serializable;
@@ -42,7 +43,7 @@ public class DependenteColaborador implements Serializable {
     private Date dataBaixa;
     // New instances start with ativo at 1. The default exists only in Java, not in the column
     // mapping.
-    private Short ativo = (short) 1;
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Date dataInicial;
     private Date dataFinal;
     private Colaborador colaborador;
