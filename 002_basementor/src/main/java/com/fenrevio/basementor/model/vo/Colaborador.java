@@ -846,7 +846,7 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @return the eventoColaborador
+     * @return the eventos
      */
     @OneToMany(mappedBy = "colaborador", fetch = FetchType.LAZY, cascade = javax.persistence.CascadeType.ALL)
     @Cascade({
@@ -1174,7 +1174,7 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @return the portaria
+     * @return the portariaNaturalizacao
      */
     @Column(name = "PORTARIA_NATURALIZACAO", length = 16)
     public String getPortariaNaturalizacao() {
@@ -1620,7 +1620,7 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @return the pesoaEmpregoAnterior
+     * @return the pessoaEmpregoAnterior
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_PESSOA_EMPREGO_ANTERIOR", foreignKey = @ForeignKey(name = "FK_COLABORADOR_PES_EMP_ANT"))
@@ -1970,7 +1970,7 @@ public class Colaborador implements InterfaceVO, InterfaceVOEsocial {
     }
 
     /**
-     * @return the nrBenificiarios
+     * @return the nrBeneficiarios
      */
     @Column(name = "NR_BENEFICARIOS_PENSAO")
     public Short getNrBeneficiarios() {
