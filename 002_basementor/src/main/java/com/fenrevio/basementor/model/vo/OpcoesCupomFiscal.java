@@ -122,8 +122,8 @@ public class OpcoesCupomFiscal implements InterfaceVO {
         informarSenhaCancItemCupom = (short) 0;
         gerarMovBancarioDiferencaCaixa = (short) 0;
         gerarMovBancarioSangriaSuprimento = (short) 0;
-        gerarMovBancarioDinheiro = (short) 0;;
-        gerarTitulosDebitoCredito = (short) 0;;
+        gerarMovBancarioDinheiro = (short) 0;
+        gerarTitulosDebitoCredito = (short) 0;
         gerarMovBancarioCheque = (short) 1;
     }
 

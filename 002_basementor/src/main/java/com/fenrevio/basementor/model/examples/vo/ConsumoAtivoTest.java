@@ -212,8 +212,6 @@ public class ConsumoAtivoTest extends DefaultEntitiesTest<ConsumoAtivo> {
             il.setProduto( new ProdutoTest().buildIdNome( i, nome ) );
             il.setCentroCusto( new CentroCustoTest().buildIdNome( i, nome ) );
             list.add( il );
-
-            i = i;
         }
 
         return list;
