@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.piscofins.EnumConstTipoAliquotaPisCofins;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -34,7 +35,7 @@ public class ModeloFiscalPisCofins implements InterfaceVO {
 
     private Timestamp dataAtualizacao;
 
-    private Short ativo = ((short) 1);
+    private Short ativo = EnumConstantsMentorSimNao.SIM.getValue();
     private Short incluiFrete = ((short) 0);
     private Short incluiDespAcess = ((short) 0);
     private Short incluiSeguro = ((short) 0);
