@@ -5,6 +5,7 @@ import com.fenrevio.basementor.constants.enums.EnumConstantsModeloDocFiscal;
 import com.fenrevio.basementor.constants.enums.crud.EnumConstCRUD;
 import com.fenrevio.basementor.constants.enums.email.EnumConstRecipientType;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
+import com.fenrevio.basementor.constants.enums.impostos.icms.EnumConstTipoAliquotaIcms;
 import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatVendaComDebito;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
@@ -42,6 +43,8 @@ class ConstantsLookupTest {
         assertEquals(EnumConstRecipientType.BCC, EnumConstRecipientType.valueOfByValue(2));
         assertEquals(EnumConstSpedContF100IndOrig.OPERACAO_IMPORTACAO_1, EnumConstSpedContF100IndOrig.get(1));
         assertEquals("Somente avisar", EnumConstOpFatVendaComDebito.get(ConstantsOpcoesFaturamento.PERMITIR_VENDA_SO_AVISAR).getDescricao());
+        assertEquals(EnumConstTipoAliquotaIcms.ALIQ_ICMS_INTERESTADUAL,
+                EnumConstTipoAliquotaIcms.get(EnumConstTipoAliquotaIcms.ALIQ_ICMS_INTERESTADUAL.getValue()));
     }
 
     @Test

@@ -6,7 +6,7 @@ public enum EnumConstTipoAliquotaIcms {
 
     ALIQ_ICMS_PRODUTO((short) 1),
     ALIQ_ICMS_INFORMADA((short) 2),
-    ALIQ_ICMS_INTERESTADUAL((short) 2),
+    ALIQ_ICMS_INTERESTADUAL((short) 3),
     ALIQ_ICMS_SEM_INCIDENCIA((short) 0);
 
     public final short value;
@@ -20,8 +20,8 @@ public enum EnumConstTipoAliquotaIcms {
     }
 
     /**
-     * The first constant in declaration order wins, so 2 always resolves to ALIQ_ICMS_INFORMADA
-     * and never to ALIQ_ICMS_INTERESTADUAL. Unmatched values, null included, throw.
+     * Each code names one constant, so 2 resolves to ALIQ_ICMS_INFORMADA and 3 to
+     * ALIQ_ICMS_INTERESTADUAL. Unmatched values, null included, throw.
      */
     public static EnumConstTipoAliquotaIcms get(Object value) {
         for (EnumConstTipoAliquotaIcms item : EnumConstTipoAliquotaIcms.values()) {
