@@ -6,6 +6,7 @@ import com.fenrevio.basementor.constants.enums.crud.EnumConstCRUD;
 import com.fenrevio.basementor.constants.enums.email.EnumConstRecipientType;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
 import com.fenrevio.basementor.constants.enums.impostos.icms.EnumConstTipoAliquotaIcms;
+import com.fenrevio.basementor.constants.enums.modelofichatecnica.EnumConstTipoModFichaTec;
 import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatVendaComDebito;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
@@ -45,6 +46,8 @@ class ConstantsLookupTest {
         assertEquals("Somente avisar", EnumConstOpFatVendaComDebito.get(ConstantsOpcoesFaturamento.PERMITIR_VENDA_SO_AVISAR).getDescricao());
         assertEquals(EnumConstTipoAliquotaIcms.ALIQ_ICMS_INTERESTADUAL,
                 EnumConstTipoAliquotaIcms.get(EnumConstTipoAliquotaIcms.ALIQ_ICMS_INTERESTADUAL.getValue()));
+        assertEquals(EnumConstTipoModFichaTec.INFORMACEOS_ADICIONAIS_PRODUTOS,
+                EnumConstTipoModFichaTec.get(EnumConstTipoModFichaTec.INFORMACEOS_ADICIONAIS_PRODUTOS.getValue()));
     }
 
     @Test

@@ -11,7 +11,7 @@ public enum EnumConstTipoModFichaTec {
     ROTEIRO_PRODUCAO((short) 2, "Roteiro Producao"),
     INFORMACOES_ADICIONAIS_PESSOA((short) 3, "Informacoes Adicionais Pessoa"),
     PRODUTOS((short) 4, "Produtos"),
-    INFORMACEOS_ADICIONAIS_PRODUTOS((short) 3, "Informacoes Adicionais Produto"),
+    INFORMACEOS_ADICIONAIS_PRODUTOS((short) 20, "Informacoes Adicionais Produto"),
     CRM_PRM((short) 5, "CRM|PRM"),
     FORMULACAO_PRODUTO((short) 6, "Formulacao Produtos"),
     LOTE_FABRICACAO((short) 7, "Lote Fabricacao"),
@@ -41,8 +41,8 @@ public enum EnumConstTipoModFichaTec {
     }
 
     /**
-     * The first match in declaration order wins. Code 3 therefore resolves to
-     * INFORMACOES_ADICIONAIS_PESSOA, not the later constant that shares it.
+     * Each code names one constant: 3 resolves to INFORMACOES_ADICIONAIS_PESSOA and 20 to
+     * INFORMACEOS_ADICIONAIS_PRODUTOS.
      */
     public static EnumConstTipoModFichaTec get(Object value) {
         for (EnumConstTipoModFichaTec item : values()) {
