@@ -29,7 +29,7 @@ public interface ConstantsConfPlanExcelEventos {
     int STATUS_HORA_VIAGEM = 7;
     int STATUS_DESCARTE = 8;
     int STATUS_FALTA_LEGAL = 9;
-    int STATUS_FERIADO = 10;
+    int STATUS_FERIADO = 12;
 
     /**
      * Import sources, numbered from 0.
