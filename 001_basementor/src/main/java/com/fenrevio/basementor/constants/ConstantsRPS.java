@@ -12,7 +12,7 @@ public interface ConstantsRPS {
     public static final short TIPO_ISS_RETIDO = 1;
     public static final short TIPO_ISS_NAO_CALCULAR = 2;
     public static final short TIPO_ISS_HABILITAR_CAMPOS = 3;
-    public static final short TIPO_ISS_CONFORME_MODELO = 2;
+    public static final short TIPO_ISS_CONFORME_MODELO = 5;
 
     public static final String NUMERO_RPS = "numero rps";
 

@@ -1,5 +1,6 @@
 package com.fenrevio.basementor.model.vo;
 
+import com.fenrevio.basementor.constants.ConstantsRPS;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -54,7 +55,7 @@ public class TomadorPrestadorRps implements InterfaceVO {
     private Integer numDiasVenc;
     private TabelaCalculoFrete tabelaCalcFrete;
     private TipoOperacao tipoOperacao;
-    private Short tipoIss = (short) 2;
+    private Short tipoIss = ConstantsRPS.TIPO_ISS_CONFORME_MODELO;
     private CentroCusto centroCusto;
     private List<TomadorPrestadorRpsCentroCusto> centroCustos;
     private ReinfServicoConstrucaoCivil servicoObra;
