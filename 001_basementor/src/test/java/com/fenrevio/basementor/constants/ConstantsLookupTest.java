@@ -2,6 +2,8 @@ package com.fenrevio.basementor.constants;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.constants.enums.EnumConstantsModeloDocFiscal;
+import com.fenrevio.basementor.constants.enums.carteiracobranca.EnumConstOpCartCobrancaOp;
+import com.fenrevio.basementor.constants.enums.carteiracobranca.EnumConstOpCartCobrancaOpSections;
 import com.fenrevio.basementor.constants.enums.crud.EnumConstCRUD;
 import com.fenrevio.basementor.constants.enums.email.EnumConstRecipientType;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
@@ -34,6 +36,15 @@ class ConstantsLookupTest {
         assertEquals(EnumConstantsMentorSimNao.NAO, EnumConstantsMentorSimNao.get(null));
         assertEquals(List.of("0", "1"), List.copyOf(EnumConstantsMentorSimNao.toMapSimNao().keySet()));
         assertEquals(EnumConstantsMentorSimNao.SIM, EnumConstantsMentorSimNao.toMapSimNao().get("1"));
+    }
+
+    @Test
+    void eachOptionKeyResolvesToItsOwnConstant() {
+        for (EnumConstOpCartCobrancaOp op : EnumConstOpCartCobrancaOp.values()) {
+            assertEquals(op, EnumConstOpCartCobrancaOp.get(op.getKey()));
+            String[] parts = op.getKey().split("\\.");
+            EnumConstOpCartCobrancaOpSections.get(parts[0] + "." + parts[1]);
+        }
     }
 
     @Test

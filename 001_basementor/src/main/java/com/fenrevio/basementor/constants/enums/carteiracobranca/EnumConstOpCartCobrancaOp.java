@@ -21,7 +21,7 @@ public enum EnumConstOpCartCobrancaOp implements EnumOpDinamicasInterface {
     /**
      * Null choices means free input; a null default means no preset value.
      */
-    DIAS_PROTESTO("O.REC.1213.004", "Dias Protesto", null, null),
+    DIAS_PROTESTO("O.COBR.1213.004", "Dias Protesto", null, null),
 
     DIAS_BAIXA_BOLETO_BANCO("O.COBR.1213.005", "Dias Baixa boleto Banco", null, null),
     TIPO_EMISSAO("O.COBR.1213.006", "Tipo Emissao(Offline-CNAB/Online-API)", EnumConstTipoEmissaoBoleto.values(), String.valueOf(EnumConstTipoEmissaoBoleto.BOLETO_OFFLINE_CNAB.getValue())),
