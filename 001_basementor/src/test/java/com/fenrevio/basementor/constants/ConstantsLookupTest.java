@@ -11,6 +11,7 @@ import com.fenrevio.basementor.constants.enums.impostos.icms.EnumConstTipoAliquo
 import com.fenrevio.basementor.constants.enums.modelofichatecnica.EnumConstTipoModFichaTec;
 import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatVendaComDebito;
+import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFaturamentoOp;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
 import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 import org.junit.jupiter.api.Test;
@@ -44,6 +45,9 @@ class ConstantsLookupTest {
             assertEquals(op, EnumConstOpCartCobrancaOp.get(op.getKey()));
             String[] parts = op.getKey().split("\\.");
             EnumConstOpCartCobrancaOpSections.get(parts[0] + "." + parts[1]);
+        }
+        for (EnumConstOpFaturamentoOp op : EnumConstOpFaturamentoOp.values()) {
+            assertEquals(op, EnumConstOpFaturamentoOp.get(op.getKey()));
         }
     }
 

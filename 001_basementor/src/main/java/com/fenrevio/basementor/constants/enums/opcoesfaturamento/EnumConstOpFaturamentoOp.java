@@ -30,21 +30,13 @@ public enum EnumConstOpFaturamentoOp implements EnumOpDinamicasInterface {
      */
     FECH_OS_NAT_OPERACAO("O.FOS.0107.001", "Natureza Operacao", null, null),
     FECH_OS_TIPO_FRETE("O.FOS.0107.002", "Tipo Frete", null, null),
-    /**
-     * Same key as ICMSST_TITULOS_PEDIDO_NF. get("O.FAT.0107.004") returns whichever is declared
-     * first, here ICMSST_TITULOS_PEDIDO_NF.
-     */
-    QTD_MAXIMA_ITENS_PEDIDO_NOTA_FISCAL("O.FAT.0107.004", "Quantidade Maxima de Itens por Pedido/Nota Fiscal", null, null),
+    QTD_MAXIMA_ITENS_PEDIDO_NOTA_FISCAL("O.FAT.0107.006", "Quantidade Maxima de Itens por Pedido/Nota Fiscal", null, null),
 
     NFE_IBS_CBS_TIPO_FRETE("O.REF.0107.001", "Tipo Frete NFe", null, null),
     NFE_IBS_CBS_NAT_OPERACAO_VLR_ACESS_REC("O.REF.0107.002", "Natureza Operacao Valores Acessorios Recebimento", null, null),
     NFE_IBS_CBS_NAT_OPERACAO_VLR_ACESS_PAG("O.REF.0107.003", "Natureza Operacao Valores Acessorios Pagamento", null, null),
     
-    /**
-     * Same key as TIPO_FATURAMENTO_SERVICOS_PEDIDO. get("O.FAT.0107.005") returns the earlier
-     * declared constant.
-     */
-    DISTRIBUIR_IGUALITARIA_VALORES_ENTRE_PARCELAS_ICMS_ST("O.FAT.0107.005",
+    DISTRIBUIR_IGUALITARIA_VALORES_ENTRE_PARCELAS_ICMS_ST("O.FAT.0107.007",
             "Distribuir de forma igualitï¿½ria os valores entre as parcelas no contas a receber ICMS ST",
             EnumConstantsMentorSimNao.values(), String.valueOf(EnumConstantsMentorSimNao.NAO.getValue()));
     private final String key;
