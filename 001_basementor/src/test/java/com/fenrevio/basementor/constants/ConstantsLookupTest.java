@@ -12,6 +12,7 @@ import com.fenrevio.basementor.constants.enums.modelofichatecnica.EnumConstTipoM
 import com.fenrevio.basementor.constants.enums.opcoesestoque.EnumConstOpEstoqueOp;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatVendaComDebito;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFaturamentoOp;
+import com.fenrevio.basementor.constants.enums.pacoteplanoconta.historicos.EnumConstPacoteHistDocFiscais;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
 import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,9 @@ class ConstantsLookupTest {
         }
         for (EnumConstOpFaturamentoOp op : EnumConstOpFaturamentoOp.values()) {
             assertEquals(op, EnumConstOpFaturamentoOp.get(op.getKey()));
+        }
+        for (EnumConstPacoteHistDocFiscais hist : EnumConstPacoteHistDocFiscais.values()) {
+            assertEquals(hist, EnumConstPacoteHistDocFiscais.get(hist.getKey()));
         }
     }
 

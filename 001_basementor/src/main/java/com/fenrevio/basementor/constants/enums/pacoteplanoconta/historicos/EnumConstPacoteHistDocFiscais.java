@@ -22,7 +22,7 @@ public enum EnumConstPacoteHistDocFiscais implements EnumBaseInterface<String, S
     HISTORICO_IRRF("historico_irrf", "Historico IRRF"),
     HISTORICO_ISS("historico_iss", "Historico ISS"),
     HISTORICO_INSS("historico_inss", "Historico INSS"),
-    HISTORICO_INSS_NAO_RET("historico_inss", "Historico INSS Nao Retido"),
+    HISTORICO_INSS_NAO_RET("historico_inss_naoret", "Historico INSS Nao Retido"),
     HISTORICO_RAT("historico_rat", "Historico RAT"),
     HISTORICO_SENAR("historico_senar", "Historico Senar"),
     HISTORICO_LEI10833("historico_lei10833", "Historico Lei108333"),
