@@ -14,6 +14,7 @@ import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatV
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFaturamentoOp;
 import com.fenrevio.basementor.constants.enums.pacoteplanoconta.historicos.EnumConstPacoteHistDocFiscais;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
+import com.fenrevio.basementor.constants.enums.workspacebanco.santander.pagamento.EnumConstWorkspaceSantanderOp;
 import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +53,9 @@ class ConstantsLookupTest {
         }
         for (EnumConstPacoteHistDocFiscais hist : EnumConstPacoteHistDocFiscais.values()) {
             assertEquals(hist, EnumConstPacoteHistDocFiscais.get(hist.getKey()));
+        }
+        for (EnumConstWorkspaceSantanderOp op : EnumConstWorkspaceSantanderOp.values()) {
+            assertEquals(op, EnumConstWorkspaceSantanderOp.get(op.getKey()));
         }
     }
 

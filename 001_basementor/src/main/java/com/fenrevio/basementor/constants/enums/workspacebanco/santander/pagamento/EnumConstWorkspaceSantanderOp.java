@@ -19,43 +19,43 @@ public enum EnumConstWorkspaceSantanderOp implements EnumOpDinamicasInterface {
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_BARCODE_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.002",
             "Contas de Consumo Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_PIX_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.003",
             "Pix Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_TAXES_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.004",
             "Impostos Ativados",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_VEHICLE_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.005",
             "Taxas Veiculos Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_TRANSFERS_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.006",
             "Transferencias Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_DDA_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.007",
             "DDA Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_WEBHOOK_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.008",
             "Webhook Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
@@ -81,9 +81,8 @@ public enum EnumConstWorkspaceSantanderOp implements EnumOpDinamicasInterface {
     }
 
     /**
-     * Matches keys case-insensitively and returns the first constant in declaration order whose
-     * key matches, so reordering constants can change the result. A null value is compared as the
-     * text "null" rather than raising NullPointerException.
+     * Matches keys case-insensitively and returns the constant whose key matches. A null value is
+     * compared as the text "null" rather than raising NullPointerException.
      */
     public static EnumConstWorkspaceSantanderOp get(Object value) {
         for (EnumConstWorkspaceSantanderOp en : values()) {
