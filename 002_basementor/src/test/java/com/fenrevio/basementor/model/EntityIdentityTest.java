@@ -9,6 +9,7 @@ import com.fenrevio.basementor.model.vo.BaixaTitulo;
 import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.Cliente;
 import com.fenrevio.basementor.model.vo.Complemento;
+import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.DiaExtratoCooperado;
 import com.fenrevio.basementor.model.vo.Especie;
 import com.fenrevio.basementor.model.vo.EvidenciaObjetiva;
@@ -65,6 +66,7 @@ class EntityIdentityTest {
         assertEquals("01.02. - T", evidencia.toString());
         assertEquals("null", new DiaExtratoCooperado().toString());
         assertNotEquals(new BusinessIntelligenceTemp(true), new BusinessIntelligenceTemp(false));
+        assertNotEquals(new ConfiguracaoPainelBILinha(), new ConfiguracaoPainelBILinha());
     }
 
     @Test

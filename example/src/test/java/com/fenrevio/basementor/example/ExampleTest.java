@@ -9,6 +9,8 @@ import com.fenrevio.basementor.model.examples.vo.EstadoCivilTest;
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.CheckList;
+import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBI;
+import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
@@ -27,6 +29,7 @@ import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.WmsPedido;
 import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -239,6 +242,19 @@ class ExampleTest {
             rel.setCheckList(s.load(CheckList.class, 1L));
         }
         assertEquals("9", rel.toString());
+    }
+
+    @Test
+    void printsAndHashesAPanelLineWhosePanelWasNeverLoaded() {
+        ConfiguracaoPainelBILinha linha = new ConfiguracaoPainelBILinha();
+        linha.setIdentificador(4L);
+        linha.setDescricao("Vendas");
+        try (Session s = sf.openSession()) {
+            linha.setConfiguracaoPainelBI(s.load(ConfiguracaoPainelBI.class, 1L));
+        }
+        assertEquals("4 - Vendas", linha.toString());
+        assertEquals(linha, linha);
+        assertEquals(ToolBaseMethodsVO.hashCode(4L), linha.hashCode());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import com.fenrevio.basementor.model.interfaces.InterfaceVO;
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -19,21 +20,17 @@ import javax.persistence.OrderBy;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 /**
- * Lombok builds equals, hashCode and toString from every field, the item list and parent included,
- * so the hash shifts whenever any field changes.
+ * Lombok generates the accessors. equals and hashCode rest on the identifier, toString on the
+ * identifier and the description, so none of them reads the lazy parent or the item list.
  */
 @Entity
 @Table(name = "CONFIGURACAO_PAINEL_BI_LINHA")
 @Getter
 @Setter
-@EqualsAndHashCode
-@ToString
 public class ConfiguracaoPainelBILinha implements InterfaceVO {
 
     @Id
@@ -62,5 +59,20 @@ public class ConfiguracaoPainelBILinha implements InterfaceVO {
 
     public ConfiguracaoPainelBILinha() {
         indice = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return ToolBaseMethodsVO.equalsVO(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return ToolBaseMethodsVO.toString("{0} - {1}", new Object[]{getIdentificador(), getDescricao()});
+    }
+
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 }
