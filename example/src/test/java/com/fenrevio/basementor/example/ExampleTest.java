@@ -12,6 +12,8 @@ import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBI;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
+import com.fenrevio.basementor.model.vo.FreteCombPagtoTranspAgregado;
+import com.fenrevio.basementor.model.vo.FreteCombTranspAgreg;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
@@ -255,6 +257,25 @@ class ExampleTest {
         assertEquals("4 - Vendas", linha.toString());
         assertEquals(linha, linha);
         assertEquals(ToolBaseMethodsVO.hashCode(4L), linha.hashCode());
+    }
+
+    @Test
+    void readsAFreightPaidThroughTwoPaymentRows() {
+        FreteCombTranspAgreg frete = new FreteCombTranspAgreg();
+        Long id;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            id = (Long) s.save(frete);
+            for (int i = 0; i < 2; i++) {
+                FreteCombPagtoTranspAgregado pagto = new FreteCombPagtoTranspAgregado();
+                pagto.setFreteComTranspAgreg(frete);
+                s.save(pagto);
+            }
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(2, s.get(FreteCombTranspAgreg.class, id).getFreteCombPagtoAgregado().size());
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -15,7 +16,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToOne;
+import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -49,7 +50,7 @@ public class FreteCombTranspAgreg implements InterfaceVO {
      * New instances start at 0. The column itself allows null.
      */
     private Short tipoOrigemFrete = 0;
-    private FreteCombPagtoTranspAgregado freteCombPagtoAgregado;
+    private List<FreteCombPagtoTranspAgregado> freteCombPagtoAgregado;
 
     /**
      * The identifier is drawn from sequence GEN_FRETE_COMB_TRANSP_AGREG on insert. Values set by
@@ -178,14 +179,15 @@ public class FreteCombTranspAgreg implements InterfaceVO {
 
     /**
      * This is the inverse side: the link is owned by property freteComTranspAgreg on
-     * FreteCombPagtoTranspAgregado. Setting only this field writes no foreign key.
+     * FreteCombPagtoTranspAgregado, which is many-to-one, so a freight may have several payment
+     * rows. Setting only this field writes no foreign key.
      */
-    @OneToOne(fetch = FetchType.LAZY, mappedBy = "freteComTranspAgreg")
-    public FreteCombPagtoTranspAgregado getFreteCombPagtoAgregado() {
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "freteComTranspAgreg")
+    public List<FreteCombPagtoTranspAgregado> getFreteCombPagtoAgregado() {
         return freteCombPagtoAgregado;
     }
 
-    public void setFreteCombPagtoAgregado(FreteCombPagtoTranspAgregado freteCombPagtoAgregado) {
+    public void setFreteCombPagtoAgregado(List<FreteCombPagtoTranspAgregado> freteCombPagtoAgregado) {
         this.freteCombPagtoAgregado = freteCombPagtoAgregado;
     }
 
