@@ -14,6 +14,8 @@ import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.FreteCombPagtoTranspAgregado;
 import com.fenrevio.basementor.model.vo.FreteCombTranspAgreg;
+import com.fenrevio.basementor.model.vo.GradeItemCupomFiscal;
+import com.fenrevio.basementor.model.vo.ItemCupomFiscal;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
@@ -275,6 +277,32 @@ class ExampleTest {
         }
         try (Session s = sf.openSession()) {
             assertEquals(2, s.get(FreteCombTranspAgreg.class, id).getFreteCombPagtoAgregado().size());
+        }
+    }
+
+    @Test
+    void keepsTheStoredItemTotalWhenTheGradesAreNotLoaded() {
+        ItemCupomFiscal item = new ItemCupomFiscal();
+        GradeItemCupomFiscal grade = new GradeItemCupomFiscal();
+        grade.setItemCupomFiscal(item);
+        grade.setQuantidade(5.0);
+        item.getGrade().add(grade);
+        item.setQuantidadeTotal(5.0);
+        Long id;
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            id = (Long) s.save(item);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            ItemCupomFiscal read = s.get(ItemCupomFiscal.class, id);
+            read.setGrade(read.getGrade());
+            assertEquals(5.0, read.getQuantidadeTotal());
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(5.0, s.get(ItemCupomFiscal.class, id).getQuantidadeTotal());
         }
     }
 

@@ -454,8 +454,8 @@ public class ItemCupomFiscal implements InterfaceVO {
 
     /**
      * Stores the list and recomputes quantidadeTotal from it. Any total set earlier is
-     * overwritten. For example, grades with quantities 2.0 and 3.5 give 5.5, and a null list gives
-     * 0.
+     * overwritten, unless the list is a lazy collection not loaded yet. For example, grades with
+     * quantities 2.0 and 3.5 give 5.5, and a null list gives 0.
      */
     public void setGrade(List<GradeItemCupomFiscal> grade) {
         // Hibernate tracks orphans on the collection instance it loaded. Swapping in a different
@@ -465,15 +465,15 @@ public class ItemCupomFiscal implements InterfaceVO {
         if (grade != null) {
             Double qtdTotal = 0d;
             // An uninitialized lazy collection is not iterated, because iterating would force a
-            // load. In that case the total stays 0.
+            // load. In that case the stored total is kept.
             if (Hibernate.isInitialized(grade)) {
                 for (GradeItemCupomFiscal g : grade) {
                     // Unboxes each quantity, so a grade with a null quantidade throws a
                     // NullPointerException here.
                     qtdTotal += g.getQuantidade();
                 }
+                this.setQuantidadeTotal(qtdTotal);
             }
-            this.setQuantidadeTotal(qtdTotal);
         } else {
             this.setQuantidadeTotal(0d);
         }
