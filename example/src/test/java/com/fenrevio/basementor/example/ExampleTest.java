@@ -11,11 +11,15 @@ import com.fenrevio.basementor.model.vo.Cfop;
 import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBI;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
+import com.fenrevio.basementor.model.vo.Cte;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.FreteCombPagtoTranspAgregado;
 import com.fenrevio.basementor.model.vo.FreteCombTranspAgreg;
 import com.fenrevio.basementor.model.vo.GradeItemCupomFiscal;
 import com.fenrevio.basementor.model.vo.ItemCupomFiscal;
+import com.fenrevio.basementor.model.vo.LogCte;
+import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtb;
+import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtbItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
@@ -35,6 +39,7 @@ import com.fenrevio.basementor.model.vo.WmsPedidoItem;
 import com.fenrevio.basementor.model.vo.WmsPedidoItemGrade;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -303,6 +308,33 @@ class ExampleTest {
         }
         try (Session s = sf.openSession()) {
             assertEquals(5.0, s.get(ItemCupomFiscal.class, id).getQuantidadeTotal());
+        }
+    }
+
+    @Test
+    void savesLogsAndParameterItemsThatShareAKeyUnderDifferentParents() {
+        Timestamp instante = Timestamp.valueOf("2024-03-01 10:00:00");
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            for (int i = 0; i < 2; i++) {
+                Cte cte = new Cte();
+                s.save(cte);
+                LogCte log = new LogCte();
+                log.setCte(cte);
+                log.setDataEvento(instante);
+                s.save(log);
+                ParamHistoricoLancCtb param = new ParamHistoricoLancCtb();
+                ParamHistoricoLancCtbItem item = new ParamHistoricoLancCtbItem();
+                item.setChaveParam("NUMERO_DOC");
+                item.setParamHistoricoLancCtb(param);
+                param.getItens().add(item);
+                s.save(param);
+            }
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals(2L, s.createQuery("select count(l) from LogCte l where l.dataEvento = :d", Long.class).setParameter("d", instante).getSingleResult());
+            assertEquals(2L, s.createQuery("select count(i) from ParamHistoricoLancCtbItem i where i.chaveParam = 'NUMERO_DOC'", Long.class).getSingleResult());
         }
     }
 

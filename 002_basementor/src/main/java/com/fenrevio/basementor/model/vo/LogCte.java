@@ -23,12 +23,12 @@ import javax.persistence.UniqueConstraint;
 import javax.persistence.Version;
 
 /**
- * Event log for a Cte. DATA_EVENTO is unique across the whole table, so two events with the same
- * timestamp cannot both be saved, even for different Cte rows.
+ * Event log for a Cte. DATA_EVENTO is unique per Cte, so events of different Cte rows may share a
+ * timestamp.
  */
 @Entity
 @Table(name = "LOG_CTE", uniqueConstraints = {
-    @UniqueConstraint(name = "UNQ1_LOG_CTE", columnNames = {"DATA_EVENTO"})
+    @UniqueConstraint(name = "UNQ1_LOG_CTE", columnNames = {"ID_CTE", "DATA_EVENTO"})
 })
 public class LogCte implements InterfaceVO {
 
@@ -83,7 +83,7 @@ public class LogCte implements InterfaceVO {
         this.cte = cte;
     }
 
-    // Holds the full date and time, and this value is the key checked by UNQ1_LOG_CTE.
+    // Holds the full date and time, and with ID_CTE this value is the key checked by UNQ1_LOG_CTE.
     @Column(name = "DATA_EVENTO")
     public Timestamp getDataEvento() {
         return dataEvento;

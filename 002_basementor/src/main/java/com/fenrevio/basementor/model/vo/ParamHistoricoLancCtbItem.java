@@ -19,12 +19,12 @@ import javax.persistence.UniqueConstraint;
 import lombok.Data;
 
 /**
- * CHAVE_PARAM is unique across the whole table, not per parent. Two items with the same key fail
- * on insert even under different ParamHistoricoLancCtb rows.
+ * CHAVE_PARAM is unique per parent. Items under different ParamHistoricoLancCtb rows may share a
+ * key.
  */
 @Data
 @Entity
-@Table(name = "PARAM_HIST_LANC_CTB_ITEM", uniqueConstraints = {@UniqueConstraint(name = "UNQ1_PARAM_HIST_LANC_CTB_ITEM", columnNames = "CHAVE_PARAM")})
+@Table(name = "PARAM_HIST_LANC_CTB_ITEM", uniqueConstraints = {@UniqueConstraint(name = "UNQ1_PARAM_HIST_LANC_CTB_ITEM", columnNames = {"ID_PARAM_HIST_LANC_CTB", "CHAVE_PARAM"})})
 public class ParamHistoricoLancCtbItem implements InterfaceVO {
 
     @Id
