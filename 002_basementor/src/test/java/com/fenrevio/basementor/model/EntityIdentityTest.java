@@ -21,6 +21,7 @@ import com.fenrevio.basementor.model.vo.SubEspecie;
 import com.fenrevio.basementor.model.vo.TipoDocOpcoesCtbBaixaTit;
 import com.fenrevio.basementor.model.vo.TipoValoresTitulosTitulos;
 import com.fenrevio.basementor.model.vo.Titulo;
+import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 class EntityIdentityTest {
@@ -106,5 +107,17 @@ class EntityIdentityTest {
         assertEquals(90.0, baixa.getTotalOperacao());
         baixa.setVrAbatimento(5.0);
         assertEquals(85.0, baixa.getTotalOperacao());
+    }
+
+    @Test
+    void tituloEntradaSaidaFallsBackToCompetenciaThenEmissao() {
+        Titulo titulo = new Titulo();
+        Date emissao = new Date(1000L), competencia = new Date(2000L);
+        titulo.setDataEmissao(emissao);
+        titulo.setDataEntradaSaida(null);
+        assertEquals(emissao, titulo.getDataEntradaSaida());
+        titulo.setDataCompetencia(competencia);
+        titulo.setDataEntradaSaida(null);
+        assertEquals(competencia, titulo.getDataEntradaSaida());
     }
 }

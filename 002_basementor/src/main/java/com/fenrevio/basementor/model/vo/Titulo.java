@@ -1040,13 +1040,13 @@ public class Titulo implements InterfaceVO {
     }
 
     public void setDataEntradaSaida(Date dataEntrada) {
+        this.dataEntradaSaida = dataEntrada;
         if (this.dataEntradaSaida == null) {
             this.dataEntradaSaida = this.dataCompetencia;
         }
         if (this.dataEntradaSaida == null) {
             this.dataEntradaSaida = this.dataEmissao;
         }
-        this.dataEntradaSaida = dataEntrada;
     }
 
     @Column(name = "VALOR_TAXA_CARTAO", precision = 15, scale = 2)
