@@ -16,6 +16,7 @@ import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.FreteCombPagtoTranspAgregado;
 import com.fenrevio.basementor.model.vo.FreteCombTranspAgreg;
 import com.fenrevio.basementor.model.vo.GradeItemCupomFiscal;
+import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemCupomFiscal;
 import com.fenrevio.basementor.model.vo.LogCte;
 import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtb;
@@ -293,10 +294,13 @@ class ExampleTest {
         grade.setQuantidade(5.0);
         item.getGrade().add(grade);
         item.setQuantidadeTotal(5.0);
+        ItemComunicadoProducao itemComunicado = new ItemComunicadoProducao();
+        itemComunicado.setQuantidadeTotal(5.0);
         Long id;
         try (Session s = sf.openSession()) {
             s.beginTransaction();
             id = (Long) s.save(item);
+            s.save(itemComunicado);
             s.getTransaction().commit();
         }
         try (Session s = sf.openSession()) {
@@ -304,10 +308,13 @@ class ExampleTest {
             ItemCupomFiscal read = s.get(ItemCupomFiscal.class, id);
             read.setGrade(read.getGrade());
             assertEquals(5.0, read.getQuantidadeTotal());
+            ItemComunicadoProducao readComunicado = s.get(ItemComunicadoProducao.class, itemComunicado.getIdentificador());
+            readComunicado.setGradeItemComunicadoProducao(readComunicado.getGradeItemComunicadoProducao());
             s.getTransaction().commit();
         }
         try (Session s = sf.openSession()) {
             assertEquals(5.0, s.get(ItemCupomFiscal.class, id).getQuantidadeTotal());
+            assertEquals(5.0, s.get(ItemComunicadoProducao.class, itemComunicado.getIdentificador()).getQuantidadeTotal());
         }
     }
 

@@ -233,8 +233,8 @@ public class ItemComunicadoProducao implements InterfaceVO {
     /**
      * Hibernate also calls this setter when it loads the row, because the mapping annotations sit
      * on the getters (property access). Each call recalculates quantidadeTotal and
-     * quantidadeTotalRef from the grade rows. A null or not-yet-loaded list resets both totals to
-     * 0.00, overwriting whatever they held.
+     * quantidadeTotalRef from the grade rows. A null list resets both totals to 0.00, overwriting
+     * whatever they held; a not-yet-loaded list keeps the stored totals.
      */
     public void setGradeItemComunicadoProducao(List<GradeItemComunicadoProducao> gradeItemComunicadoProducao) {
         this.gradeItemComunicadoProducao = gradeItemComunicadoProducao;
@@ -256,7 +256,7 @@ public class ItemComunicadoProducao implements InterfaceVO {
 
             setQuantidadeTotal(qtdTotal);
             setQuantidadeTotalRef(qtdTotalRef);
-        } else {
+        } else if (gradeItemComunicadoProducao == null) {
             setQuantidadeTotal(0.00);
             setQuantidadeTotalRef(0.00);
         }

@@ -143,7 +143,7 @@ public class ItemImplantaSaldo implements InterfaceVO {
         this.gradeItem = gradeItem;
         if (gradeItem != null) {
             Double qtdTotal = 0.0;
-            // If the collection is still an uninitialized proxy, the total is left at 0 rather
+            // If the collection is still an uninitialized proxy, the stored total is kept rather
             // than forcing a load.
             if (Hibernate.isInitialized(gradeItem)) {
                 for (Object o : gradeItem) {
@@ -151,8 +151,8 @@ public class ItemImplantaSaldo implements InterfaceVO {
                     // Each grade quantity is unboxed here, so it must be non-null.
                     qtdTotal = qtdTotal + g.getQuantidade();
                 }
+                this.setQuantidadeTotal(qtdTotal);
             }
-            this.setQuantidadeTotal(qtdTotal);
         } else {
             this.setQuantidadeTotal(0.0);
         }

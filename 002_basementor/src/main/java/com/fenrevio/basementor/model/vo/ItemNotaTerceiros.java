@@ -584,7 +584,7 @@ public class ItemNotaTerceiros implements InterfaceVO {
 
     /**
      * Besides storing the list, this recomputes quantidadeTotal as the sum of the grade
-     * quantities, so the total always follows the last list passed in. Because the mapping
+     * quantities, so the total follows the last loaded list passed in. Because the mapping
      * annotations sit on getters, Hibernate uses property access and calls this setter when it
      * loads the entity, so the recomputation also runs on load.
      */
@@ -596,14 +596,13 @@ public class ItemNotaTerceiros implements InterfaceVO {
         if (grade != null) {
             Double qtdTotal = (double) 0;
             // An uninitialized lazy collection is not iterated, so no extra query is fired from
-            // inside the setter. In that case the loop is skipped and the total stays 0, not the
-            // sum of the rows in the database.
+            // inside the setter. In that case the loop is skipped and the stored total is kept.
             if (Hibernate.isInitialized(grade)) {
                 for (GradeItemNotaTerceiros g : grade) {
                     qtdTotal = qtdTotal + g.getQuantidade();
                 }
+                setQuantidadeTotal(qtdTotal);
             }
-            setQuantidadeTotal(qtdTotal);
         } else {
             setQuantidadeTotal((double) 0);
         }
