@@ -111,7 +111,7 @@ public class EmpresaFinanceiro implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_ANTECIP_PAG", foreignKey = @ForeignKey(name = "FK_EMPRESA_FINANCEIRA_40"))
+    @JoinColumn(name = "ID_PLANO_CONTA_ANTECIP_REC", foreignKey = @ForeignKey(name = "FK_EMPRESA_FINANCEIRA_40"))
     public PlanoConta getPcAntecipacaoRec() {
         return pcAntecipacaoRec;
     }
@@ -121,7 +121,7 @@ public class EmpresaFinanceiro implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_PLANO_CONTA_ANTECIP_REC", foreignKey = @ForeignKey(name = "FK_EMPRESA_FINANCEIRA_41"))
+    @JoinColumn(name = "ID_PLANO_CONTA_ANTECIP_PAG", foreignKey = @ForeignKey(name = "FK_EMPRESA_FINANCEIRA_41"))
     public PlanoConta getPcAntecipacaoPag() {
         return pcAntecipacaoPag;
     }
