@@ -79,7 +79,7 @@ public class MovBemSpedPisCofins implements InterfaceVO {
         this.parcOperNaoBcCred = parcOperNaoBcCred;
     }
 
-    @Column(name = "VR_OPER_DEP", precision = 15, scale = 2)
+    @Column(name = "VR_BC_CRED", precision = 15, scale = 2)
     public Double getVrBcCred() {
         return vrBcCred;
     }
@@ -88,7 +88,7 @@ public class MovBemSpedPisCofins implements InterfaceVO {
         this.vrBcCred = vrBcCred;
     }
 
-    @Column(name = "VR_BC_CRED", precision = 15, scale = 2)
+    @Column(name = "VR_OPER_DEP", precision = 15, scale = 2)
     public Double getVrOperDep() {
         return vrOperDep;
     }
