@@ -56,7 +56,7 @@ public class NFCeModeloFiscalNCM implements InterfaceVO {
      * The parent's list does not fill either one.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_NCM", nullable = false, foreignKey = @ForeignKey(name = "FK_NFCE_MOD_FISCAL_NCM_NCM"))
+    @JoinColumn(name = "ID_NFCE_MODELO_FISCAL", nullable = false, foreignKey = @ForeignKey(name = "FK_NFCE_MOD_FISCAL_NCM_MFNFCE"))
     public NFCeModeloFiscal getModeloFiscalNFCe() {
         return modeloFiscalNFCe;
     }
@@ -66,7 +66,7 @@ public class NFCeModeloFiscalNCM implements InterfaceVO {
     }
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_NFCE_MODELO_FISCAL", nullable = false, foreignKey = @ForeignKey(name = "FK_NFCE_MOD_FISCAL_NCM_MFNFCE"))
+    @JoinColumn(name = "ID_NCM", nullable = false, foreignKey = @ForeignKey(name = "FK_NFCE_MOD_FISCAL_NCM_NCM"))
     public Ncm getNcm() {
         return ncm;
     }
