@@ -81,7 +81,7 @@ public class IntervaloControleGerPer implements InterfaceVO {
         this.intervaloControleGer = intervaloControleGer;
     }
 
-    @Column(name = "DESCRICAO", length = 10)
+    @Column(name = "DESCRICAO", length = 200)
     public String getDescricao() {
         return descricao;
     }
