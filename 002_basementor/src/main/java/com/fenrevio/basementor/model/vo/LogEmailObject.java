@@ -51,9 +51,10 @@ public class LogEmailObject implements Serializable{
     }
 
     /**
-     * id_object holds at most 4 characters. An identifier string longer than that will not fit.
+     * id_object takes the JPA default length of 255, as the key values of LogGenerico do, so an
+     * entity identifier of any ordinary size fits.
      */
-    @Column(name = "id_object", length = 4)
+    @Column(name = "id_object")
     @DynamicReportMethods(name = "Id entidade", keyProperties = "idObject")
     public String getIdObject() {
         return idObject;
