@@ -142,7 +142,7 @@ public class GeracaoNfeAutomatizada implements Serializable {
         this.produto = produto;
     }
 
-    @Column(name = "REFERENCIA", precision = 15, scale = 4)
+    @Column(name = "quantidade", precision = 15, scale = 4)
     public Double getQuantidade() {
         return quantidade;
     }
