@@ -37,7 +37,7 @@ public class NFCeOpcoesGrupoCanc implements InterfaceVO {
     }
 
     @Id
-    @Column(name = "ID_NFCE_OPCOES_GRUPO_DESC", nullable = false)
+    @Column(name = "ID_NFCE_OPCOES_GRUPO_CANC", nullable = false)
     @GeneratedValue(generator = "sequence", strategy = GenerationType.AUTO)
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_NFCE_OPCOES_GRUPO_CANC")
     @Override
