@@ -76,7 +76,7 @@ public class ParametrizacaoEquipamentoSeguranca implements InterfaceVO {
         this.descricao = descricao;
     }
 
-    @Column(name = "DATA_CADASTR0")
+    @Column(name = "DATA_CADASTRO")
     @Temporal(TemporalType.DATE)
     public Date getDataCadastro() {
         return dataCadastro;
