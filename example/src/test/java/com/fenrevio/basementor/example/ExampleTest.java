@@ -12,15 +12,23 @@ import com.fenrevio.basementor.model.vo.CheckList;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBI;
 import com.fenrevio.basementor.model.vo.ConfiguracaoPainelBILinha;
 import com.fenrevio.basementor.model.vo.Cte;
+import com.fenrevio.basementor.model.vo.EmpresaFinanceiro;
 import com.fenrevio.basementor.model.vo.EstadoCivil;
 import com.fenrevio.basementor.model.vo.FreteCombPagtoTranspAgregado;
 import com.fenrevio.basementor.model.vo.FreteCombTranspAgreg;
 import com.fenrevio.basementor.model.vo.GradeItemCupomFiscal;
+import com.fenrevio.basementor.model.vo.IntervaloControleGerPer;
 import com.fenrevio.basementor.model.vo.ItemComunicadoProducao;
 import com.fenrevio.basementor.model.vo.ItemCupomFiscal;
 import com.fenrevio.basementor.model.vo.LogCte;
+import com.fenrevio.basementor.model.vo.LogEmailObject;
+import com.fenrevio.basementor.model.vo.MovBemSpedPisCofins;
+import com.fenrevio.basementor.model.vo.NFCeModeloFiscal;
+import com.fenrevio.basementor.model.vo.NFCeModeloFiscalNCM;
+import com.fenrevio.basementor.model.vo.Ncm;
 import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtb;
 import com.fenrevio.basementor.model.vo.ParamHistoricoLancCtbItem;
+import com.fenrevio.basementor.model.vo.PlanoConta;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPed;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItem;
 import com.fenrevio.basementor.model.vo.PreFaturamentoPedItemGrade;
@@ -241,6 +249,75 @@ class ExampleTest {
         }
         try (Session s = sf.openSession()) {
             assertEquals(EnumConstantsMentorSimNao.SIM.getValue(), s.get(SituacaoPedidos.class, id).getCancelarTitulos());
+        }
+    }
+
+    @Test
+    void writesAdvanceAccountsAmountsAndNcmLinksIntoTheirOwnColumns() {
+        PlanoConta rec = new PlanoConta();
+        PlanoConta pag = new PlanoConta();
+        EmpresaFinanceiro financeiro = new EmpresaFinanceiro();
+        financeiro.setPcAntecipacaoRec(rec);
+        financeiro.setPcAntecipacaoPag(pag);
+        MovBemSpedPisCofins mov = new MovBemSpedPisCofins();
+        mov.setVrBcCred(10.0);
+        mov.setVrOperDep(20.0);
+        Cfop cfop = new Cfop("5.102", "Venda de mercadoria");
+        NFCeModeloFiscal modelo = new NFCeModeloFiscal();
+        modelo.setDescricao("Consumidor");
+        modelo.setDescricaoNatOperacao("Venda");
+        modelo.setCfop(cfop);
+        List<Ncm> ncms = new ArrayList<>();
+        for (String codigo : List.of("61091000", "62034200")) {
+            Ncm ncm = new Ncm();
+            ncm.setCodigo(codigo);
+            ncm.setDescricao("Vestuario");
+            ncms.add(ncm);
+        }
+        NFCeModeloFiscalNCM link = new NFCeModeloFiscalNCM();
+        link.setModeloFiscalNFCe(modelo);
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            s.save(rec);
+            s.save(pag);
+            s.save(financeiro);
+            s.save(mov);
+            s.save(cfop);
+            s.save(modelo);
+            ncms.forEach(s::save);
+            // the NCM whose id differs from the model's, so a swap of the two columns shows
+            link.setNcm(ncms.get(0).getIdentificador().equals(modelo.getIdentificador()) ? ncms.get(1) : ncms.get(0));
+            s.save(link);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            Object[] contas = (Object[]) s.createNativeQuery("select ID_PLANO_CONTA_ANTECIP_REC, ID_PLANO_CONTA_ANTECIP_PAG from EMPRESA_FINANCEIRA where ID_EMPRESA_FINANCEIRA = "
+                    + financeiro.getIdentificador()).getSingleResult();
+            assertEquals(List.of(rec.getIdentificador(), pag.getIdentificador()), List.of(((Number) contas[0]).longValue(), ((Number) contas[1]).longValue()));
+            Object[] valores = (Object[]) s.createNativeQuery("select VR_BC_CRED, VR_OPER_DEP from MOV_BEM_SPED_PIS_COFINS where ID_MOV_BEM_SPED_PIS_COFINS = "
+                    + mov.getIdentificador()).getSingleResult();
+            assertEquals(List.of(10.0, 20.0), List.of(((Number) valores[0]).doubleValue(), ((Number) valores[1]).doubleValue()));
+            Object[] ids = (Object[]) s.createNativeQuery("select ID_NFCE_MODELO_FISCAL, ID_NCM from NFCE_MODELO_FISCAL_NCM where ID_NFCE_MODELO_FISCAL_NCM = "
+                    + link.getIdentificador()).getSingleResult();
+            assertEquals(List.of(modelo.getIdentificador(), link.getNcm().getIdentificador()), List.of(((Number) ids[0]).longValue(), ((Number) ids[1]).longValue()));
+        }
+    }
+
+    @Test
+    void savesAPeriodDescriptionAndAnEmailLogEntityIdOfOrdinaryLength() {
+        IntervaloControleGerPer periodo = new IntervaloControleGerPer();
+        periodo.setDescricao("Janeiro 2020");
+        LogEmailObject log = new LogEmailObject();
+        log.setIdObject("12345");
+        try (Session s = sf.openSession()) {
+            s.beginTransaction();
+            s.save(periodo);
+            s.save(log);
+            s.getTransaction().commit();
+        }
+        try (Session s = sf.openSession()) {
+            assertEquals("Janeiro 2020", s.get(IntervaloControleGerPer.class, periodo.getIdentificador()).getDescricao());
+            assertEquals("12345", s.get(LogEmailObject.class, log.getIdentificador()).getIdObject());
         }
     }
 
