@@ -291,14 +291,14 @@ class ExampleTest {
             s.getTransaction().commit();
         }
         try (Session s = sf.openSession()) {
-            Object[] contas = (Object[]) s.createNativeQuery("select ID_PLANO_CONTA_ANTECIP_REC, ID_PLANO_CONTA_ANTECIP_PAG from EMPRESA_FINANCEIRA where ID_EMPRESA_FINANCEIRA = "
-                    + financeiro.getIdentificador()).getSingleResult();
+            Object[] contas = (Object[]) s.createNativeQuery("select ID_PLANO_CONTA_ANTECIP_REC, ID_PLANO_CONTA_ANTECIP_PAG from EMPRESA_FINANCEIRA where ID_EMPRESA_FINANCEIRA = :id")
+                    .setParameter("id", financeiro.getIdentificador()).getSingleResult();
             assertEquals(List.of(rec.getIdentificador(), pag.getIdentificador()), List.of(((Number) contas[0]).longValue(), ((Number) contas[1]).longValue()));
-            Object[] valores = (Object[]) s.createNativeQuery("select VR_BC_CRED, VR_OPER_DEP from MOV_BEM_SPED_PIS_COFINS where ID_MOV_BEM_SPED_PIS_COFINS = "
-                    + mov.getIdentificador()).getSingleResult();
+            Object[] valores = (Object[]) s.createNativeQuery("select VR_BC_CRED, VR_OPER_DEP from MOV_BEM_SPED_PIS_COFINS where ID_MOV_BEM_SPED_PIS_COFINS = :id")
+                    .setParameter("id", mov.getIdentificador()).getSingleResult();
             assertEquals(List.of(10.0, 20.0), List.of(((Number) valores[0]).doubleValue(), ((Number) valores[1]).doubleValue()));
-            Object[] ids = (Object[]) s.createNativeQuery("select ID_NFCE_MODELO_FISCAL, ID_NCM from NFCE_MODELO_FISCAL_NCM where ID_NFCE_MODELO_FISCAL_NCM = "
-                    + link.getIdentificador()).getSingleResult();
+            Object[] ids = (Object[]) s.createNativeQuery("select ID_NFCE_MODELO_FISCAL, ID_NCM from NFCE_MODELO_FISCAL_NCM where ID_NFCE_MODELO_FISCAL_NCM = :id")
+                    .setParameter("id", link.getIdentificador()).getSingleResult();
             assertEquals(List.of(modelo.getIdentificador(), link.getNcm().getIdentificador()), List.of(((Number) ids[0]).longValue(), ((Number) ids[1]).longValue()));
         }
     }
