@@ -13,49 +13,49 @@ public enum EnumConstWorkspaceSantanderOp implements EnumOpDinamicasInterface {
      * Each option offers the yes/no choices and defaults to the string form of NAO's value.
      */
     BANK_SLIP_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.001",
+            "O.SANT.PAY.2013.003",
             "Boletos Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_BARCODE_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.002",
+            "O.SANT.PAY.2013.005",
             "Contas de Consumo Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_PIX_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.003",
+            "O.SANT.PAY.2013.002",
             "Pix Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_TAXES_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.004",
+            "O.SANT.PAY.2013.006",
             "Impostos Ativados",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_VEHICLE_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.005",
+            "O.SANT.PAY.2013.007",
             "Taxas Veiculos Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_TRANSFERS_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.006",
+            "O.SANT.PAY.2013.008",
             "Transferencias Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_DDA_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.007",
+            "O.SANT.PAY.2013.004",
             "DDA Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
     ),
     BANK_WEBHOOK_PAYMENTS_ACTIVE(
-            "O.SANT.PAY.2013.008",
+            "O.SANT.PAY.2013.009",
             "Webhook Ativado",
             EnumConstantsMentorSimNao.values(),
             String.valueOf(EnumConstantsMentorSimNao.NAO.getValue())
