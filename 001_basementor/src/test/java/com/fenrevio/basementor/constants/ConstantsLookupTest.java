@@ -14,6 +14,7 @@ import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFatV
 import com.fenrevio.basementor.constants.enums.opcoesfaturamento.EnumConstOpFaturamentoOp;
 import com.fenrevio.basementor.constants.enums.pacoteplanoconta.historicos.EnumConstPacoteHistDocFiscais;
 import com.fenrevio.basementor.constants.enums.spedpiscofins.EnumConstSpedContF100IndOrig;
+import com.fenrevio.basementor.constants.enums.tipoatendcontacessoexlusive.ConstEnumTipoAtendContAcessExc;
 import com.fenrevio.basementor.constants.enums.workspacebanco.santander.pagamento.EnumConstWorkspaceSantanderOp;
 import com.fenrevio.basementor.exceptions.ExceptionEnumValueNotFound;
 import org.junit.jupiter.api.Test;
@@ -71,6 +72,8 @@ class ConstantsLookupTest {
                 EnumConstTipoAliquotaIcms.get(EnumConstTipoAliquotaIcms.ALIQ_ICMS_INTERESTADUAL.getValue()));
         assertEquals(EnumConstTipoModFichaTec.INFORMACEOS_ADICIONAIS_PRODUTOS,
                 EnumConstTipoModFichaTec.get(EnumConstTipoModFichaTec.INFORMACEOS_ADICIONAIS_PRODUTOS.getValue()));
+        assertEquals(ConstEnumTipoAtendContAcessExc.EXCLUSIVE_CELULAR,
+                ConstEnumTipoAtendContAcessExc.get(ConstEnumTipoAtendContAcessExc.EXCLUSIVE_CELULAR.getValue()));
     }
 
     @Test

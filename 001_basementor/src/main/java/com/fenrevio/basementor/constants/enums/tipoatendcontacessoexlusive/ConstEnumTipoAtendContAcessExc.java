@@ -8,11 +8,7 @@ public enum ConstEnumTipoAtendContAcessExc {
     EXCLUSIVE_RFID(1),
     EXCLUSIVE_CARTAO_MAGNETICO(3),
     EXCLUSIVE_NFC(4),
-    /**
-     * Shares 4 with EXCLUSIVE_NFC; get stops at the first match, so get(4) always returns
-     * EXCLUSIVE_NFC. No constant has 2, so get(2) throws.
-     */
-    EXCLUSIVE_CELULAR(4);
+    EXCLUSIVE_CELULAR(2);
 
     public final int value;
 
