@@ -61,11 +61,7 @@ public class ItemApuracaoComissaoCupomFiscal implements InterfaceVO {
         return totalVendasPeriodo;
     }
 
-    /**
-     * Precision 3 with scale 2 leaves one integer digit, so the column holds at most 9.99. For
-     * example, 5.5 fits but 10.0 does not.
-     */
-    @Column(nullable = false, name = "PERC_COMISSAO", precision = 3, scale = 2)
+    @Column(nullable = false, name = "PERC_COMISSAO", precision = 15, scale = 2)
     public Double getPercComissao() {
         return percComissao;
     }
