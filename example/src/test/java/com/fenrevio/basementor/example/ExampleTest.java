@@ -55,9 +55,12 @@ import java.util.List;
 
 import javax.persistence.Entity;
 import javax.persistence.PersistenceException;
+import javax.persistence.metamodel.Attribute;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.metamodel.spi.MetamodelImplementor;
+import org.hibernate.persister.entity.AbstractEntityPersister;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -162,6 +165,12 @@ class ExampleTest {
             assertEquals(5.0, read.getQuantidadeTotal());
             assertEquals(List.of(2.0, 3.0), read.getPreFaturamentoPedItemGrade().stream().map(PreFaturamentoPedItemGrade::getQuantidade).sorted().toList());
         }
+        // references to other entities are foreign keys (the grade's color in ID_GRADE_COR), not serialized copies
+        MetamodelImplementor model = (MetamodelImplementor) sf.getMetamodel();
+        for (Class<?> c : List.of(PreFaturamentoPedItem.class, PreFaturamentoPedItemGrade.class)) {
+            assertTrue(model.entity(c).getAttributes().stream().noneMatch(a -> a.getPersistentAttributeType() == Attribute.PersistentAttributeType.BASIC && a.getJavaType().isAnnotationPresent(Entity.class)), c.getSimpleName());
+        }
+        assertEquals(List.of("ID_GRADE_COR"), List.of(((AbstractEntityPersister) model.entityPersister(PreFaturamentoPedItemGrade.class)).getPropertyColumnNames("gradeCor")));
     }
 
     @Test

@@ -335,6 +335,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.freteItem = freteItem;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = Produto.class)
+    @JoinColumn(name = "ID_PRODUTO")
     public Produto getProduto() {
         return produto;
     }
@@ -359,6 +361,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.infAdicionalItem = infAdicionalItem;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = CentroEstoque.class)
+    @JoinColumn(name = "ID_CENTRO_ESTOQUE")
     public CentroEstoque getCentroEstoque() {
         return centroEstoque;
     }
@@ -375,6 +379,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.valorUnitario = valorUnitario;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = ClassificacaoVendas.class)
+    @JoinColumn(name = "ID_CLASSIFICACAO_VENDAS")
     public ClassificacaoVendas getClassificacaoVendas() {
         return classificacaoVendas;
     }
@@ -391,6 +397,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.percDescFinanc = percDescFinanc;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = UnidadeMedida.class)
+    @JoinColumn(name = "ID_UNIDADE_MEDIDA")
     public UnidadeMedida getUnidadeMedida() {
         return unidadeMedida;
     }
@@ -415,6 +423,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.percComissao = percComissao;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = Representante.class)
+    @JoinColumn(name = "ID_REPRESENTANTE")
     public Representante getRepresentante() {
         return representante;
     }
@@ -447,6 +457,8 @@ public class PreFaturamentoPedItem implements InterfaceVO {
         this.valorTotal = valorTotal;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = ItemPedido.class)
+    @JoinColumn(name = "ID_ITEM_PEDIDO")
     public ItemPedido getItemPedido() {
         return itemPedido;
     }

@@ -80,6 +80,8 @@ public class PreFaturamentoPedItemGrade implements InterfaceVO {
         this.quantidade = quantidade;
     }
 
+    @ManyToOne(fetch = javax.persistence.FetchType.LAZY, targetEntity = GradeCor.class)
+    @JoinColumn(name = "ID_GRADE_COR")
     public GradeCor getGradeCor() {
         return gradeCor;
     }
